@@ -1,0 +1,11 @@
+package app.flow
+
+import com.cysafen.sdk.ugap.reading.card.apdu.calypso.annotation.TypeField
+
+class CustomerProfileTypeField : TypeFieldTranslator() {
+    init {
+        // Assigned after the TypeFieldTranslator constructor runs, so superclass init sees the
+        // earlier value.
+        typeField = TypeField.CONTRACT_CUSTOMER_PROFILE
+    }
+}

@@ -1,0 +1,17 @@
+package app.flow
+
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface ExternalCardCheckEligiblityRemoteApi {
+
+    /**
+     * The device name fills the {name} path segment of the request.
+     */
+    @GET("eli/checkeli/name/{name}")
+    fun checkeligility(
+        @Path("name") deviceName: String
+    ): Observable<ExternalCardEligibilityResponse>
+
+}

@@ -1,0 +1,10 @@
+package app.flow
+
+import com.cysafen.sdk.ugap.reading.card.apdu.calypso.annotation.TypeField
+
+class HolderCommercialIdTypeField : TypeFieldTranslator() {
+    init {
+        // Superclass initialisation runs first, and this assignment then replaces its value.
+        typeField = TypeField.HOLDER_DATA_COMMERCIAL_ID
+    }
+}

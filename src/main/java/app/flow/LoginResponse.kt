@@ -1,0 +1,11 @@
+package app.flow
+
+import com.google.gson.annotations.SerializedName
+
+// Model LoginResponse
+data class LoginResponse(
+    @SerializedName("authorized")
+    val authorized: Boolean,
+    @SerializedName("token")
+    val token: String
+)

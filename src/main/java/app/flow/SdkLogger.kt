@@ -1,0 +1,107 @@
+package app.flow
+
+import com.cysafen.sdk.ugap.common.entrypoint.Failure
+import com.cysafen.sdk.ugap.common.entrypoint.SourceType
+import com.cysafen.sdk.ugap.common.entrypoint.Status
+import com.cysafen.sdk.ugap.events.sdk.core.EventLogger
+import com.cysafen.sdk.ugap.wizway.uicc.service.UICCService
+import com.wizway.nfclib.response.WizwayError
+
+object SdkLogger {
+
+    fun eventLog(
+        operationStep: OperationStep? = null,
+        message: String? = null,
+        cause: String? = null,
+        failure: Failure? = null,
+        type: SourceType? = null,
+        isRemote: Boolean? = null,
+        status: Status? = null,
+        wizwayServiceId: Int? = null,
+        isError: Boolean = false
+    ) {
+        // operationStep defaults to null but is required: a null value throws here.
+        val logger = EventLogger.create(operationStep!!.name)
+        if (failure != null) logger.addInfo(
+            ResultKey.FAILURE.value,
+            failure
+        )
+        if (message != null) logger.addInfo(
+            ResultKey.MESSAGE.value,
+            message
+        )
+        if (cause != null) logger.addInfo(
+            ResultKey.CAUSE.value,
+            cause
+        )
+        if (type != null) {
+            // The Calypso id is logged next to every source type that is given.
+            logger.addInfo(
+                ResultKey.CALYPSO_ID.value,
+                DeviceInfo.getCalypsoId(type)
+            )
+            logger.addInfo(
+                ResultKey.SOURCE_TYPE.value,
+                type
+            )
+        }
+        if (isRemote != null) {
+            logger.addInfo(
+                ResultKey.TYPE.value,
+                if (isRemote) StepType.REMOTE_STEP else StepType.LOCAL_STEP
+            )
+        }
+        // An explicit status wins. Otherwise the stored installation status for the source type is
+        // used, or NOT_INITIALIZED if none is stored.
+        if (status != null) {
+            logger.addInfo(
+                ResultKey.STATUS.value,
+                status
+            )
+        } else if (type != null) {
+            logger.addInfo(
+                ResultKey.STATUS.value, SecureStore.getObject(
+                    type.name,
+                    StorageKey.CARD_STATUS_INSTALLATION.name,
+                    Status::class.java,
+                    Status.NOT_INITIALIZED
+                ) as Status
+            )
+        }
+
+        // This entry is keyed by the enum name, while the other entries use value.
+        if (wizwayServiceId != null) logger.addInfo(
+            ResultKey.WIZWAY_SERVICE_ID.name,
+            wizwayServiceId.toString()
+        )
+
+        if (isError) logger.setAsError()
+
+        logger.apply()
+    }
+
+    /**
+     * Has no effect; the message is dropped.
+     */
+    fun info(message: String) {
+
+    }
+
+    /**
+     * Has no effect; the message and the APDUs are dropped.
+     */
+    fun info(message: String, apdus: MutableList<ByteArray> ) {
+
+    }
+
+    fun eventLogWW( type: OperationStep, status: Status? = null, message : String? = null
+        , isRemote: Boolean? = null, wwError: WizwayError ) {
+
+        // The Wizway error text goes into message and the caller's message goes into cause. The
+        // entry is always SE and always marked as an error.
+        this.eventLog(type, "Wizway error : ${WizwayErrorMapper.formatWizwayError(wwError)}",
+            message, isRemote = isRemote, status = status,
+            type = SourceType.SE, wizwayServiceId = UICCService.getServiceNfcId(), isError = true)
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.flow
+
+/**
+ * Values are saved under each entry's name, so renaming an entry orphans its stored value.
+ */
+enum class StoreKey {
+    ENVIRONMENT_ISSUER_ID,
+    ENVIRONMENT_NETWORK_ID,
+    HOLDER_DATA_CARD_STATUS,
+    HOLDER_DATA_COMMERCIAL_ID,
+    HOLDER_PROFILE_NUMBER,
+    CONTRACT_STATUS,
+    CONTRACT_CUSTOMER_PROFILE,
+    CONTRACT_VALIDITY_ZONES,
+    AOM_DATA_VERSION,
+    ANDROID_REQS,
+    PRODUCTS,
+    READ_COMMANDS,
+    CARD_STATUS_ELIGIBLITY,
+    CARD_STATUS_CAUSE,
+    CARD_STATUS_INSTALLATION,
+    UICC_CARD_ID,
+    CALYPSO_ID,
+    PROXY_API_KEY,
+    JWT_TOKEN,
+    FIREBASE_TOKEN,
+    REHABILITATE_FLAG,
+    EC_STATE,
+    HCE_STATE,
+    SE_STATE,
+}

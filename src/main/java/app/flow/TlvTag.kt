@@ -1,0 +1,132 @@
+package app.flow
+
+import java.util.Locale
+
+/**
+ * A BER tag: class from the top two bits, constructed flag from bit 0x20, and the tag number.
+ * Equality compares only number and class.
+ */
+class TlvTag {
+    protected var tag: Int = 0
+    protected var tagclass: Byte = 0
+    var isConstructed: Boolean = false
+
+    constructor()
+
+    constructor(tag: Int, tagClass: Byte, constructed: Boolean) {
+        this.tag = tag
+        this.tagclass = tagClass
+        this.isConstructed = constructed
+    }
+
+    constructor(t: TlvTag) {
+        tag = t.tag
+        tagclass = t.tagclass
+        isConstructed = t.isConstructed
+    }
+
+    constructor(binary: ByteArray) {
+        fromBinary(binary, intArrayOf(0))
+    }
+
+    constructor(binary: ByteArray, offset: IntArray) {
+        fromBinary(binary, offset)
+    }
+
+    companion object {
+        const val firstString = "a5"
+        const val secondString = "bf0c"
+        const val thirdString = "c7"
+        const val fourthString = "53"
+    }
+
+    fun code(): Int = tag
+
+    override fun equals(other: Any?): Boolean {
+        if ((other == null) || (this.javaClass != other.javaClass)) return false
+        return (tag == (other as TlvTag).tag) && (tagclass == other.tagclass)
+    }
+
+    /**
+     * The hash comes from the encoded bytes, which also carry the constructed bit.
+     */
+    override fun hashCode(): Int = bytes.contentHashCode()
+
+    val bytes: ByteArray
+        get() {
+            val offset = intArrayOf(0)
+            val arr = ByteArray(size())
+            toBinary(arr, offset)
+            return arr
+        }
+
+    fun set(tag: Int, tagclass: Byte, constructed: Boolean) {
+        this.tag = tag
+        this.tagclass = tagclass
+        this.isConstructed = constructed
+    }
+
+    /**
+     * Encoded size: numbers below 31 fit in the first byte; larger ones need a 0x1F byte plus
+     * 7-bit groups.
+     */
+    fun size(): Int = if (tag < 31) {
+        1
+    } else if (tag < 128) {
+        2
+    } else if (tag < 0x4000) {
+        3
+    } else if (tag < 0x200000) {
+        4
+    } else {
+        5
+    }
+
+    fun fromBinary(binary: ByteArray, offset: IntArray) {
+        tagclass = (binary[offset[0]].toInt() and 0xc0).ushr(6).toByte()
+        isConstructed = ((binary[offset[0]].toInt() and 0x20) == 0x20)
+        // One-byte tags keep the whole byte, class and constructed bits included. For multi-byte
+        // tags, each next byte adds 7 bits after an 8-bit shift, e.g. BF 0C gives 0xBF0C.
+        tag = binary[offset[0]].toInt() and 0xff
+        if ((binary[offset[0]].toInt() and 0x1f) == 0x1f) {
+            do {
+                offset[0]++
+                tag = (tag shl 8) + (binary[offset[0]].toInt() and 0x7f)
+            } while ((binary[offset[0]].toInt() and 0x80) == 0x80)
+        }
+        offset[0]++
+    }
+
+    /**
+     * Bits are ORed into the target, so those bytes must start at zero, as in the bytes getter.
+     * offset[0] ends just past the tag.
+     */
+    fun toBinary(binary: ByteArray, offset: IntArray) {
+        val bytes = byteArrayOf(0, 0x40, 0x80.toByte(), 0xc0.toByte())
+
+        binary[offset[0]] = (bytes[tagclass.toInt()].toInt() or binary[offset[0]].toInt()).toByte()
+
+        if (isConstructed) {
+            binary[offset[0]] = (binary[offset[0]].toInt() or 0x20).toByte()
+        }
+        if (tag < 31) {
+            binary[offset[0]] = (tag or binary[offset[0]].toInt()).toByte()
+        } else {
+            binary[offset[0]] = (0x1f or binary[offset[0]].toInt()).toByte()
+            for (i in size() - 2 downTo 1) {
+                offset[0]++
+                binary[offset[0]] = ((tag shr (i * 7)) and 0x7f or 0x80).toByte()
+            }
+            offset[0]++
+            binary[offset[0]] = (tag and 0x7f).toByte()
+        }
+        offset[0]++
+    }
+
+    override fun toString(): String {
+        val buff = StringBuilder()
+        // Shows the number in hex between quotes, e.g. 'BF0C'.
+        buff.append("'").append(Integer.toHexString(tag).uppercase(Locale.getDefault())).append("'")
+        return buff.toString()
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow
+
+class TransportEventTranslator : FieldTranslator {
+
+    companion object {
+        private val transportTypes = arrayOf(
+            "Non spécifié",
+            "Bus urbain",
+            "Bus interrurbain",
+            "Métro",
+            "Tramway",
+            "Train",
+            "Parking"
+        )
+
+        private val eventTypes = arrayOf(
+            "Non spécifié",
+            "Entrée",
+            "Sortie",
+            "Contrôle",
+            "Correspondance entrante",
+            "Correspondance sortante",
+            "Correspondance"
+        )
+    }
+
+
+    override fun translate(value: ByteArray): Any {
+        val info: Byte = value[0]
+        // The high nibble picks the transport, the low nibble the event: 0x32 gives "Métro -
+        // Sortie". Either index above 6 throws.
+        return String.format("%s - %s", transportTypes[info.toInt() shr 4], eventTypes[info.toInt() and 0xF])
+    }
+}

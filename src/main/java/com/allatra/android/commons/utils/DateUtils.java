@@ -1,0 +1,155 @@
+package com.allatra.android.commons.utils;
+
+import android.text.TextUtils;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeParseException;
+
+import timber.log.Timber;
+
+public class DateUtils {
+
+    private static final String mSimpleDateTimeFormat = "yyyy-MM-dd";
+    private static final String mSimpleTimeFormat = "hh:mm";
+    private static final String simpleParserFormat = "yyyy-MM-dd'T'HH:mm:ss";
+    private static final String basicParserFormat = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    private static final String basiTimeFormat = "hh:mm aa";
+    private static final String simpleDateFormat = "dd/MM/yyyy";
+    private static final String simpleTimeFormat = "HH'H'mm";
+
+
+    /**
+     * Expects "yyyy-MM-dd". Returns null for null, empty or unparseable input instead of throwing.
+     */
+    public static LocalDate parseLocalDate(String dateString) {
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(mSimpleDateTimeFormat);
+        try {
+            if (dateString != null && !TextUtils.isEmpty(dateString))  {
+                return LocalDate.parse(dateString, dateTimeFormatter);
+            }
+        } catch (DateTimeParseException e) {
+            Timber.e("parseLocalDate crash for " + dateString + " : " + e.getLocalizedMessage());
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Same behaviour as parseLocalDate; only the log message differs.
+     */
+    public static LocalDate getLocalDate(String dateString) {
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(mSimpleDateTimeFormat);
+        try {
+            if (dateString != null && !TextUtils.isEmpty(dateString)) {
+
+                return LocalDate.parse(dateString, dateTimeFormatter);
+            }
+        } catch (DateTimeParseException  e) {
+            Timber.e("getLocalDateTime crash for " + dateString + " : " + e.getLocalizedMessage());
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when localDate is null.
+     */
+    public static String getSimpleTime(LocalDate localDate) {
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(mSimpleTimeFormat);
+        try {
+            if (localDate != null) {
+                return dateTimeFormatter.format(localDate);
+            }
+        }   catch (DateTimeParseException e) {
+            Timber.e("getSimpleTime crash for " +localDate.toString() + " : " + e.getLocalizedMessage());
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Null input gives null. Malformed text throws DateTimeParseException, unlike the LocalDate
+     * helpers, which catch it.
+     */
+    public static LocalDateTime getSimpleLocalDateTime(String dateString) {
+
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(simpleParserFormat);
+        if (dateString == null)
+            return null;
+        LocalDateTime dateTime =  LocalDateTime.parse(dateString, dateTimeFormatter);
+        return dateTime;
+    }
+
+    public static LocalDateTime parseBasicTime(String dateString) {
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(basiTimeFormat);
+        if (dateString == null)
+            return null;
+        LocalDateTime dateTime =  LocalDateTime.parse(dateString, dateTimeFormatter);
+        return dateTime;
+    }
+
+    /**
+     * The parsed value is always treated as UTC and returned as Paris wall-clock time. Null input
+     * gives null, and a parse failure propagates to the caller.
+     */
+    public static LocalDateTime getBasicLocalDateTime(String dateString) {
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(basicParserFormat);
+        if (dateString == null)
+            return null;
+        LocalDateTime dateTime =  toEuropeZone(dateString,dateTimeFormatter);
+        return dateTime;
+    }
+
+
+
+    /**
+     * A null date gives "-" rather than an exception. Otherwise the output is day/month/year with
+     * slashes.
+     */
+    public static String parseSimpleDate(LocalDateTime localDateTime) {
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(simpleDateFormat);
+        if (localDateTime == null) {
+            Timber.e("parseSimpleDate crash : null date");
+            return "-";
+        }
+        return dateTimeFormatter.format(localDateTime);
+    }
+
+    /**
+     * 24-hour clock with a literal H between hours and minutes, e.g. 09:05 gives "09H05". A null
+     * date gives "-".
+     */
+    public static String parseSimpleTime(LocalDateTime localDateTime) {
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(simpleTimeFormat);
+
+        if (localDateTime == null) {
+            Timber.e("parseSimpleTime crash : null date");
+            return "-";
+        }
+        return dateTimeFormatter.format(localDateTime);
+    }
+
+    // Parses the string as UTC and converts it to Paris local time
+    private static LocalDateTime toEuropeZone(String dateString, DateTimeFormatter dateTimeFormatter) {
+        ZoneId zoneId_utc = ZoneId.of("UTC");
+        ZoneId zoneId_paris = ZoneId.of("Europe/Paris");
+        // The string has no zone, so this is a bare wall-clock value. It is read as UTC in the
+        // next line.
+        LocalDateTime ldt_paris = LocalDateTime.parse(dateString, dateTimeFormatter);
+        // Zone rules apply daylight saving. 12:00 UTC becomes 13:00 in winter and 14:00 in summer,
+        // and 23:30 UTC in summer rolls over to 01:30 the next day.
+        return ldt_paris.atZone(zoneId_utc).withZoneSameInstant(zoneId_paris).toLocalDateTime();
+    }
+
+    /**
+     * Null gives false. Seconds and nanoseconds are ignored, so 00:00:45 still counts as midnight.
+     */
+    public static boolean isMidnight(LocalDateTime localDateTime) {
+        if (localDateTime == null)
+            return false;
+        return localDateTime.getHour() == 0 && localDateTime.getMinute() == 0;
+    }
+}

@@ -1,0 +1,42 @@
+package com.allatra.android.commonsdk.sdk.data
+
+import io.realm.RealmObject
+import io.realm.annotations.Index
+import io.realm.annotations.PrimaryKey
+import io.realm.com_allatra_android_commonsdk_sdk_data_BaseProductRealmProxy
+
+import org.parceler.Parcel
+
+/**
+ * Realm hands out managed objects as generated proxy subclasses. Listing the proxy lets Parceler
+ * handle those as well as plain instances.
+ */
+@Parcel(
+    implementations = [com_allatra_android_commonsdk_sdk_data_BaseProductRealmProxy::class]
+)
+/**
+ * Realm requires model classes to be open with a no-argument constructor.
+ */
+open class BaseProduct() : RealmObject() {
+    /**
+     * articleId is the primary key that identifies each stored product.
+     */
+    @PrimaryKey
+    @Index
+    var articleId: String? = null
+    var finishDate: String? = null
+    var itemCategory: String? = null
+    var networkId: String? = null
+    var productCategory: String? = null
+    var productId: String? = null
+    var quantity: Int? = null
+    var requiresAuth: Boolean? = false
+    var startDate: String? = null
+    var titleOffer: String? = null
+    var totalPrice: Float? = null
+    var type: String? = null
+    var unitPrice: Float? = null
+    var zonesId: String? = null
+    var zonesKey: String? = null
+    var zonesValue: String? = null
+}

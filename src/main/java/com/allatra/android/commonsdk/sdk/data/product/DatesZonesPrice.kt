@@ -1,0 +1,26 @@
+package com.allatra.android.commonsdk.sdk.data.product
+
+import com.allatra.android.commonsdk.sdk.data.converter.RealmListDateConverter
+import com.allatra.android.commonsdk.sdk.data.converter.RealmListZonesPriceConverter
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.com_allatra_android_commonsdk_sdk_data_product_DatesZonesPriceRealmProxy
+
+import org.parceler.Parcel
+import org.parceler.ParcelPropertyConverter
+
+/**
+ * The proxy is listed so Realm-returned objects parcel as this type.
+ */
+@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_DatesZonesPriceRealmProxy::class)])
+open class DatesZonesPrice() : RealmObject() {
+    /**
+     * Realm lists are parcelled through these converters. Both lists start empty rather than null.
+     */
+    @ParcelPropertyConverter(RealmListDateConverter::class)
+    var dates: RealmList<CMDate> = RealmList()
+
+    @ParcelPropertyConverter(RealmListZonesPriceConverter::class)
+    var zonesPrices: RealmList<ZonesPrice> = RealmList()
+}

@@ -1,0 +1,69 @@
+package com.allatra.android.commonsdk.sdk.data.product
+
+import com.allatra.android.commonsdk.sdk.data.converter.RealmListResourcesConverter
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxy
+import io.realm.com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxyInterface
+import org.parceler.Parcel
+import org.parceler.ParcelPropertyConverter
+
+/**
+ * Listing the Realm proxy class lets Parceler also accept the proxy subclass instances Realm
+ * returns.
+ */
+@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxy::class)])
+open class OfferDe() : RealmObject(), com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxyInterface {
+    var longDesc: String? = null
+    /**
+     * resources is parcelled through RealmListResourcesConverter, not Parceler's default list
+     * handling.
+     */
+    @ParcelPropertyConverter(RealmListResourcesConverter::class)
+    var resources: RealmList<Resources> = RealmList<Resources>()
+    var shortDesc: String? = null
+    var title: String? = null
+
+    /**
+     * Unlike Language, this constructor takes a non-null list and stores that reference directly.
+     * Its parameter order is unrelated to the parcel field order.
+     */
+    constructor(plongDesc: String?, pshortDesc: String?, ptitle: String?, pressources: RealmList<Resources>) : this() {
+        this.longDesc = plongDesc
+        this.shortDesc = pshortDesc
+        this.resources = pressources
+        this.title = ptitle
+    }
+
+    override fun `realmGet$longDesc`(): String? {
+        return longDesc
+    }
+
+    override fun `realmGet$resources`(): RealmList<Resources> {
+        return resources
+    }
+
+    override fun `realmGet$shortDesc`(): String? {
+        return shortDesc
+    }
+
+    override fun `realmGet$title`(): String? {
+        return title
+    }
+
+    override fun `realmSet$longDesc`(longDesc: String?) {
+        this.longDesc = longDesc
+    }
+
+    override fun `realmSet$resources`(resources: RealmList<Resources>) {
+        this.resources = resources
+    }
+
+    override fun `realmSet$shortDesc`(shortDesc: String?) {
+        this.shortDesc = shortDesc
+    }
+
+    override fun `realmSet$title`(title: String?) {
+        this.title = title
+    }
+}

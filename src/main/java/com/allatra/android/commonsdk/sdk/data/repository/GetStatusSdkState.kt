@@ -1,0 +1,10 @@
+package com.allatra.android.commonsdk.sdk.data.repository
+
+/**
+ * NONE is declared first, so it has ordinal 0.
+ */
+enum class GetStatusSdkState {
+    NONE,
+    STATUS_RECEIVED,
+    ERROR
+}

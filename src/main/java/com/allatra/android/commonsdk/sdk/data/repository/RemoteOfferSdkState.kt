@@ -1,0 +1,15 @@
+package com.allatra.android.commonsdk.sdk.data.repository
+
+import org.parceler.Parcel
+
+/**
+ * Parcelled by name, so renaming a constant breaks reading existing parcels.
+ */
+@Parcel(Parcel.Serialization.BEAN)
+enum class RemoteOfferSdkState {
+    NONE,
+    STARTED,
+    CONTRACT_RECEIVED,
+    READ_TERMINATED,
+    ERROR
+}

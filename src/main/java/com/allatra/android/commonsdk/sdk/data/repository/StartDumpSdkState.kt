@@ -1,0 +1,12 @@
+package com.allatra.android.commonsdk.sdk.data.repository
+
+/**
+ * NONE is declared first, so it has ordinal 0.
+ */
+enum class StartDumpSdkState {
+    NONE,
+    STARTED,
+    ENDED,
+    ERROR,
+    TIMEOUT
+}

@@ -1,0 +1,6 @@
+package com.allatra.android.domain.search;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class SearchEngine {}

@@ -1,0 +1,23 @@
+package com.allatra.android.sav.domain.usecase
+
+import com.allatra.android.sav.data.QuestionItem
+import com.allatra.android.sav.data.repository.SAVRepository
+import com.allatra.common.di.AppScope
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+@AppScope
+class QuestionsGetUseCase @Inject constructor(
+    val repository: SAVRepository
+) {
+
+    /**
+     * The repository is read when execute() is called, on the caller's thread. subscribeOn only
+     * moves the emission to the io scheduler.
+     */
+    fun execute(): Single<List<QuestionItem>> {
+        return Single.just(repository.fetchQuestionsFromLocal())
+            .subscribeOn(Schedulers.io())
+    }
+}

@@ -1,0 +1,12 @@
+package com.allatra.android.sav.ui.customerService
+
+import timber.log.Timber
+
+/**
+ * Logs the error through Timber only; nothing else happens.
+ */
+internal class SecondContactErrorLogger : Function1<Throwable, Unit> {
+    override fun invoke(error: Throwable) {
+        Timber.e(error)
+    }
+}

@@ -1,0 +1,16 @@
+package com.allatra.android.sav.ui.customerService
+
+import com.cysafen.sdk.ugap.common.entrypoint.Failure
+import com.allatra.common.ui.commons.viewmodel.SingleLiveEvent
+import io.reactivex.functions.Action
+
+internal class StartOperationRefundCompleteAction(
+    private val loadingEvent: SingleLiveEvent<Pair<Boolean, Failure?>>
+) : Action {
+    /**
+     * Posts (true, null) on completion; the failure consumer posts (false, failure) instead.
+     */
+    override fun run() {
+        loadingEvent.postValue(Pair(true, null))
+    }
+}

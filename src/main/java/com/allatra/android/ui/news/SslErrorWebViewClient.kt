@@ -1,0 +1,24 @@
+package com.allatra.android.ui.news
+
+import android.net.http.SslError
+import android.webkit.SslErrorHandler
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.appcompat.app.AlertDialog
+
+import com.allatra.android.R
+
+internal class SslErrorWebViewClient(private val listener: LinkClickedListener) : WebViewClient() {
+
+    override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+        val builder = AlertDialog.Builder(listener.activity)
+        builder.setMessage(listener.activity.getString(R.string.continue_navigation))
+        builder.setPositiveButton(listener.activity.getString(R.string.global_continue),
+                ProceedClickListener(handler))
+        builder.setNegativeButton(listener.activity.getString(R.string.global_close),
+                CancelClickListener(handler))
+        builder.create()
+        builder.show()
+    }
+}

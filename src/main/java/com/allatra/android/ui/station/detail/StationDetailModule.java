@@ -1,0 +1,5 @@
+package com.allatra.android.ui.station.detail;
+
+@dagger.Module
+public class StationDetailModule {
+}

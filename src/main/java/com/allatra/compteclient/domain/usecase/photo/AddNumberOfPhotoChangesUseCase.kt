@@ -1,0 +1,16 @@
+package com.allatra.compteclient.domain.usecase.photo
+
+import com.github.pwittchen.prefser.library.rx2.Prefser
+
+import javax.inject.Inject
+
+class AddNumberOfPhotoChangesUseCase @Inject constructor() {
+
+    @Inject
+    lateinit var sharedPreferences: Prefser
+
+    fun execute() {
+        // Read-then-write increment; a missing key counts as 0, so the first call stores 1.
+        sharedPreferences.put("PHOTO_CHANGES_NB", sharedPreferences.preferences.getInt("PHOTO_CHANGES_NB", 0) + 1)
+    }
+}

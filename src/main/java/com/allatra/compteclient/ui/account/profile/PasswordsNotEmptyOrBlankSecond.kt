@@ -1,0 +1,11 @@
+package com.allatra.compteclient.ui.account.profile
+
+import io.reactivex.functions.Function
+
+internal object PasswordsNotEmptyOrBlankSecond : Function<String, Boolean> {
+
+    override fun apply(it: String): Boolean {
+        // Same rule as the first field: only "" maps to false.
+        return !it.isBlank() || it.isNotEmpty()
+    }
+}
