@@ -1,0 +1,49 @@
+/*
+ * Stand-in hub: starts every local stand-in back end once (HTTP on 127.0.0.1, free ports) and sets the
+ * settings that point the app at them: the system properties "allatra.key.<NAME>" that the keys stand-in
+ * (stubs/keys) answers for KeyExtractor, and the base-URL settings the stand-ins name. The start and the
+ * tests call start(). Each back end adds its line in start().
+ */
+package standin;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public final class LocalServers {
+
+    private static boolean started;
+
+    private LocalServers() {
+    }
+
+    public static synchronized void start() {
+        if (started) return;
+        started = true;
+        // one line per back end stand-in below
+    }
+
+    /** A new HTTP server on a free loopback port, already started. */
+    public static HttpServer newServer() {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The base URL of a server made by newServer(), ending in "/". */
+    public static String baseUrl(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Sets what KeyExtractor.extract(name) answers (jawg() and mailgun() read "jawg" and "mailgun"). */
+    public static void setKey(String name, String value) {
+        System.setProperty("allatra.key." + name, value);
+    }
+}
