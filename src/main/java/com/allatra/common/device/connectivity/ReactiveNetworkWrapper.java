@@ -22,7 +22,7 @@ public class ReactiveNetworkWrapper {
         // Any state other than CONNECTED counts as offline, CONNECTING included. ReplayingShare
         // shares one connectivity subscription and hands new subscribers the last value.
         mIsOffline = ReactiveNetwork.observeNetworkConnectivity(appContext)
-            .map(Connectivity::getState)
+            .map(Connectivity::state)
             .map(state -> !state.equals(NetworkInfo.State.CONNECTED))
             .compose(ReplayingShare.instance());
     }
