@@ -26,7 +26,7 @@ public class CMWebViewActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing or of the wrong type, so the layout must contain all
     // three views.
     target.mStateView = Utils.findRequiredViewAsType(source, R.id.simple_web_view_state_view_common, "field 'mStateView'", CommonCanalMobileStateView.class);
-    target.mWebView = Utils.findRequiredViewAsType(source, R.id.simple_web_view, "field 'mWebView'", com.allatra.common.ui.commons.webview.SuperWebView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.simple_web_view, "field 'mWebView'", com.allatra.common.SuperWebView.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.simple_web_view_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.allatra.common.R;
-import com.allatra.common.ui.commons.webview.SuperWebView;
+import com.allatra.common.SuperWebView;
 
 /**
  * Holds the activity only between construction and unbind(); a null target marks the bindings as

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.allatra.android.R;
-import com.allatra.android.ui.commons.webview.SuperWebView;
+import com.allatra.common.SuperWebView;
 import com.allatra.common.ui.commons.AbsActivity;
 import com.allatra.common.utils.KeyExtractor;
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.allatra.android.R;
-import com.allatra.android.ui.commons.webview.SuperWebView;
+import com.allatra.common.SuperWebView;
 
 public class RouteActivity_ViewBinding implements Unbinder {
   private RouteActivity target;

@@ -6,7 +6,7 @@ import android.webkit.HttpAuthHandler;
 
 import com.allatra.android.R;
 import com.allatra.android.ui.commons.view.StateView;
-import com.allatra.android.ui.commons.webview.SuperWebView;
+import com.allatra.common.SuperWebView;
 
 public class OutsideEventListener extends SuperWebView.DefaultEventListener {
 

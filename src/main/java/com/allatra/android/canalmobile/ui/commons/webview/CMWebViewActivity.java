@@ -13,7 +13,7 @@ import com.f2prateek.dart.Dart;
 import com.allatra.android.canalmobile.R;
 import com.allatra.android.commonsdk.sdk.CMAbsActivity;
 import com.allatra.android.commonsdk.sdk.device.view.CanalMobileStateView;
-import com.allatra.common.ui.commons.webview.SuperWebView;
+import com.allatra.common.SuperWebView;
 import com.allatra.common.ui.helper.ToolbarHelper;
 
 import timber.log.Timber;

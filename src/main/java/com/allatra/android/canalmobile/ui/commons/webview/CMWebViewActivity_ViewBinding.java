@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.allatra.android.canalmobile.R;
 import com.allatra.android.commonsdk.sdk.device.view.CanalMobileStateView;
-import com.allatra.common.ui.commons.webview.SuperWebView;
+import com.allatra.common.SuperWebView;
 
 /**
  * Binds the three views from the activity's decor view. Each lookup throws if its id is missing or

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.webkit.HttpAuthHandler
 import com.allatra.android.canalmobile.R
 import com.allatra.android.commonsdk.sdk.device.view.CanalMobileStateView
-import com.allatra.common.ui.commons.webview.SuperWebView
+import com.allatra.common.SuperWebView
 
 open class OutsideEventListener(private  val mStateView: CanalMobileStateView) : SuperWebView.DefaultEventListener() {
 

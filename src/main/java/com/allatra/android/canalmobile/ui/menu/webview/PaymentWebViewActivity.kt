@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.allatra.android.canalmobile.ui.commons.webview.CMWebViewActivity
 import com.allatra.android.commonsdk.sdk.device.view.CanalMobileStateView
-import com.allatra.common.ui.commons.webview.SuperWebView
+import com.allatra.common.SuperWebView
 import com.allatra.common.ui.helper.ToolbarHelper
 import timber.log.Timber
 

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Firebase Realtime Database's @PropertyName (com.google.firebase:firebase-database, not
+ * served on Maven Central): the key a property has in the database.
+ */
+package com.google.firebase.database;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.FIELD})
+public @interface PropertyName {
+    String value();
+}
