@@ -46,9 +46,7 @@ class `Bookmark$$Parcelable`(private val bookmark: Bookmark) : Parcelable, Parce
                 // line_group, line, station, position, direction.
                 parcel.writeInt(identitySet.put(bookmark))
 
-                (BookmarkCalendarConverter()).toParcel(InjectionUtil.getField(object : InjectionUtil.GenericType<ArrayList<com.allatra.compteclient.data.bookmark.BookmarkCalendar>>() {
-
-                },
+                (BookmarkCalendarConverter()).toParcel(InjectionUtil.getField(InjectionUtil.GenericType<ArrayList<com.allatra.compteclient.data.bookmark.BookmarkCalendar>>(),
                         Bookmark::class.java,
                         bookmark, "calendar"), parcel)
                 parcel.writeString(InjectionUtil.getField(String::class.java,

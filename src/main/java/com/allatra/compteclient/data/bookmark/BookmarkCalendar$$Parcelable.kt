@@ -46,23 +46,17 @@ class `BookmarkCalendar$$Parcelable`(private val bookmarkCalendar: BookmarkCalen
                         calendar, "start_hour"))
                 // days is encoded as its size, or -1 when null; an empty list writes 0 and reads
                 // back empty, not null.
-                if (InjectionUtil.getField(object : InjectionUtil.GenericType<ArrayList<Int?>>() {
-
-                },
+                if (InjectionUtil.getField(InjectionUtil.GenericType<ArrayList<Int?>>(),
                                 BookmarkCalendar::class.java,
                                 calendar, "days") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    parcel.writeInt(InjectionUtil.getField(object : InjectionUtil.GenericType<ArrayList<Int?>>() {
-
-                    },
+                    parcel.writeInt(InjectionUtil.getField(InjectionUtil.GenericType<ArrayList<Int?>>(),
                             BookmarkCalendar::class.java,
                             calendar, "days").size)
                     // Each element carries its own flag. Example: days [1, 3] writes 2, 1, 1, 1,
                     // 3.
-                    for (integer in InjectionUtil.getField(object : InjectionUtil.GenericType<ArrayList<Int?>>() {
-
-                    },
+                    for (integer in InjectionUtil.getField(InjectionUtil.GenericType<ArrayList<Int?>>(),
                             BookmarkCalendar::class.java,
                             calendar, "days")) {
                         // A null element becomes -1 with no value after it.

@@ -54,7 +54,7 @@ interface NavigoConnectAPIService {
     @FormUrlEncoded
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("/auth/realms/connect/protocol/openid-connect/logout")
-    fun logout(@Field("refresh_token") refreshToken: String,
+    fun logout(@Field("refresh_token") refreshToken: String?,
                @Field("client_id") clientId: String,
                @Field("client_secret") clientSecret: String): Call<ResponseBody>
 

@@ -12,7 +12,7 @@ import timber.log.Timber
  * Completes an add by taking the new id from the response and writing it into the owner's
  * bookmark.
  */
-class AddBookmarkCallback(private val owner: AddBookmarkSubscribe, private val emitter: ObservableEmitter<Bookmark>) : Callback<ResponseBody> {
+internal class AddBookmarkCallback(private val owner: AddBookmarkOnSubscribe, private val emitter: ObservableEmitter<Bookmark>) : Callback<ResponseBody> {
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         Timber.d("LL add fabrikam  Bookmark failure ? ")
         emitter.onError(t)
@@ -34,6 +34,7 @@ class AddBookmarkCallback(private val owner: AddBookmarkSubscribe, private val e
                     emitter.onNext(owner.fav)
                 }
             }
+            else -> {}
         }
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.ObservableOnSubscribe
 internal class AddBookmarkOnSubscribe(
     private val repository: CompteClientRepository,
     private val token: String,
-    private val fav: Bookmark
+    val fav: Bookmark
 ) : ObservableOnSubscribe<Bookmark> {
 
     override fun subscribe(emitter: ObservableEmitter<Bookmark>) {

@@ -37,7 +37,7 @@ class CompteClientRepository @Inject constructor(
         internal val logilabAPIService: LogilabAPIService) {
 
     fun connectUser(username: String, password: String): Observable<ConnectWrapper> {
-        return Observable.create(ConnectUserSubscribe(this, username, password))
+        return Observable.create(ConnectUserOnSubscribe(this, username, password))
     }
 
     internal fun synchronizeBookmarks(ca: ConnectAuthorization, response: Response<ConnectAuthorization>) {
@@ -79,7 +79,7 @@ class CompteClientRepository @Inject constructor(
     }
 
     fun addBookmark(token: String, fav: Bookmark): Observable<Bookmark> {
-        return Observable.create(AddBookmarkSubscribe(this, token, fav))
+        return Observable.create(AddBookmarkOnSubscribe(this, token, fav))
     }
 
     fun editBookmark(token: String, fav: Bookmark): Observable<Pair<Boolean, Response<ResponseBody>>> {
@@ -93,7 +93,7 @@ class CompteClientRepository @Inject constructor(
                 // mutated and has a null uid after this call.
                 val id = fav.uid!!
                 fav.uid = null
-                Observable.create(EditBookmarkSubscribe(this, token, id, fav))
+                Observable.create(EditBookmarkOnSubscribe(this, token, id, fav))
             }
         }
     }
@@ -133,7 +133,7 @@ class CompteClientRepository @Inject constructor(
     }
 
     fun connectUserWithRefreshToken(refreshToken: String): Observable<ConnectWrapper> {
-        return Observable.create(ConnectUserWithRefreshTokenSubscribe(this, refreshToken))
+        return Observable.create(RefreshTokenOnSubscribe(this, refreshToken))
     }
 
     fun getUserInfo(accessToken: String): Single<Response<UserInfo>> {

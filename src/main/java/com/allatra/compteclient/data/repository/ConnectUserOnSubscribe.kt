@@ -25,7 +25,7 @@ internal class ConnectUserOnSubscribe(
                 grantType = "password",
                 clientId = CompteClientRepository.CLIENT_ID,
                 clientSecret = CompteClientRepository.CLIENT_SECRET,
-                username = username,
+                login = username,
                 password = password
             )
             .enqueue(ConnectUserCallback(this, emitter))

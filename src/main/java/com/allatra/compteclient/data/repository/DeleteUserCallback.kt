@@ -30,7 +30,7 @@ internal class DeleteUserCallback (private val emitter: ObservableEmitter<Unregi
         // The response body is ignored; only a 2xx status counts as success.
         emitter.onNext(
             UnregisterWrapper(
-                success = response.isSuccessful
+                isUnregistered = response.isSuccessful
             )
         )
     }

@@ -5,8 +5,8 @@ package com.allatra.compteclient.data.model.remote.connect
 import com.allatra.compteclient.data.model.remote.APIError
 
 /**
- * ConnectError has no identifier field, so only code and label carry its content.
+ * ConnectError has no field name, so only error and errorDescription carry its content.
  */
 fun ConnectError.map(): APIError {
-    return APIError(id = "", code = this.error, label = this.errorDescription)
+    return APIError(field = "", error = this.error, errorDescription = this.errorDescription)
 }

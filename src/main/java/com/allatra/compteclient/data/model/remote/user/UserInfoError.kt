@@ -12,11 +12,11 @@ data class UserInfoError(
 )
 
 /**
- * This body carries no message, so message is left empty.
+ * This body names no field, so field is left empty.
  */
 fun UserInfoError.map(): APIError {
     return APIError(
-            message = "",
+            field = "",
             error = this.error,
             errorDescription = this.errorDescription
     )

@@ -1,0 +1,303 @@
+package com.allatra.compteclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Pair;
+
+import com.allatra.compteclient.data.bookmark.Bookmark;
+import com.allatra.compteclient.data.model.remote.connect.ConnectAuthorization;
+import com.allatra.compteclient.data.model.remote.connect.ConnectWrapper;
+import com.allatra.compteclient.data.network.LogilabAPIService;
+import com.allatra.compteclient.data.network.NavigoConnectAPIService;
+import com.allatra.compteclient.data.repository.CompteClientRepository;
+import com.allatra.compteclient.domain.usecase.bookmark.AddBookmarkUseCase;
+import com.allatra.compteclient.domain.usecase.bookmark.DeleteBookmarkUseCase;
+import com.allatra.compteclient.domain.usecase.bookmark.EditBookmarkUseCase;
+import com.allatra.compteclient.domain.usecase.bookmark.GetAllBookmarksUseCase;
+import com.allatra.compteclient.domain.usecase.bookmark.GetBookmarkUseCase;
+import com.allatra.compteclient.domain.usecase.user.ActivateAccountUseCase;
+import com.allatra.compteclient.domain.usecase.user.ChangePasswordUseCase;
+import com.allatra.compteclient.domain.usecase.user.ConnectUserUseCase;
+import com.allatra.compteclient.domain.usecase.user.ConnectUserWithRefreshTokenUseCase;
+import com.allatra.compteclient.domain.usecase.user.ConsentStatusUseCase;
+import com.allatra.compteclient.domain.usecase.user.ConsentSwitchUseCase;
+import com.allatra.compteclient.domain.usecase.user.DeleteUserUseCase;
+import com.allatra.compteclient.domain.usecase.user.GetUserInfoUseCase;
+import com.allatra.compteclient.domain.usecase.user.LogoutUserUseCase;
+import com.allatra.compteclient.domain.usecase.user.ReInitPasswordUseCase;
+import com.allatra.compteclient.domain.usecase.user.RegisterDeviceUseCase;
+import com.allatra.compteclient.domain.usecase.user.RegisterUserUseCase;
+import com.allatra.compteclient.domain.usecase.user.ResendActivationUseCase;
+import com.allatra.compteclient.domain.usecase.user.ResetPasswordUseCase;
+import com.allatra.compteclient.domain.usecase.user.UpdateProfileUseCase;
+import com.allatra.compteclient.data.model.remote.user.UserInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Response;
+import standin.LocalServers;
+import standin.account.AccountServer;
+
+/**
+ * The account jobs (A1-A14 and the bookmark calls) through their use cases and CompteClientRepository,
+ * built as CCNetworkModule builds them, against the account stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static final String PASSWORD = "Secret123";
+
+    private static AccountServer server;
+    private CompteClientRepository repository;
+
+    @BeforeClass
+    public static void startServers() {
+        LocalServers.start();
+        server = AccountServer.start();
+    }
+
+    private CompteClientRepository repository() {
+        if (repository == null) {
+            repository = new CompteClientRepository(NavigoConnectAPIService.Factory.create(), LogilabAPIService.Factory.create());
+        }
+        return repository;
+    }
+
+    /** The first value of the stream, letting the main looper run meanwhile (some use cases observe on it). */
+    private static <T> T first(Observable<T> observable) {
+        TestObserver<T> observer = observable.take(1).test();
+        long end = System.currentTimeMillis() + 10_000;
+        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        observer.assertNoErrors();
+        observer.assertValueCount(1);
+        return observer.values().get(0);
+    }
+
+    private static <T> T first(Single<T> single) {
+        return first(single.toObservable());
+    }
+
+    private static HashMap<String, String> map(String... keyValues) {
+        HashMap<String, String> map = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) map.put(keyValues[i], keyValues[i + 1]);
+        return map;
+    }
+
+    private boolean signUp(String email, String password) {
+        return first(new RegisterUserUseCase(repository()).execute(map("firstName", "Jeanne", "lastName", "Martin",
+                "username", email, "email", email, "password", password, "password-confirm", password,
+                "datacheck", "true"))).isRegistered();
+    }
+
+    private ConnectWrapper signIn(String email, String password) {
+        return first(new ConnectUserUseCase(repository()).execute(email, password));
+    }
+
+    /** A new, activated account signed in; returns its tokens. */
+    private ConnectAuthorization newSession() {
+        String email = "user-" + UUID.randomUUID() + "@example.org";
+        assertTrue(signUp(email, PASSWORD));
+        assertTrue(first(new ActivateAccountUseCase(repository())
+                .execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL")))).isAccountActivated());
+        return signIn(email, PASSWORD).getConnectAuthorization();
+    }
+
+    @Test
+    public void signUpActivateFromMailLinkThenSignIn() {
+        String email = "jeanne-" + UUID.randomUUID() + "@example.org";
+        assertTrue(signUp(email, PASSWORD));
+
+        ConnectWrapper notActivated = signIn(email, PASSWORD);
+        assertNull(notActivated.getConnectAuthorization());
+        assertEquals("invalid_grant", notActivated.getConnectError().getError());
+        assertEquals("Account is not fully set up", notActivated.getConnectError().getErrorDescription());
+
+        // A2: the sign-in screen asks for the activation mail again; its key activates the account.
+        assertTrue(first(new ResendActivationUseCase(repository()).execute(map("email", email, "password", PASSWORD))).isResent());
+        String key = server.lastMailKey(email, "VERIFY_EMAIL");
+        assertTrue(first(new ActivateAccountUseCase(repository()).execute(map("key", key))).isAccountActivated());
+
+        ConnectWrapper connected = signIn(email, PASSWORD);
+        assertNull(connected.getConnectError());
+        assertNotNull(connected.getConnectAuthorization().getAccessToken());
+        UserInfo info = first(new GetUserInfoUseCase(repository()).execute(connected.getConnectAuthorization().getAccessToken())).body();
+        assertEquals(email, info.getEmail());
+        assertEquals("Jeanne", info.getFirstName());
+    }
+
+    @Test
+    public void signUpAndActivationRefusals() {
+        String email = "taken-" + UUID.randomUUID() + "@example.org";
+        assertTrue(signUp(email, PASSWORD));
+        assertEquals("emailExistsMessage", first(new RegisterUserUseCase(repository()).execute(map("email", email,
+                "username", email, "password", PASSWORD, "password-confirm", PASSWORD))).getErrors().getErrors().get(0).getError());
+
+        String key = server.lastMailKey(email, "VERIFY_EMAIL");
+        ActivateAccountUseCase activate = new ActivateAccountUseCase(repository());
+        assertFalse(first(activate.execute(map("key", key + "x"))).isAccountActivated());
+        assertTrue(first(activate.execute(map("key", key))).isAccountActivated());
+        // A key is used once.
+        assertFalse(first(activate.execute(map("key", key))).isAccountActivated());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedAsInvalidCredentials() {
+        ConnectAuthorization session = newSession();
+        assertNotNull(session);
+        String email = first(new GetUserInfoUseCase(repository()).execute(session.getAccessToken())).body().getEmail();
+        ConnectWrapper refused = signIn(email, "Wrong123");
+        assertNull(refused.getConnectAuthorization());
+        assertEquals("invalid_grant", refused.getConnectError().getError());
+        assertEquals("Invalid user credentials", refused.getConnectError().getErrorDescription());
+    }
+
+    @Test
+    public void forgottenPasswordIsSetAgainFromMailKey() {
+        String email = "forgot-" + UUID.randomUUID() + "@example.org";
+        assertTrue(signUp(email, PASSWORD));
+        assertTrue(first(new ResetPasswordUseCase(repository()).execute(map("username", email))).isPasswordReset());
+        String key = server.lastMailKey(email, "UPDATE_PASSWORD");
+        // A VERIFY_EMAIL key does not set a password.
+        ReInitPasswordUseCase reInit = new ReInitPasswordUseCase(repository());
+        assertFalse(first(reInit.execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL"),
+                "password-new", "Newpass123", "password-confirm", "Newpass123"))).isPasswordReInit());
+        assertTrue(first(reInit.execute(map("key", key, "client_id", "YOUR_CLIENT_ID",
+                "password-new", "Newpass123", "password-confirm", "Newpass123"))).isPasswordReInit());
+
+        assertNotNull(signIn(email, "Newpass123").getConnectAuthorization());
+        assertNull(signIn(email, PASSWORD).getConnectAuthorization());
+    }
+
+    @Test
+    public void profileUpdateAndPasswordChange() {
+        ConnectAuthorization session = newSession();
+        String token = session.getAccessToken();
+        assertTrue(first(new UpdateProfileUseCase(repository()).execute(token,
+                map("firstName", "Anne", "lastName", "Durand", "email", "anne-" + UUID.randomUUID() + "@example.org",
+                        "birthDate", "1990-04-02"))).isProfileUpdated());
+        Response<UserInfo> info = first(new GetUserInfoUseCase(repository()).execute(token));
+        assertEquals("Durand", info.body().getLastName());
+        assertEquals("1990-04-02", info.body().getBirthDate());
+        String email = info.body().getEmail();
+
+        // A stale token is refused with field "token", which makes the screens refresh the session.
+        assertEquals("token", first(new UpdateProfileUseCase(repository()).execute("stale", map("firstName", "X")))
+                .getErrors().getErrors().get(0).getField());
+        assertEquals(401, first(new GetUserInfoUseCase(repository()).execute("stale")).code());
+
+        ChangePasswordUseCase change = new ChangePasswordUseCase(repository());
+        assertFalse(first(change.execute(token, map("password", "Wrong123", "password-new", "Other1234",
+                "password-confirm", "Other1234"))).isPasswordChanged());
+        assertTrue(first(change.execute(token, map("password", PASSWORD, "password-new", "Other1234",
+                "password-confirm", "Other1234"))).isPasswordChanged());
+        assertNotNull(signIn(email, "Other1234").getConnectAuthorization());
+    }
+
+    @Test
+    public void refreshThenLogoutEndsTheSession() {
+        ConnectAuthorization session = newSession();
+        ConnectUserWithRefreshTokenUseCase refresh = new ConnectUserWithRefreshTokenUseCase(repository());
+        ConnectAuthorization renewed = first(refresh.execute(session.getRefreshToken())).getConnectAuthorization();
+        assertNotNull(renewed);
+        assertEquals(200, first(new GetUserInfoUseCase(repository()).execute(renewed.getAccessToken())).code());
+        assertEquals("invalid_grant", first(refresh.execute(session.getRefreshToken())).getConnectError().getError());
+
+        assertTrue(first(new RegisterDeviceUseCase(repository()).execute(renewed.getAccessToken(), "firebase-1")).equals(true));
+        assertTrue(first(new LogoutUserUseCase(repository()).execute(renewed.getRefreshToken())));
+        assertEquals(401, first(new GetUserInfoUseCase(repository()).execute(renewed.getAccessToken())).code());
+        assertFalse(first(new LogoutUserUseCase(repository()).execute(renewed.getRefreshToken())));
+    }
+
+    @Test
+    public void consentIsSwitchedOnAndOff() {
+        String token = newSession().getAccessToken();
+        ConsentStatusUseCase status = new ConsentStatusUseCase(repository());
+        assertFalse(first(status.execute(token)).isChecked());
+        ConsentSwitchUseCase consent = new ConsentSwitchUseCase(repository());
+        // The switch reports nothing back: the screen reads the status again.
+        consent.execute(token, false).test();
+        assertTrue(awaitConsent(status, token, true));
+        consent.execute(token, true).test();
+        assertTrue(awaitConsent(status, token, false));
+    }
+
+    private static boolean awaitConsent(ConsentStatusUseCase status, String token, boolean expected) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            if (first(status.execute(token)).isChecked() == expected) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void deletedAccountCannotSignInAgain() {
+        String email = "delete-" + UUID.randomUUID() + "@example.org";
+        assertTrue(signUp(email, PASSWORD));
+        first(new ActivateAccountUseCase(repository()).execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL"))));
+        String token = signIn(email, PASSWORD).getConnectAuthorization().getAccessToken();
+        assertTrue(first(new DeleteUserUseCase(repository()).execute(token)).isUnregistered());
+        assertEquals("Invalid user credentials", signIn(email, PASSWORD).getConnectError().getErrorDescription());
+        assertFalse(first(new DeleteUserUseCase(repository()).execute(token)).isUnregistered());
+    }
+
+    @Test
+    public void bookmarksAreCreatedReadEditedAndDeleted() {
+        String token = newSession().getAccessToken();
+        Bookmark bookmark = new Bookmark();
+        bookmark.setCarrier("BUS");
+        bookmark.setLine("12");
+        bookmark.setStation(4021);
+        bookmark.setNotification("push");
+
+        Bookmark created = first(new AddBookmarkUseCase(repository()).execute(token, bookmark));
+        String uid = created.getUid();
+        assertNotNull(uid);
+
+        List<Bookmark> all = first(new GetAllBookmarksUseCase(repository()).execute(token)).second;
+        assertEquals(1, all.size());
+        assertEquals(uid, all.get(0).getUid());
+        assertEquals("12", all.get(0).getLine());
+
+        created.setLine("14");
+        assertTrue(first(new EditBookmarkUseCase(repository()).execute(token, created)).first);
+        Pair<Boolean, Bookmark> read = first(new GetBookmarkUseCase(repository()).execute(uid, token));
+        assertEquals("14", read.second.getLine());
+        assertEquals(Integer.valueOf(4021), read.second.getStation());
+
+        // Without a uid nothing is sent and the edit reports "not saved".
+        assertFalse(first(new EditBookmarkUseCase(repository()).execute(token, new Bookmark())).first);
+
+        new DeleteBookmarkUseCase(repository()).execute(token, uid).test();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!first(new GetAllBookmarksUseCase(repository()).execute(token)).second.isEmpty()) {
+            assertTrue("bookmark still listed", System.currentTimeMillis() < end);
+        }
+        // A refused token fails the read, so the screens refresh the session and retry.
+        new GetAllBookmarksUseCase(repository()).execute("stale").test().awaitDone(10, java.util.concurrent.TimeUnit.SECONDS)
+                .assertError(Throwable.class);
+    }
+}
