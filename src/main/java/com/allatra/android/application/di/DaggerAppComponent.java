@@ -2879,7 +2879,7 @@ public final class DaggerAppComponent implements AppComponent {
         getApplicationInstalledUseCaseProvider, isOfflineLiveDataProvider5, isOfflineLiveDataProvider5,
         nfcStateLiveDataProvider);
     // Maps every view model class to its provider for the shared ViewModelFactory
-    viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(39)
+    viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(39))
         .put(SearchScreenViewModel.class, searchScreenViewModelProvider)
         .put(MainViewModel.class, mainViewModelProvider)
         .put(PlaceSearchScreenViewModel.class, placeSearchScreenViewModelProvider)
