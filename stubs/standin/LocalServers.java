@@ -24,6 +24,7 @@ public final class LocalServers {
         if (started) return;
         started = true;
         // one line per back end stand-in below
+        standin.payment.PaymentServer.start();
     }
 
     /** A new HTTP server on a free loopback port, already started. */

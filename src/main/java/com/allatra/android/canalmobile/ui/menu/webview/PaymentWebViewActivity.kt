@@ -57,11 +57,14 @@ class PaymentWebViewActivity : CMWebViewActivity<PaymentWebViewActivity.PayEvent
 
         const val PAYLINE_PAYMENT_TOKEN_PARAMETER = "token"
 
-        const val PAYMENT_CANCEL_WEBVIEW_URL =
-            "https://homologation-webpayment.payline.com/cancel"
+        // The return and cancel addresses can be pointed elsewhere by a setting (system property).
+        val PAYMENT_CANCEL_WEBVIEW_URL: String
+            get() = System.getProperty("allatra.payline.cancel.url",
+                "https://homologation-webpayment.payline.com/cancel")
 
-        const val PAYMENT_RETURN_WEBVIEW_URL =
-            "https://homologation-webpayment.payline.com/return"
+        val PAYMENT_RETURN_WEBVIEW_URL: String
+            get() = System.getProperty("allatra.payline.return.url",
+                "https://homologation-webpayment.payline.com/return")
 
     }
 }

@@ -366,8 +366,8 @@ class PurchaseRecapFragment : PurchaseFragment() {
                 calypso,
                 inputJustifEmail,
                 customerId,
-                "https://homologation-webpayment.payline.com/return",
-                "https://homologation-webpayment.payline.com/cancel"
+                PaymentWebViewActivity.PAYMENT_RETURN_WEBVIEW_URL,
+                PaymentWebViewActivity.PAYMENT_CANCEL_WEBVIEW_URL
         )
 
 
@@ -807,7 +807,7 @@ class PurchaseRecapFragment : PurchaseFragment() {
                             alertDialog.show()
                             remoteOfferActivity.viewModel.cancelPayment(
                                 CancelPaylinePayment(
-                                    orderRef = it.extOrderId
+                                    extOrderId = it.extOrderId
                                 )
                             )
                             BuyingHolder.saveIsFetchingBuying("IS_FETCHING_BUYING", false)

@@ -55,9 +55,9 @@ class PreferencesRepository @Inject constructor(val context: Context?) {
         // Nothing stored yet: seed the database from the bundled file and enable the default notifications
         if (relays.isEmpty()) {
             insertPreferencesIntoDB(fetchPreferencesFromLocalFile())
-            default.edit().putBoolean("notification_preferences_0", true).apply()
             default.edit().putBoolean("notification_preferences_1", true).apply()
             default.edit().putBoolean("notification_preferences_2", true).apply()
+            default.edit().putBoolean("notification_preferences_3", true).apply()
         }
         return relays
     }
@@ -77,7 +77,7 @@ class PreferencesRepository @Inject constructor(val context: Context?) {
             try {
                 realm.beginTransaction()
                 relay?.let {
-                    default.edit().putBoolean("notification_preferences_$id", it.status).apply()
+                    default.edit().putBoolean("notification_preferences_$id", status).apply()
                     it.status = status
                 }
                 realm.commitTransaction()

@@ -72,7 +72,7 @@ class BasketPaylineItem() {
     }
   }
 
-  private fun convertDate(date: String?): String {
+  private fun convertDate(date: String?): String? {
     val currentLocale: Locale = Locale.getDefault()
     return DateUtil.changeDateFormat(
       date,

@@ -1,0 +1,14 @@
+package com.allatra.android.commonsdk.sdk.data.product
+
+import io.realm.RealmObject
+import io.realm.com_allatra_android_commonsdk_sdk_data_product_InitVersionRealmProxy
+import org.parceler.Parcel
+
+/**
+ * The id of the Init version the offers were built with (offers.json or the back end).
+ */
+@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_InitVersionRealmProxy::class)])
+open class InitVersion() : RealmObject() {
+
+    var id: String? = null
+}
