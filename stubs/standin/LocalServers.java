@@ -25,6 +25,7 @@ public final class LocalServers {
         started = true;
         // one line per back end stand-in below
         standin.account.AccountServer.start();
+        standin.payment.PaymentServer.start();
     }
 
     /** A new HTTP server on a free loopback port, already started. */
