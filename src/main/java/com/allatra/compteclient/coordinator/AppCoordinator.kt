@@ -12,7 +12,7 @@ import com.allatra.compteclient.ui.account.UserSigningActivity
 object AppCoordinator {
 
     fun openLoginScreenWithProfile(activity: Activity, theme : Int) {
-        val intent = UserSigningActivity.newIntent(activity, LoginEvent().apply {  this.setReason(Reason.PROFILE) }, theme)
+        val intent = UserSigningActivity.newIntent(activity, LoginEvent().apply {  this.reason = Reason.PROFILE }, theme)
         activity.startActivityForResult(intent,1)
     }
 
@@ -20,14 +20,14 @@ object AppCoordinator {
      * The cast throws if the fragment is detached or its host is not an AbsActivity.
      */
     fun openLoginScreenWithProfileFromFragment(fragment: Fragment, theme : Int) {
-        val intent = UserSigningActivity.newIntent(fragment.activity as AbsActivity, LoginEvent().apply { this.setReason(Reason.PROFILE) }, theme)
+        val intent = UserSigningActivity.newIntent(fragment.activity as AbsActivity, LoginEvent().apply { this.reason = Reason.PROFILE }, theme)
         // Started from the fragment, so the fragment's own onActivityResult receives request code
         // 1.
         fragment.startActivityForResult(intent,1)
     }
 
     fun openLoginScreenWithQuestionFromFragment(fragment: Fragment, theme: Int) {
-        val intent = UserSigningActivity.newIntent(fragment.activity as AbsActivity, LoginEvent().apply { this.setReason(Reason.SAV) }, theme)
+        val intent = UserSigningActivity.newIntent(fragment.activity as AbsActivity, LoginEvent().apply { this.reason = Reason.SAV }, theme)
         // Request code 3 tells SAV logins apart from profile (1), product (2) and plain (4)
         // logins.
         fragment.startActivityForResult(intent,3)
@@ -36,7 +36,7 @@ object AppCoordinator {
     fun openLoginScreenWithProduct(fragment: Fragment) {
         // Product and plain logins always use R.style.CMAppTheme instead of a caller-supplied
         // theme.
-        val intent = UserSigningActivity.newIntent(fragment.activity as AbsActivity, LoginEvent().apply { this.setReason(Reason.PRODUCT) }, R.style.CMAppTheme)
+        val intent = UserSigningActivity.newIntent(fragment.activity as AbsActivity, LoginEvent().apply { this.reason = Reason.PRODUCT }, R.style.CMAppTheme)
         fragment.startActivityForResult(intent,2)
     }
 

@@ -144,7 +144,7 @@ class UserSigningActivity : AbsActivity() {
             this.reason = Reason.PROFILE
         }
 
-        reason = event.reason
+        reason = event.reason ?: Reason.NONE
 
         // we defined the progress value of the last step according the current signup reason
         finalStep = if (reason == Reason.PRODUCT){
@@ -226,7 +226,7 @@ class UserSigningActivity : AbsActivity() {
 
                 when {
                     (activationKey != null) && (action == "VERIFY_EMAIL") -> {
-                        val params = HashMap<String, String?>()
+                        val params = HashMap<String, String>()
                         params["key"] = activationKey
 
                         commonViewModel.activateAccount(params)

@@ -42,7 +42,7 @@ open class ForgotPasswordBaseFragment : AbsFragment() {
      * @param message the message we want to display
      * @param reason Used to manage behaviour according to flow
      */
-    fun showConfirmationOrErrorDialog(title: String?, message: String?, reason: DialogReason) {
+    fun showConfirmationOrErrorDialog(title: String? = null, message: String?, reason: DialogReason) {
         // The "accountNotSetUp" error code is replaced by its localized heading. Any other title
         // is shown as given.
         val alertTitle = if (title == "accountNotSetUp") {

@@ -62,7 +62,7 @@ class ForgotPasswordReInitFragment : ForgotPasswordBaseFragment() {
                         }
                         else -> {
                             email = editable.toString()
-                            getViewModel().apply {
+                            viewModel.apply {
                                 setEmailSubject(email)
 
                             }
@@ -84,7 +84,7 @@ class ForgotPasswordReInitFragment : ForgotPasswordBaseFragment() {
 
         btn_password_reinit.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                getViewModel().apply {
+                viewModel.apply {
                     // The subject is refreshed before the check, so validation runs on exactly the
                     // text last typed.
                     setEmailSubject(email)
@@ -95,7 +95,7 @@ class ForgotPasswordReInitFragment : ForgotPasswordBaseFragment() {
     }
 
     private fun initObservations() {
-        getViewModel().apply {
+        viewModel.apply {
             // The button follows the view model's not-blank flag, so an empty field cannot start a
             // request.
             observeIsEmailNotBlank().observe(this@ForgotPasswordReInitFragment, Observer { isNotBlank ->
@@ -111,8 +111,8 @@ class ForgotPasswordReInitFragment : ForgotPasswordBaseFragment() {
                     sendValidEmail(email)
                     sendResetPassword(hashMapOf("username" to email))
                     // The progress dialog stays up until a sent or error emission dismisses it.
-                    getMessageTV().text = resources.getText(R.string.sending_email)
-                    getAlertDialog().show()
+                    messageTV.text = resources.getText(R.string.sending_email)
+                    alertDialog.show()
                 } else {
                     manageEmailUI(isVisible = true)
                 }
@@ -121,7 +121,7 @@ class ForgotPasswordReInitFragment : ForgotPasswordBaseFragment() {
             observeIsResetEmailSent().observe(this@ForgotPasswordReInitFragment, Observer { emailSent ->
                 Timber.i("isEmailSent : $emailSent")
                 if (emailSent) {
-                    getAlertDialog().dismiss()
+                    alertDialog.dismiss()
                     showConfirmationOrErrorDialog(
                             message = context?.getString(R.string.forgot_password_confirm_sent_link),
                             reason = DialogReason.SEND
@@ -129,10 +129,10 @@ class ForgotPasswordReInitFragment : ForgotPasswordBaseFragment() {
                     // The confirmation dialog is opened first. This fragment is then swapped for
                     // the resend screen in the same container, under this fragment's tag.
                     FragmentTransition.replaceFragment(
-                            supportFragmentManager = fragmentManager,
-                            containerResourceId = R.id.container_fragment_password_frame_layout,
-                            targetFragmentTag = tag,
-                            newFragment = ForgotPasswordReSendFragment.newIntent()
+                            fragmentManager = fragmentManager,
+                            container = R.id.container_fragment_password_frame_layout,
+                            tag = tag,
+                            nextFragment = ForgotPasswordReSendFragment.newIntent()
                     )
                 }
             })
@@ -146,7 +146,7 @@ class ForgotPasswordReInitFragment : ForgotPasswordBaseFragment() {
                             title = apiError.error,
                             reason = DialogReason.SEND_ERROR
                     )
-                    getAlertDialog().dismiss()
+                    alertDialog.dismiss()
                 }
             })
 

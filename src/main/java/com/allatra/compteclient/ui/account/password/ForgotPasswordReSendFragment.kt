@@ -58,7 +58,7 @@ class ForgotPasswordReSendFragment : ForgotPasswordBaseFragment() {
                         }
                         else -> {
                             email = editable.toString()
-                            getViewModel().apply {
+                            viewModel.apply {
                                 setResendEmailSubject(email)
                             }
                         }
@@ -79,7 +79,7 @@ class ForgotPasswordReSendFragment : ForgotPasswordBaseFragment() {
 
         btn_password_resend.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                getViewModel().apply {
+                viewModel.apply {
                     // The subject is refreshed before the check, so validation uses the current
                     // field text.
                     setResendEmailSubject(email)
@@ -91,7 +91,7 @@ class ForgotPasswordReSendFragment : ForgotPasswordBaseFragment() {
 
 
     private fun initObservations() {
-        getViewModel().apply {
+        viewModel.apply {
 
             // setText fires the TextWatcher. The prefilled address therefore also reaches
             // setResendEmailSubject, and any error is hidden.
@@ -115,8 +115,8 @@ class ForgotPasswordReSendFragment : ForgotPasswordBaseFragment() {
                     // The request sends the address under the "username" key. The progress dialog
                     // stays until a resent or error emission closes it.
                     reSendResetPassword(hashMapOf("username" to email))
-                    getMessageTV().text = resources.getText(R.string.sending_email)
-                    getAlertDialog().show()
+                    messageTV.text = resources.getText(R.string.sending_email)
+                    alertDialog.show()
                 } else {
                     manageEmailUI(isVisible = true)
                 }
@@ -125,7 +125,7 @@ class ForgotPasswordReSendFragment : ForgotPasswordBaseFragment() {
             // There is no navigation here, so the user can request the link again.
             observeIsResetEmailReSent().observe(this@ForgotPasswordReSendFragment, Observer { emailReSent ->
                 if (emailReSent) {
-                    getAlertDialog().dismiss()
+                    alertDialog.dismiss()
                     showConfirmationOrErrorDialog(
                             message = context?.getString(R.string.forgot_password_confirm_sent_link),
                             reason = DialogReason.RESEND
@@ -142,7 +142,7 @@ class ForgotPasswordReSendFragment : ForgotPasswordBaseFragment() {
                             title = apiError.error,
                             reason = DialogReason.SEND_ERROR
                     )
-                    getAlertDialog().dismiss()
+                    alertDialog.dismiss()
                 }
             })
 

@@ -194,8 +194,8 @@ class ForgotPasswordViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable<ResetPasswordWrapper>(this))
             .subscribe({ wrapper ->
-                if (wrapper.isPasswordReset() && wrapper.errors == null) {
-                    liveData.postValue(wrapper.isPasswordReset())
+                if (wrapper.isPasswordReset && wrapper.errors == null) {
+                    liveData.postValue(wrapper.isPasswordReset)
                 } else {
                     errorLD.postValue(wrapper.errors)
                 }
@@ -235,8 +235,8 @@ class ForgotPasswordViewModel @Inject constructor(
         reInitPasswordUseCase.execute(map).observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable<ReInitPasswordWrapper>(this))
             .subscribe({ wrapper ->
-                if (wrapper.isPasswordReInit() && wrapper.errors == null) {
-                    isPasswordReInitLiveData.postValue(wrapper.isPasswordReInit())
+                if (wrapper.isPasswordReInit && wrapper.errors == null) {
+                    isPasswordReInitLiveData.postValue(wrapper.isPasswordReInit)
                 } else {
                     passwordReInitErrorsLiveData.postValue(wrapper.errors)
                 }

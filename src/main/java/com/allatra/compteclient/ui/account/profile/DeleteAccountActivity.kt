@@ -42,15 +42,15 @@ class DeleteAccountActivity : AbsActivity() {
             // False on the first click, which only hides the Navigo option and relabels the
             // button; the next click deletes.
             if (waitConfirm) {
-                Timber.d("userTokenInstance ${UserInstance.userInstance?.refreshToken != null}")
+                Timber.d("userTokenInstance ${UserInstance.getUserInstance()?.refreshToken != null}")
                 alertDialog.show()
                 // A missing "fb" preference and a null refresh token are both sent as empty
                 // strings.
                 val fb = getSharedPreferences("_", Context.MODE_PRIVATE).getString("fb", "")
                 viewModel.deleteUser(
-                    accessToken = UserInstance.userInstance?.accessToken,
-                    refreshToken = UserInstance.userInstance?.refreshToken ?: "",
-                    fb = fb ?: ""
+                    accessToken = UserInstance.getUserInstance()?.accessToken,
+                    refreshToken = UserInstance.getUserInstance()?.refreshToken ?: "",
+                    firebase = fb ?: ""
                 )
                 // Bound to this activity's lifecycle. The session is destroyed before finishing,
                 // so no later screen sees the deleted user.

@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * A stateless singleton with no bound receiver, so one instance serves every caller.
  */
-internal object LogThrowable4 : FunctionReference(1), Function1<Throwable, Unit> {
+internal object LogThrowable4 : FunctionReference(1), Function1<Throwable, Any?> {
     override fun invoke(throwable: Throwable) {
         // Logs at error level with no message.
         Timber.e(throwable)

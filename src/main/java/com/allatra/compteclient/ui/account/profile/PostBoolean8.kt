@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Wraps postValue of the given event, which is kept as the bound receiver for every call.
  */
-internal class PostBoolean8(event: SingleLiveEvent<Boolean>) : FunctionReference(1, event), Function1<Boolean, Unit> {
+internal class PostBoolean8(event: SingleLiveEvent<Boolean>) : FunctionReference(1, event), Function1<Boolean, Any?> {
      override fun invoke(boolean: Boolean){
         (this.receiver as SingleLiveEvent<Boolean>).postValue(boolean)
     }

@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Wraps postValue of the given event, which is kept as the bound receiver for every call.
  */
-internal class PostString21(event: SingleLiveEvent<String>) : FunctionReference(1, event), Function1<String, Unit> {
+internal class PostString21(event: SingleLiveEvent<String>) : FunctionReference(1, event), Function1<String, Any?> {
      override fun invoke(string: String){
         (this.receiver as SingleLiveEvent<String>).postValue(string)
     }

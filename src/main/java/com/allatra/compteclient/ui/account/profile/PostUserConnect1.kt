@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Wraps postValue of the given LiveData, which is kept as the bound receiver.
  */
-internal class PostUserConnect1(data: MutableLiveData<UserConnect>) : FunctionReference(1, data), Function1<UserConnect, Unit> {
+internal class PostUserConnect1(data: MutableLiveData<UserConnect>) : FunctionReference(1, data), Function1<UserConnect, Any?> {
      override fun invoke(connect: UserConnect){
         (this.receiver as MutableLiveData<UserConnect>).postValue(connect)
     }

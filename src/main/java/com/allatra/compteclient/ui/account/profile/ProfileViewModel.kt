@@ -15,13 +15,12 @@ import com.allatra.common.usecase.SaveUserSessionUseCase
 import com.allatra.compteclient.data.model.ConsentResponse
 import com.allatra.compteclient.data.model.remote.CCAPIErrors
 import com.allatra.compteclient.data.model.remote.connect.ConnectAuthorization
-import com.allatra.compteclient.data.model.remote.connect.ConnectAuthorizationWrapper
+import com.allatra.compteclient.data.model.remote.connect.ConnectWrapper
 import com.allatra.compteclient.data.model.remote.connect.ConnectError
 import com.allatra.compteclient.data.model.remote.register.UnregisterWrapper
 import com.allatra.compteclient.data.model.remote.update.password.UpdatePasswordWrapper
 import com.allatra.compteclient.data.model.remote.update.profile.UpdateProfileWrapper
 import com.allatra.compteclient.data.model.remote.user.UserInfo
-import com.allatra.compteclient.data.model.remote.user.UserInfoWrapper
 import com.allatra.compteclient.domain.usecase.CheckPasswordValidityUseCase
 import com.allatra.compteclient.domain.usecase.CheckPersonNameValidityUseCase
 import com.allatra.compteclient.domain.usecase.photo.AddNumberOfPhotoChangesUseCase
@@ -44,6 +43,7 @@ import com.uber.autodispose.AutoDispose
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -51,6 +51,8 @@ import io.reactivex.subjects.PublishSubject
 import java.util.HashMap
 
 import javax.inject.Inject
+
+import retrofit2.Response
 
 import timber.log.Timber
 
@@ -480,8 +482,8 @@ class ProfileViewModel @Inject constructor(
 
     /**
      * The profile and update screens pass separate LiveData pairs, so one screen's response is
-     * never delivered to the other's observer. A response counts as a success only when errors is
-     * null.
+     * never delivered to the other's observer. A response counts as a success only when its status
+     * is 2xx; otherwise its error body is posted.
      */
     private fun getUserInfo(
         liveData: SingleLiveEvent<UserInfo>,
@@ -490,17 +492,8 @@ class ProfileViewModel @Inject constructor(
     ) {
         getUserInfoUseCase.execute(accessToken)
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(AutoDispose.autoDisposable<UserInfoWrapper>(this))
-            .subscribe(
-                { userInfoResponse: UserInfoWrapper ->
-                    if (userInfoResponse.errors == null) {
-                        liveData.postValue(userInfoResponse.userInfo)
-                    } else {
-                        errorLD.postValue(userInfoResponse.errors)
-                    }
-                },
-                Timber::e
-            )
+            .`as`(AutoDispose.autoDisposable<Response<UserInfo>>(this))
+            .subscribe(GetUserInfoConsumer(liveData, errorLD), Consumer<Throwable>(Timber::e))
     }
 
     fun getUserInfoForProfile(accessToken: String) {
@@ -521,17 +514,8 @@ class ProfileViewModel @Inject constructor(
     ) {
         connectUserWithRefreshTokenUseCase.execute(refreshToken)
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(AutoDispose.autoDisposable<ConnectAuthorizationWrapper>(this))
-            .subscribe(
-                { connectResponse: ConnectAuthorizationWrapper ->
-                    if (connectResponse.error == null) {
-                        liveData.postValue(connectResponse.authorization)
-                    } else {
-                        errorLD.postValue(connectResponse.error)
-                    }
-                },
-                Timber::e
-            )
+            .`as`(AutoDispose.autoDisposable<ConnectWrapper>(this))
+            .subscribe(ConnectWrapperConsumer<ConnectAuthorization>(liveData, errorLD), Consumer<Throwable>(Timber::e))
     }
 
     fun connectUserWithRefreshTokenForProfile(refreshToken: String) {
@@ -576,7 +560,7 @@ class ProfileViewModel @Inject constructor(
         consentSwitchUseCase.execute(token, alreadConsent)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .`as`(AutoDispose.autoDisposable<Unit>(this))
+            .`as`(AutoDispose.autoDisposable<Any>(this))
             .subscribe()
     }
 

@@ -197,7 +197,7 @@ class SignInFragment : SignInBaseFragment() {
                     userConnect.refreshToken = authorization.refreshToken
 
                     //Save the session
-                    commonViewModel.saveUserSession(userConnect = userConnect)
+                    commonViewModel.saveUserSession(user = userConnect)
 
                     //send event to the product for the connection action
                     saveProductEvent(this.activity, event)

@@ -62,26 +62,26 @@ class ProfileHomeController @Inject constructor(val context: Context) : Typed4Ep
     }
 
     private fun initModelComponents(model: ProfileHomeHeaderModel_, user: UserConnect?, photoPath: Uri?, canChange: Boolean?) {
-        model.setAppContext(context)
+        model.appContext = context
         model.photo(photoPath)
         // A null flag leaves whatever can-change value the model already holds.
         if (canChange != null) {
-            model.setCanChangePhoto(canChange)
+            model.canChangePhoto = canChange
         }
-        model.setUpdatePhotoClickListener(View.OnClickListener { listeners.onUpdatePhotoClicked() })
+        model.updatePhotoClickListener = View.OnClickListener { listeners.onUpdatePhotoClicked() }
 
-        model.setEmptyClickListener(View.OnClickListener { listeners.onUpdatePhotoWhenBlockedClicked() })
+        model.emptyClickListener = View.OnClickListener { listeners.onUpdatePhotoWhenBlockedClicked() }
 
-        model.setEmptyClickListener(View.OnClickListener { listeners.onUpdatePhotoWhenBlockedClicked() })
+        model.emptyClickListener = View.OnClickListener { listeners.onUpdatePhotoWhenBlockedClicked() }
     }
 
     private fun initModelComponents(model: ProfileHomeFormModel_, user: UserConnect?, consent: Boolean) {
-        model.setAppContext(context)
+        model.appContext = context
         model.fullName(user?.name.toString())
                 .email(user?.email)
                 .birthday(user?.birthday)
                 .consent(consent)
-        model.setSwitchClickListener(View.OnClickListener { listeners.consentSwitchClicked() })
+        model.switchClickListener = View.OnClickListener { listeners.consentSwitchClicked() }
     }
 
     private fun initModelComponents(model: ProfileHomeFooterModel_) {

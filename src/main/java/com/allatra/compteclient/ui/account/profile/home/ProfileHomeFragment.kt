@@ -91,18 +91,18 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 	override fun onResume() {
 		super.onResume()
 
-		getViewModel().isAccountDeleted()
+		viewModel.isAccountDeleted()
 
-		getViewModel().getNumberOfPhotoChanges()
+		viewModel.getNumberOfPhotoChanges()
 		// Closes the host activity once the account is reported deleted, e.g. after returning from
 		// DeleteAccountActivity.
-		getViewModel().observeIsAccountDeleted().observe(this, {
+		viewModel.observeIsAccountDeleted().observe(this, {
 			Timber.d("itConnect $it")
 			if (it) activity?.finish()
 		})
 
 		tempUser?.let { user ->
-			getViewModel().consentStatus(user.accessToken)
+			viewModel.consentStatus(user.accessToken)
 		}
 	}
 
@@ -123,11 +123,11 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 		// UserConnect below keep the calls non-null.
 		tempUser = arguments?.get(EXTRA_USERCONNECT) as UserConnect?
 
-		getViewModel().getNumberOfPhotoChanges()
+		viewModel.getNumberOfPhotoChanges()
 
 		Timber.i("observeUser recyclerview $tempUser")
 
-		getViewModel().getUserInfoForProfile(tempUser?.accessToken ?: "")
+		viewModel.getUserInfoForProfile(tempUser?.accessToken ?: "")
 		setupRecyclerView(tempUser ?: UserConnect())
 
 		savedInstanceState?.run {
@@ -144,13 +144,13 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 			when (requestCode) {
 				// photo taken with the camera
 				1 -> {
-					getViewModel().changeUserProfilePhoto(profilePicturePath)
+					viewModel.changeUserProfilePhoto(profilePicturePath)
 					// Increment the change count, then read it back so the count observer
 					// recomputes canChangePhoto and redraws the list.
-					getViewModel().changeNumberOfPhotoChanges()
-					getViewModel().getNumberOfPhotoChanges()
+					viewModel.changeNumberOfPhotoChanges()
+					viewModel.getNumberOfPhotoChanges()
 					profileHomeController.setData(
-						UserInstance.userInstance,
+						UserInstance.getUserInstance(),
 						profilePicturePath,
 						canChangePhoto,
 						consent
@@ -161,12 +161,12 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 					intent?.data?.let { photoUri ->
 						profilePicturePath = photoUri
 
-						getViewModel().changeUserProfilePhoto(profilePicturePath)
-						getViewModel().changeNumberOfPhotoChanges()
-						getViewModel().getNumberOfPhotoChanges()
+						viewModel.changeUserProfilePhoto(profilePicturePath)
+						viewModel.changeNumberOfPhotoChanges()
+						viewModel.getNumberOfPhotoChanges()
 
 						profileHomeController.setData(
-							UserInstance.userInstance,
+							UserInstance.getUserInstance(),
 							profilePicturePath,
 							canChangePhoto,
 							consent
@@ -184,7 +184,7 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 		alertDialog.show()
 		messageTV.text = getString(R.string.get_user_info)
 
-		with(getViewModel()) {
+		with(viewModel) {
 
 			observeNumberOfPhotoChangesLiveData().observe(this@ProfileHomeFragment, {
 
@@ -272,7 +272,7 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 						if ((errors.errors[0].error == "clientNotFound") || (errors.errors[0].error == "invalidClientSecret")) {
 							showUpdateDialog("Une erreur est survenue", errors.errors[0])
 						} else {
-							getViewModel().connectUserWithRefreshTokenForProfile(
+							viewModel.connectUserWithRefreshTokenForProfile(
 								tempUser?.refreshToken ?: ""
 							)
 						}
@@ -364,7 +364,7 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 	 * Sends the current value; the server answer comes back through the consent status observer.
 	 */
 	override fun consentSwitchClicked() {
-		getViewModel().consentSwitch(
+		viewModel.consentSwitch(
 			tempUser?.accessToken, consent
 		)
 	}

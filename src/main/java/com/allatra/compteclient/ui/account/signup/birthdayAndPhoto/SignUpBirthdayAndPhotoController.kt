@@ -39,7 +39,7 @@ class SignUpBirthdayAndPhotoController @Inject constructor(
 
     override fun buildModels(signUpObject: Model?, photoUri: Uri?) {
 
-        signUpEmailAndPasswordFormModel.apply { initModelComponents(this, context, signUpObject, photoUri) }.addTo(this)
+        signUpEmailAndPasswordFormModel.apply { initModelComponents(this, this@SignUpBirthdayAndPhotoController.context, signUpObject, photoUri) }.addTo(this)
 
         signUpFooterModel.apply { initModelComponents(this, signUpObject?.isAllInfoValid) }.addTo(this)
     }

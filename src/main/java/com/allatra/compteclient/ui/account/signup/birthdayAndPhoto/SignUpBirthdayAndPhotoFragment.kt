@@ -86,7 +86,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
                     // is read here, not the result intent.
                     photoUri = Uri.fromFile(File(profilePicturePath))
                     photoUri?.let { photoString = it.toString() }
-                    getViewModel().setPhotoValue(photoString)
+                    viewModel.setPhotoValue(photoString)
                     photoUri?.let { signUpBirthdayAndPhotoController.setData(controllerObject, it) }
                 }
 
@@ -103,7 +103,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
                             profilePicturePath = it.toString()
                             photoUri = it
                         }
-                        getViewModel().setPhotoValue(profilePicturePath)
+                        viewModel.setPhotoValue(profilePicturePath)
                         signUpBirthdayAndPhotoController.setData(controllerObject, photoUri)
                     }
                 }
@@ -115,7 +115,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
     private fun initObservation() {
         // Tied to the fragment lifecycle. Each validity change re-renders the form with the
         // updated flag.
-        getViewModel().observeIsBirthdayAndPhotoNotEmptyLiveData().observe(this, Observer {
+        viewModel.observeIsBirthdayAndPhotoNotEmptyLiveData().observe(this, Observer {
             Timber.i("isAllValid : $it")
             controllerObject.isAllInfoValid = it
             signUpBirthdayAndPhotoController.setData(controllerObject, photoUri)
@@ -129,8 +129,8 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
             itemAnimator = null
             signUpBirthdayAndPhotoController.setData(controllerObject, photoUri)
             // Epoxy then drops models whose IDs repeat instead of failing.
-            signUpBirthdayAndPhotoController.filterDuplicates = true
-            signUpBirthdayAndPhotoController.fillFormListeners = this@SignUpBirthdayAndPhotoFragment
+            signUpBirthdayAndPhotoController.setFilterDuplicates(true)
+            signUpBirthdayAndPhotoController.setFillFormListeners(this@SignUpBirthdayAndPhotoFragment)
             adapter = signUpBirthdayAndPhotoController.adapter
         }
     }
@@ -166,7 +166,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
         // Calendar.MONTH.
         val sdf: SimpleDateFormat = SimpleDateFormat(format, Locale.FRENCH)
         birthday = sdf.format(calendar.time)
-        getViewModel().setBirthdayValue(birthday)
+        viewModel.setBirthdayValue(birthday)
         val secondFormat: String = SECOND_FORMAT_DATE_PATTERN
         val secondSdf: SimpleDateFormat = SimpleDateFormat(secondFormat, Locale.FRENCH)
         controllerObject.birthday = secondSdf.format(calendar.time)
@@ -212,19 +212,19 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
 
 
     override fun onNextStepBtnClicked() {
-        getViewModel().observeUserWithEmailAndPassword().observe(this, Observer {
+        viewModel.observeUserWithEmailAndPassword().observe(this, Observer {
             it.birthday = birthday
             // Uri.parse gives a scheme-less URI for a camera path and the picked URI itself for a
             // gallery string.
             it.photo = Uri.parse(profilePicturePath)
-            getViewModel().sendBirthdayAndPhoto(it)
+            viewModel.sendBirthdayAndPhoto(it)
             FragmentTransition.replaceFragmentAndKeepCurrent(
                 fragmentManager,
                 R.id.container_fragment_frame_layout,
                 tag,
                 SignUpRecapFragment.newIntent()
             )
-            getViewModel().setStepProgressDone(true)
+            viewModel.setStepProgressDone(true)
         })
     }
 

@@ -43,7 +43,7 @@ class SignUpEmailAndPasswordController @Inject constructor(val context: Context)
         // disabled.
         footer.btnIsEnabled = (isBtnEnabled == true)
 
-        footer.setNextBtnClickListener(object : View.OnClickListener {
+        footer.nextBtnClickListener = (object : View.OnClickListener {
             override fun onClick(v: View?) {
                 listeners.onNextStepBtnClicked()
             }

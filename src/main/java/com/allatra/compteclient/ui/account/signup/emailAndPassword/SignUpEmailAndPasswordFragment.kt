@@ -113,7 +113,7 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
                                     override fun onChanged(event: LoginEvent) {
                                         // A PRODUCT login reason leads to the birthday and photo
                                         // step; any other reason goes straight to the recap.
-                                        if (event.reason.equals(Reason.PRODUCT)) {
+                                        if (event.reason == Reason.PRODUCT) {
                                             transitionFragment(SignUpBirthdayAndPhotoFragment.newIntent())
                                         } else {
                                             transitionFragment(SignUpRecapFragment.newIntent())
@@ -141,7 +141,7 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
         rv_signup.itemAnimator = null
         signUpEmailAndPasswordController.setData(controllerObject)
         // Epoxy drops models with a repeated id instead of showing them twice.
-        signUpEmailAndPasswordController.filterDuplicates = true
+        signUpEmailAndPasswordController.setFilterDuplicates(true)
         signUpEmailAndPasswordController.setFillFormListeners(this)
         rv_signup.adapter = signUpEmailAndPasswordController.adapter
     }

@@ -70,21 +70,21 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 		fullNameViewModel.observeIsUserFirstAndLastNameNotEmptyLiveData()
 				.observe(this, Observer { isAllValid ->
 					Timber.i("isAllValid : $isAllValid")
-					controllerModel.setAllInfoValid(isAllValid)
+					controllerModel.isAllInfoValid = isAllValid
 					signUpFullNameController.setData(controllerModel)
 				})
 
 		fullNameViewModel.observeIsLastNameValid()
 				.observe(this, Observer { isLastNameValid ->
 					Timber.i("isLastNameValid : $isLastNameValid")
-					controllerModel.setLastNameValid(isLastNameValid)
+					controllerModel.isLastNameValid = isLastNameValid
 					signUpFullNameController.setData(controllerModel)
 				})
 
 		fullNameViewModel.observeIsFirstNameValid()
 				.observe(this, Observer { isFirstNameValid ->
 					Timber.i("isFirstNameValid : $isFirstNameValid")
-					controllerModel.setFirstNameValid(isFirstNameValid)
+					controllerModel.isFirstNameValid = isFirstNameValid
 					signUpFullNameController.setData(controllerModel)
 				})
 
@@ -128,13 +128,13 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 	 * re-validates it.
 	 */
 	override fun onLastNameBeforeTextChanged() {
-		controllerModel.setLastNameValid(true)
+		controllerModel.isLastNameValid = true
 
 		signUpFullNameController.setData(controllerModel)
 	}
 
 	override fun onLastNameOnTextChanged() {
-		controllerModel.setLastNameValid(true)
+		controllerModel.isLastNameValid = true
 
 		signUpFullNameController.setData(controllerModel)
 	}
@@ -142,7 +142,7 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 	override fun onLastNameAfterTextChanged(editable: Editable?) {
 		if (editable != null) {
 			if (editable.isNotBlank() && editable.isEmpty()) {
-				controllerModel.setLastNameValid(true)
+				controllerModel.isLastNameValid = true
 				signUpFullNameController.setData(controllerModel)
 			} else {
 				fullNameViewModel.setLastNameValue(editable.toString())
@@ -155,12 +155,12 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 	 * Same as for the last name: editing clears the first-name error until the next validation.
 	 */
 	override fun onFirstNameBeforeTextChanged() {
-		controllerModel.setFirstNameValid(true)
+		controllerModel.isFirstNameValid = true
 		signUpFullNameController.setData(controllerModel)
 	}
 
 	override fun onFirstNameOnTextChanged() {
-		controllerModel.setFirstNameValid(true)
+		controllerModel.isFirstNameValid = true
 
 		signUpFullNameController.setData(controllerModel)
 	}
@@ -168,7 +168,7 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 	override fun onFirstNameAfterTextChanged(editable: Editable?) {
 		if (editable != null) {
 			if (editable.isNotBlank() && editable.isEmpty()) {
-				controllerModel.setFirstNameValid(true)
+				controllerModel.isFirstNameValid = true
 				signUpFullNameController.setData(controllerModel)
 			} else {
 				fullNameViewModel.setFirstNameValue(editable.toString())

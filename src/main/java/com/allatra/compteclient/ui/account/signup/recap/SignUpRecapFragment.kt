@@ -86,7 +86,7 @@ class SignUpRecapFragment : SignUpBaseFragment() {
 
     private fun initObservations() {
         // Both sign-up paths fill the recap the same way and then wire up registration.
-        getViewModel().observeUserWithBirthdayAndPhoto().observe(this, Observer<UserSignUp> { user: UserSignUp ->
+        viewModel.observeUserWithBirthdayAndPhoto().observe(this, Observer<UserSignUp> { user: UserSignUp ->
             if (DateFormatHelper.changeDateToFrenchFormat(user.birthday) != null) {
                 DateFormatHelper.changeDateToFrenchFormat(user.birthday)?.let {
                     updateUserData("${user.firstName} ${user.lastName}",
@@ -105,7 +105,7 @@ class SignUpRecapFragment : SignUpBaseFragment() {
             registerFinalUser(user)
         })
 
-        getViewModel().observeUserWithEmailAndPassword().observe(this, Observer<UserSignUp> { user: UserSignUp ->
+        viewModel.observeUserWithEmailAndPassword().observe(this, Observer<UserSignUp> { user: UserSignUp ->
 
             if (DateFormatHelper.changeDateToFrenchFormat(user.birthday) != null) {
                 DateFormatHelper.changeDateToFrenchFormat(user.birthday)?.let {
@@ -135,12 +135,12 @@ class SignUpRecapFragment : SignUpBaseFragment() {
 
     private fun registerFinalUser(user: UserSignUp) {
 
-        with(getViewModel()) {
+        with(viewModel) {
 
             // The confirm button's click handler and the result observers are attached only after
             // a LoginEvent arrives, so the button does nothing before then. The same event is
             // forwarded once registration succeeds.
-            getCommonViewModel().observeLoginEvent().observe(this@SignUpRecapFragment, Observer<LoginEvent> { event: LoginEvent ->
+            commonViewModel.observeLoginEvent().observe(this@SignUpRecapFragment, Observer<LoginEvent> { event: LoginEvent ->
 
                 requireView().findViewById<Button>(R.id.btn_data_confirmation).setOnClickListener(object : View.OnClickListener {
 
@@ -160,7 +160,7 @@ class SignUpRecapFragment : SignUpBaseFragment() {
                         // checkbox()), so a request is only sent after the box was ticked.
                         finalUser.put("datacheck", "true")
 
-                        getViewModel().registerUser(finalUser)
+                        viewModel.registerUser(finalUser)
                         messageTV.text = context?.getString(R.string.signup_account_creation_message)
                         alertDialog.show()
 
@@ -168,7 +168,7 @@ class SignUpRecapFragment : SignUpBaseFragment() {
                         // waiting for the registration result.
                         user.photo?.let {
                             Timber.i("registerFinalUser RECAP PHOTO :: $it")
-                            getCommonViewModel().changeUserProfilePhoto(it)
+                            commonViewModel.changeUserProfilePhoto(it)
                         }
                     }
                 })
@@ -177,12 +177,12 @@ class SignUpRecapFragment : SignUpBaseFragment() {
                 // success dialog and logs analytics.
                 observeIsUserRegistered().observe(this@SignUpRecapFragment, Observer<Boolean> { isRegistered ->
                     if (isRegistered) {
-                        getCommonViewModel().sendEvent(event)
-                        getCommonViewModel().isEmailVerificationRequired(true)
+                        commonViewModel.sendEvent(event)
+                        commonViewModel.isEmailVerificationRequired(true)
                     }
                 })
 
-                getCommonViewModel().observeIsEmailVerificationRequired().observe(this@SignUpRecapFragment, Observer<Boolean> { isEmailVerificationRequired ->
+                commonViewModel.observeIsEmailVerificationRequired().observe(this@SignUpRecapFragment, Observer<Boolean> { isEmailVerificationRequired ->
                     if (isEmailVerificationRequired) {
                         showConnectDialog(
                                 getString(R.string.account_created),
@@ -202,8 +202,8 @@ class SignUpRecapFragment : SignUpBaseFragment() {
                     }
                 })
 
-                observeRegisterErrors().observe(this@SignUpRecapFragment, Observer<CCAPIErrors> { errors ->
-                    errors.errors?.let { errorList ->
+                observeRegisterErrors().observe(this@SignUpRecapFragment, Observer<CCAPIErrors?> { errors ->
+                    errors?.errors?.let { errorList ->
                         when (errorList[0].error) {
                             "emailExistsMessage" -> {
                                 showConnectDialog(getString(R.string.title_email_already_exist),
@@ -250,6 +250,7 @@ class SignUpRecapFragment : SignUpBaseFragment() {
 
 
     @OnCheckedChanged(R.id.cb)
+    @JvmName("checkbox\$compteclient_prodRelease")
     internal fun checkbox(isChecked: Boolean) {
        requireView().findViewById<Button>(R.id.btn_data_confirmation).isEnabled = isChecked
     }

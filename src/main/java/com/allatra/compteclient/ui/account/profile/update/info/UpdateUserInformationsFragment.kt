@@ -142,28 +142,28 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
             .observe(this, Observer { userInfo ->
                 Timber.i("[LOG] observeUserInfoLiveDataForUpdate")
                 requireView().findViewById<TextInputEditText>(R.id.update_last_name_edit_text)
-                    .setText(userInfo?.getLastName())
+                    .setText(userInfo?.lastName)
 
                 requireView().findViewById<TextInputEditText>(R.id.update_first_name_edit_text)
-                    .setText(userInfo?.getFirstName())
+                    .setText(userInfo?.firstName)
 
                 // birthDate keeps the value as received, because it is sent back unchanged in an
                 // update. Only the text field shows it converted by DateFormatHelper.
-                birthDate = if (userInfo == null || userInfo.getBirthDate() == null) {
+                birthDate = if (userInfo == null || userInfo.birthDate == null) {
                     DEFAULT_STRING
-                } else userInfo.getBirthDate()!!
+                } else userInfo.birthDate!!
                 requireView().findViewById<TextInputEditText>(R.id.update_birthday_edit_text)
                     .setText(DateFormatHelper.changeDateToFrenchFormat(birthDate))
 
                 requireView().findViewById<TextInputEditText>(R.id.update_email_edit_text)
-                    .setText(userInfo?.getEmail())
+                    .setText(userInfo?.email)
 
                 userConnect?.apply {
-                    setBirthday(userInfo?.getBirthDate())
-                    setGivenName(userInfo?.getFirstName())
-                    setFamilyName(userInfo?.getLastName())
-                    setName("${userInfo?.getFirstName()} ${userInfo?.getLastName()}")
-                    setEmail(userInfo?.getEmail())
+                    birthday = userInfo?.birthDate
+                    givenName = userInfo?.firstName
+                    familyName = userInfo?.lastName
+                    name = "${userInfo?.firstName} ${userInfo?.lastName}"
+                    email = userInfo?.email
                     viewModel.saveUserSession(this)
                 }
                 alertDialog.dismiss()
@@ -172,9 +172,9 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
         viewModel.observeUserConnectData().observe(this, Observer { user ->
             Timber.i("[LOG] observeUserConnectData")
             userConnect = user
-            accessToken = user.getAccessToken() ?: DEFAULT_STRING
-            refreshToken = user.getRefreshToken() ?: DEFAULT_STRING
-            viewModel.getUserInfoForUpdate(user.getAccessToken() ?: DEFAULT_STRING)
+            accessToken = user.accessToken ?: DEFAULT_STRING
+            refreshToken = user.refreshToken ?: DEFAULT_STRING
+            viewModel.getUserInfoForUpdate(user.accessToken ?: DEFAULT_STRING)
             messageTV.text = context?.getString(R.string.update_profile_info_loading_message)
             alertDialog.show()
 
@@ -184,7 +184,7 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
             viewModel.observeIsAllProfileDataValidLiveData()
                 .observe(this, Observer { successEmitted ->
                     if (successEmitted && updateFlag) {
-                        user.getAccessToken()?.let {
+                        user.accessToken?.let {
                             viewModel.updateProfile(
                                 it, hashMapOf(
                                     "firstName" to firstName,
@@ -201,7 +201,7 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
 
                             // After sending the update, the profile and session are requested
                             // again.
-                            viewModel.getUserInfoForProfile(user.getAccessToken() ?: DEFAULT_STRING)
+                            viewModel.getUserInfoForProfile(user.accessToken ?: DEFAULT_STRING)
                             viewModel.getUserSession()
 
                             messageTV.text =
@@ -219,7 +219,7 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
                         // screen.
                         reason = REASON_UPDATED
                         viewModel.getUserSession()
-                        viewModel.getUserInfoForProfile(user.getAccessToken() ?: DEFAULT_STRING)
+                        viewModel.getUserInfoForProfile(user.accessToken ?: DEFAULT_STRING)
                         showUpdateDialog(
                             getString(R.string.update_profil),
                             getString(R.string.update_profil_success)
@@ -230,14 +230,14 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
             viewModel.observeUpdateProfileErrorsLiveData()
                 .observe(this, Observer { errors ->
                     Timber.i("[LOG] observeUpdateProfileErrorsLiveData")
-                    errors.getErrors()?.let {
-                        if (it[0].getField() == TOKEN_KEY) {
+                    errors.errors?.let {
+                        if (it[0].field == TOKEN_KEY) {
                             viewModel.connectUserWithRefreshTokenForUpdate(
-                                user.getRefreshToken() ?: DEFAULT_STRING
+                                user.refreshToken ?: DEFAULT_STRING
                             )
                         } else {
-                            Timber.d("error update profile => ${it[0].getError()}")
-                            showUpdateDialog(it[0].getError(), it[0].getErrorDescription())
+                            Timber.d("error update profile => ${it[0].error}")
+                            showUpdateDialog(it[0].error, it[0].errorDescription)
                         }
                     }
                 })
@@ -249,18 +249,18 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
                 // The refreshed tokens are saved into the session before any retry, so later calls
                 // use them.
                 userConnect?.apply {
-                    setAccessToken(it?.getAccessToken())
-                    setRefreshToken(it?.getRefreshToken())
+                    accessToken = it?.accessToken
+                    refreshToken = it?.refreshToken
                     viewModel.saveUserSession(this)
                 }
                 // The reason value picks what to retry after a token refresh. REASON_SHOW_INFO is
                 // set only when loading the profile failed, so the profile is reloaded. Any other
                 // value resends the pending update with the new access token.
-                if (reason == REASON_SHOW_INFO) viewModel.getUserInfoForUpdate(it.getAccessToken()) else {
+                if (reason == REASON_SHOW_INFO) viewModel.getUserInfoForUpdate(it.accessToken) else {
                     // Unlike the first attempt, this retry always includes birthDate, even when it
                     // is an empty string.
                     viewModel.updateProfile(
-                        it.getAccessToken(), hashMapOf(
+                        it.accessToken, hashMapOf(
                             "firstName" to firstName,
                             "lastName" to lastName,
                             "email" to email,
