@@ -1,17 +1,21 @@
 /*
  * Stand-in for Google Analytics (play-services-analytics-impl, not served on Maven Central): one instance
- * per application; makes trackers whose tracking id is the string resource given. Nothing leaves the
+ * per application; gives one tracker per tracking id (the string resource given). Nothing leaves the
  * device: the trackers keep the hits they are sent.
  */
 package com.google.android.gms.analytics;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class GoogleAnalytics {
 
     private static GoogleAnalytics instance;
 
     private final Context context;
+    private final Map<String, Tracker> trackers = new HashMap<>();
     private boolean dryRun;
 
     private GoogleAnalytics(Context context) {
@@ -30,12 +34,14 @@ public final class GoogleAnalytics {
         this.dryRun = dryRun;
     }
 
-    public boolean isDryRunEnabled() {
-        return dryRun;
-    }
-
-    /** A tracker for the tracking id held by the string resource. */
-    public Tracker newTracker(int trackingIdResId) {
-        return new Tracker(context.getString(trackingIdResId));
+    /** The tracker of the tracking id held by the string resource. */
+    public synchronized Tracker newTracker(int trackingIdResId) {
+        String trackingId = context.getString(trackingIdResId);
+        Tracker tracker = trackers.get(trackingId);
+        if (tracker == null) {
+            tracker = new Tracker(trackingId);
+            trackers.put(trackingId, tracker);
+        }
+        return tracker;
     }
 }
