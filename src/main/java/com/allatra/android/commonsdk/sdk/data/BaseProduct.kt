@@ -3,17 +3,10 @@ package com.allatra.android.commonsdk.sdk.data
 import io.realm.RealmObject
 import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
-import io.realm.com_allatra_android_commonsdk_sdk_data_BaseProductRealmProxy
 
 import org.parceler.Parcel
 
-/**
- * Realm hands out managed objects as generated proxy subclasses. Listing the proxy lets Parceler
- * handle those as well as plain instances.
- */
-@Parcel(
-    implementations = [com_allatra_android_commonsdk_sdk_data_BaseProductRealmProxy::class]
-)
+@Parcel
 /**
  * Realm requires model classes to be open with a no-argument constructor.
  */

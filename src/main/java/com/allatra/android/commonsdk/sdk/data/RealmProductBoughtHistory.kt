@@ -3,10 +3,9 @@ package com.allatra.android.commonsdk.sdk.data
 import com.allatra.android.commonsdk.sdk.data.product.DatesZonesPrice
 import com.allatra.common.ConvertObjectInterface
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_RealmProductBoughtHistoryRealmProxy
 import org.parceler.Parcel
 
-@Parcel(implementations = [com_allatra_android_commonsdk_sdk_data_RealmProductBoughtHistoryRealmProxy::class])
+@Parcel
 open class RealmProductBoughtHistory : RealmObject(), ConvertObjectInterface {
 
     var product: BaseProduct? = null

@@ -1,11 +1,12 @@
 package com.allatra.android.data.db.model;
 
 import io.realm.RealmObject;
+import io.realm.com_allatra_android_data_db_model_RealmSearchHistoryItemRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-public class RealmSearchHistoryItem extends RealmObject {
+public class RealmSearchHistoryItem extends RealmObject implements com_allatra_android_data_db_model_RealmSearchHistoryItemRealmProxyInterface {
 
     /**
      * Values stored in the type field.
@@ -28,5 +29,65 @@ public class RealmSearchHistoryItem extends RealmObject {
     public RealmSearchGenericStationHistory station;
 
     public RealmSearchHistoryItem() {
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public Date realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(Date value) {
+        this.date = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public RealmSearchLineHistory realmGet$line() {
+        return line;
+    }
+
+    @Override
+    public void realmSet$line(RealmSearchLineHistory value) {
+        this.line = value;
+    }
+
+    @Override
+    public RealmSearchPlaceHistory realmGet$place() {
+        return place;
+    }
+
+    @Override
+    public void realmSet$place(RealmSearchPlaceHistory value) {
+        this.place = value;
+    }
+
+    @Override
+    public RealmSearchGenericStationHistory realmGet$station() {
+        return station;
+    }
+
+    @Override
+    public void realmSet$station(RealmSearchGenericStationHistory value) {
+        this.station = value;
     }
 }

@@ -1,15 +1,13 @@
 package com.allatra.android.commonsdk.sdk.data.product
 
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_CMDateRealmProxy
 
 import org.parceler.Parcel
 
 /**
- * Listing the Realm proxy lets objects Realm returns be parcelled as CMDate. Every field may be
- * null.
+ * Every field may be null.
  */
-@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_CMDateRealmProxy::class)])
+@Parcel
 open class CMDate() : RealmObject() {
     var duration: Int? = null
     var minStartDate: String? = null

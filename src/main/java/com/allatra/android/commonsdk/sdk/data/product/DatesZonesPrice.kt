@@ -5,15 +5,11 @@ import com.allatra.android.commonsdk.sdk.data.converter.RealmListZonesPriceConve
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_DatesZonesPriceRealmProxy
 
 import org.parceler.Parcel
 import org.parceler.ParcelPropertyConverter
 
-/**
- * The proxy is listed so Realm-returned objects parcel as this type.
- */
-@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_DatesZonesPriceRealmProxy::class)])
+@Parcel
 open class DatesZonesPrice() : RealmObject() {
     /**
      * Realm lists are parcelled through these converters. Both lists start empty rather than null.

@@ -1,15 +1,10 @@
 package com.allatra.android.commonsdk.sdk.data.product
 
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_DescriptionRealmProxy
 import io.realm.com_allatra_android_commonsdk_sdk_data_product_DescriptionRealmProxyInterface
 import org.parceler.Parcel
 
-/**
- * Listing the Realm proxy class lets Parceler accept the proxy subclass instances Realm hands out,
- * not only this exact class.
- */
-@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_DescriptionRealmProxy::class)])
+@Parcel
 open class Description() : RealmObject(), com_allatra_android_commonsdk_sdk_data_product_DescriptionRealmProxyInterface {
     var fr: OfferFr? = null
     var en: OfferEn? = null

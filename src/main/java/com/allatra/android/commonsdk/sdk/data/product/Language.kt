@@ -3,12 +3,11 @@ package com.allatra.android.commonsdk.sdk.data.product
 import com.allatra.android.commonsdk.sdk.data.converter.RealmListUrlConverter
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_LanguageRealmProxy
 import io.realm.com_allatra_android_commonsdk_sdk_data_product_LanguageRealmProxyInterface
 import org.parceler.Parcel
 import org.parceler.ParcelPropertyConverter
 
-@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_LanguageRealmProxy::class)])
+@Parcel
 open class Language() : RealmObject(), com_allatra_android_commonsdk_sdk_data_product_LanguageRealmProxyInterface {
     /**
      * urls is parcelled through RealmListUrlConverter rather than Parceler's default list

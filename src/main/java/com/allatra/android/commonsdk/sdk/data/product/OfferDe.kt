@@ -3,16 +3,11 @@ package com.allatra.android.commonsdk.sdk.data.product
 import com.allatra.android.commonsdk.sdk.data.converter.RealmListResourcesConverter
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxy
 import io.realm.com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxyInterface
 import org.parceler.Parcel
 import org.parceler.ParcelPropertyConverter
 
-/**
- * Listing the Realm proxy class lets Parceler also accept the proxy subclass instances Realm
- * returns.
- */
-@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxy::class)])
+@Parcel
 open class OfferDe() : RealmObject(), com_allatra_android_commonsdk_sdk_data_product_OfferDeRealmProxyInterface {
     var longDesc: String? = null
     /**

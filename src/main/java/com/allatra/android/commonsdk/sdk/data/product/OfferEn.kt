@@ -3,16 +3,11 @@ package com.allatra.android.commonsdk.sdk.data.product
 import com.allatra.android.commonsdk.sdk.data.converter.RealmListResourcesConverter
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_OfferEnRealmProxy
 import io.realm.com_allatra_android_commonsdk_sdk_data_product_OfferEnRealmProxyInterface
 import org.parceler.Parcel
 import org.parceler.ParcelPropertyConverter
 
-/**
- * Listing the Realm proxy class lets Parceler accept the proxy subclass instances Realm returns as
- * well as this class.
- */
-@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_OfferEnRealmProxy::class)])
+@Parcel
 open class OfferEn() : RealmObject(), com_allatra_android_commonsdk_sdk_data_product_OfferEnRealmProxyInterface {
     var longDesc: String? = null
     /**

@@ -3,15 +3,10 @@ package com.allatra.android.commonsdk.sdk.data.product
 import com.allatra.android.commonsdk.sdk.data.converter.RealmListResourcesConverter
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_OfferEsRealmProxy
 import org.parceler.Parcel
 import org.parceler.ParcelPropertyConverter
 
-/**
- * Realm proxy subclasses are listed so that managed instances read from Realm are parcelled by the
- * same generated adapter as plain ones.
- */
-@Parcel(implementations = [com_allatra_android_commonsdk_sdk_data_product_OfferEsRealmProxy::class])
+@Parcel
 open class OfferEs : RealmObject {
 
 

@@ -3,14 +3,13 @@ package com.allatra.android.commonsdk.sdk.data.product
 import com.allatra.android.commonsdk.sdk.data.converter.RealmListProductConverter
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_RemoteOffersResponseRealmProxy
 import org.parceler.Parcel
 import org.parceler.ParcelPropertyConverter
 
 /**
  * Remote Entity
  */
-@Parcel(implementations = [com_allatra_android_commonsdk_sdk_data_product_RemoteOffersResponseRealmProxy::class])
+@Parcel
 open class RemoteOffersResponse : RealmObject {
 
 

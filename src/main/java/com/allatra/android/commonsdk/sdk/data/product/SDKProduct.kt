@@ -4,15 +4,10 @@ import com.allatra.android.commonsdk.sdk.data.converter.RealmListDatesZonesPrice
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_SDKProductRealmProxy
 import org.parceler.Parcel
 import org.parceler.ParcelPropertyConverter
 
-/**
- * Listing the Realm proxy class lets Parceler apply this same Parcelable to managed instances,
- * which are proxy subclasses.
- */
-@Parcel(implementations = [(com_allatra_android_commonsdk_sdk_data_product_SDKProductRealmProxy::class)])
+@Parcel
 open class SDKProduct() : RealmObject() {
 
     var titleOffer: String? = null

@@ -1,13 +1,9 @@
 package com.allatra.android.commonsdk.sdk.data.product
 
 import io.realm.RealmObject
-import io.realm.com_allatra_android_commonsdk_sdk_data_product_ZonesPriceRealmProxy
 import org.parceler.Parcel
 
-/**
- * Listing the Realm proxy class lets proxied instances use this same Parcelable.
- */
-@Parcel(implementations = [com_allatra_android_commonsdk_sdk_data_product_ZonesPriceRealmProxy::class])
+@Parcel
 open class ZonesPrice() : RealmObject() {
 
     /**

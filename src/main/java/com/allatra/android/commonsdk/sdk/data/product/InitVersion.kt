@@ -1,0 +1,12 @@
+package com.allatra.android.commonsdk.sdk.data.product
+
+import io.realm.RealmObject
+import org.parceler.Parcel
+
+/**
+ * The init version a RemoteOffersResponse refers to, stored by Realm with its id alone.
+ */
+@Parcel
+open class InitVersion() : RealmObject() {
+    var id: String? = null
+}
