@@ -197,17 +197,19 @@ final class RealmStore {
     }
 
     void commit() {
+        Set<String> changed = null;
         try {
             if (writeLock.getHoldCount() == 1) {
-                Set<String> changed = snapshot.changedTables();
+                changed = snapshot.changedTables();
                 snapshot = null;
                 modCount++;
-                for (Registration r : listeners) {
-                    if (changed.contains(r.results.query.className())) r.fire();
-                }
             }
         } finally {
             writeLock.unlock();
+        }
+        if (changed == null) return;
+        for (Registration r : listeners) {
+            if (changed.contains(r.results.query.className())) r.fire();
         }
     }
 
