@@ -4,9 +4,10 @@ import io.realm.RealmObject
 import org.parceler.Parcel
 
 /**
- * The init version a RemoteOffersResponse refers to, stored by Realm with its id alone.
+ * The id of the Init version the offers were built with (offers.json or the back end).
  */
 @Parcel
 open class InitVersion() : RealmObject() {
+
     var id: String? = null
 }

@@ -7,10 +7,10 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `InitVersion$$Parcelable`(private val initVersion: InitVersion) : Parcelable, ParcelWrapper<InitVersion> {
+class `InitVersion$$Parcelable`(private val version: InitVersion) : Parcelable, ParcelWrapper<InitVersion> {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        `InitVersion$$Parcelable`.write(initVersion, parcel, flags, IdentityCollection())
+        `InitVersion$$Parcelable`.write(version, parcel, flags, IdentityCollection())
     }
 
     override fun describeContents(): Int {
@@ -18,7 +18,7 @@ class `InitVersion$$Parcelable`(private val initVersion: InitVersion) : Parcelab
     }
 
     override fun getParcel(): InitVersion? {
-        return initVersion
+        return version
     }
 
     companion object {
@@ -34,13 +34,17 @@ class `InitVersion$$Parcelable`(private val initVersion: InitVersion) : Parcelab
         }
 
         @JvmStatic
-        fun write(initVersion: InitVersion?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val key: Int = collection.getKey(initVersion)
+        fun write(version: InitVersion?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
+            // A key other than -1 means this InitVersion was already written in this parcel, so only the
+            // key is written.
+            val key: Int = collection.getKey(version)
             if (key != -1) {
                 parcel.writeInt(key)
             } else {
-                parcel.writeInt(collection.put(initVersion))
-                parcel.writeString(InjectionUtil.getField(String::class.java, InitVersion::class.java, initVersion, "id"))
+                // The assigned identity precedes the fields so read can register the instance
+                // under it.
+                parcel.writeInt(collection.put(version))
+                parcel.writeString(InjectionUtil.getField(String::class.java, InitVersion::class.java, version, "id"))
             }
         }
 
@@ -48,14 +52,20 @@ class `InitVersion$$Parcelable`(private val initVersion: InitVersion) : Parcelab
         fun read(parcel: Parcel, collection: IdentityCollection) : InitVersion {
             val identity: Int = parcel.readInt()
             if (collection.containsKey(identity)) {
+                // A still-reserved identity means a loop during construction, which cannot be
+                // resolved.
                 return if (collection.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") else collection.get(identity) as InitVersion
             } else {
                 val reservation: Int = collection.reserve()
-                val initVersion: InitVersion = InitVersion()
-                collection.put(reservation, initVersion)
-                InjectionUtil.setField(InitVersion::class.java, initVersion, "id", parcel.readString())
-                collection.put(identity, initVersion)
-                return initVersion
+                val version: InitVersion = InitVersion()
+                // Registered before the fields are read so any back-reference to this InitVersion gets the
+                // same instance.
+                collection.put(reservation, version)
+                InjectionUtil.setField(InitVersion::class.java, version, "id", parcel.readString())
+                // Maps the writer's identity to the finished instance for later references in the
+                // same parcel.
+                collection.put(identity, version)
+                return version
             }
         }
     }

@@ -7,10 +7,10 @@ import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
-class `OfferVersion$$Parcelable`(private val offerVersion: OfferVersion) : Parcelable, ParcelWrapper<OfferVersion> {
+class `OfferVersion$$Parcelable`(private val version: OfferVersion) : Parcelable, ParcelWrapper<OfferVersion> {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        `OfferVersion$$Parcelable`.write(offerVersion, parcel, flags, IdentityCollection())
+        `OfferVersion$$Parcelable`.write(version, parcel, flags, IdentityCollection())
     }
 
     override fun describeContents(): Int {
@@ -18,7 +18,7 @@ class `OfferVersion$$Parcelable`(private val offerVersion: OfferVersion) : Parce
     }
 
     override fun getParcel(): OfferVersion? {
-        return offerVersion
+        return version
     }
 
     companion object {
@@ -34,13 +34,17 @@ class `OfferVersion$$Parcelable`(private val offerVersion: OfferVersion) : Parce
         }
 
         @JvmStatic
-        fun write(offerVersion: OfferVersion?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val key: Int = collection.getKey(offerVersion)
+        fun write(version: OfferVersion?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
+            // A key other than -1 means this OfferVersion was already written in this parcel, so only the
+            // key is written.
+            val key: Int = collection.getKey(version)
             if (key != -1) {
                 parcel.writeInt(key)
             } else {
-                parcel.writeInt(collection.put(offerVersion))
-                parcel.writeString(InjectionUtil.getField(String::class.java, OfferVersion::class.java, offerVersion, "id"))
+                // The assigned identity precedes the fields so read can register the instance
+                // under it.
+                parcel.writeInt(collection.put(version))
+                parcel.writeString(InjectionUtil.getField(String::class.java, OfferVersion::class.java, version, "id"))
             }
         }
 
@@ -48,14 +52,20 @@ class `OfferVersion$$Parcelable`(private val offerVersion: OfferVersion) : Parce
         fun read(parcel: Parcel, collection: IdentityCollection) : OfferVersion {
             val identity: Int = parcel.readInt()
             if (collection.containsKey(identity)) {
+                // A still-reserved identity means a loop during construction, which cannot be
+                // resolved.
                 return if (collection.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") else collection.get(identity) as OfferVersion
             } else {
                 val reservation: Int = collection.reserve()
-                val offerVersion: OfferVersion = OfferVersion()
-                collection.put(reservation, offerVersion)
-                InjectionUtil.setField(OfferVersion::class.java, offerVersion, "id", parcel.readString())
-                collection.put(identity, offerVersion)
-                return offerVersion
+                val version: OfferVersion = OfferVersion()
+                // Registered before the fields are read so any back-reference to this OfferVersion gets the
+                // same instance.
+                collection.put(reservation, version)
+                InjectionUtil.setField(OfferVersion::class.java, version, "id", parcel.readString())
+                // Maps the writer's identity to the finished instance for later references in the
+                // same parcel.
+                collection.put(identity, version)
+                return version
             }
         }
     }
