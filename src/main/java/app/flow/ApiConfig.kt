@@ -11,6 +11,9 @@ import java.nio.charset.Charset
 import kotlin.text.Charsets
 
 object ApiConfig {
+    /** The object itself, for callers that reach it as `ApiConfig.instance`. */
+    val instance: ApiConfig get() = this
+
 
     /**
      * Base address returned by getBaseUrl; no override is read.
@@ -26,7 +29,7 @@ object ApiConfig {
         try {
             // The built-in key is passed as the store's fallback and is also used when the store
             // throws, so a key is always unwrapped.
-            return unwrapApiKey( SecureStore.getObject(StorageKey.PROXY_API_KEY.name, String::class.java, defaultApiKey) as String )
+            return unwrapApiKey( SecureStore.getObject(StoreKey.PROXY_API_KEY.name, String::class.java, defaultApiKey) as String )
 
         } catch (e : SnappydbException) {
             SdkLogger.info("proxy api key not in base")
@@ -67,7 +70,7 @@ object ApiConfig {
         try {
 
             // Throws if the application context has not been set.
-            val context = ContextProvider.applicationContext!!
+            val context = SdkContext.applicationContext!!
 
             val app = context.packageManager.getApplicationInfo(
                 context.packageName, PackageManager.GET_META_DATA
@@ -94,6 +97,7 @@ object ApiConfig {
                 else -> SETarget.NONE
             }
             SourceType.EXTERNAL_CARD -> SETarget.EXTERNAL_CARD
+            SourceType.UNKNOWN -> SETarget.NONE
         }
     }
 

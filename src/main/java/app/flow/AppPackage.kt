@@ -1,8 +1,10 @@
 package app.flow
 
 object AppPackage {
-    fun getPackageName() : String{
+    /** The object itself, for callers that reach it as `AppPackage.instance`. */
+    val instance: AppPackage get() = this
+
+    val packageName: String
         // Throws if the application context has not been set yet.
-        return ContextProvider.applicationContext!!.packageName
-    }
+        get() = SdkContext.applicationContext!!.packageName
 }

@@ -10,3 +10,7 @@ fun Byte.toHex(): String {
     buffer.append(HEX_CHARS[this.toInt() and 0xF])
     return buffer.toString()
 }
+
+/** Call form of [Byte.toHex]. */
+@JvmName("toHexOf")
+fun toHex(byte: Byte): String = byte.toHex()

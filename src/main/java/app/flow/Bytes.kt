@@ -69,3 +69,11 @@ fun ByteArray.chunkArray(chunkSize: Int): List<ByteArray> {
 
     return chunks
 }
+
+/** Call form of [ByteArray.toHex] used by the APDU and card classes. */
+@JvmName("toHexOf")
+fun toHex(bytes: ByteArray): String = bytes.toHex()
+
+/** Call form of [ByteArray.base64EncodeToString]. */
+@JvmName("base64EncodeToStringOf")
+fun base64EncodeToString(bytes: ByteArray): String = bytes.base64EncodeToString()

@@ -9,7 +9,7 @@ class C1TagList() {
      * The first two bytes are tag and length. Integer division drops any remainder shorter than a
      * full entry.
      */
-    constructor(response: ApduResponse2) : this() {
+    constructor(response: CardResponse) : this() {
         val resp = response.toBytes()
         this.tag = resp[0]
         this.len = resp[1]

@@ -1,5 +1,6 @@
 package app.flow
 
+import com.cysafen.sdk.ugap.wizway.uicc.model.SETarget
 import android.nfc.Tag
 import android.nfc.tech.IsoDep
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
@@ -19,7 +20,7 @@ import java.math.BigInteger
  * Base for Calypso card operations. Each step (start, deliver, validate) reads the stored
  * CALYPSO_ID, picks the endpoint for sourceType and registers this object as the step's listener.
  */
-abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, OperationValidator.ValidationListener, CalypsoSessionStarter.Listener {
+abstract class CalypsoOperation : FlowStep, DeliveryHandler.DeliveryListener, OperationValidator.ValidationListener, CalypsoSessionStarter.Listener {
 
     lateinit var isoDep: IsoDep
     // Header bytes of the close secure session command (INS, P1, P2, Lc)
@@ -28,15 +29,11 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
     private var p2: Byte = 0x00
     private var lc: Byte = 0x4
     protected var params: OperationParameters
-        get() = field
-        set(value) {field = value}
 
     var operationId: String
         protected set
 
     protected var callback: OperationCallback
-        get() = field
-        set(value) {field = value}
     /**
      * This is the class byte placed first in the close secure session command.
      */
@@ -93,28 +90,28 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
      */
     fun deliver(operationId: String, apduClientResponses: apduClientResponse) {
         var calypsoId: BigInteger? = null
-        val retval =  SettingsStore.instance.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
+        val retval =  SecureStore.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
         // A missing or non-hex stored id throws here, and deliver does not catch it.
         calypsoId = BigInteger(retval, 16)
         val deliveryProcess = DeliveryHandler()
         deliveryProcess.inject(this)
-        val endpoint: SeTarget = ApiConfig.instance.getSeTarget(params.sourceType)
+        val endpoint: SETarget = ApiConfig.instance.getSeTarget(params.sourceType)
         deliveryProcess.deliver(endpoint.value, calypsoId, apduClientResponses, operationId)
     }
 
     @Throws(SnappydbException::class)
     fun deliver(operationId: String, apduClientResponses: apduClientResponse,savCode:String) {
         var calypsoId: BigInteger? = null
-        val retval =  SettingsStore.instance.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
+        val retval =  SecureStore.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
         calypsoId = BigInteger(retval, 16)
         val deliveryProcess = DeliveryHandler()
         deliveryProcess.inject(this)
-        val endpoint: SeTarget = ApiConfig.instance.getSeTarget(params.sourceType)
+        val endpoint: SETarget = ApiConfig.instance.getSeTarget(params.sourceType)
         deliveryProcess.deliver(endpoint.value, calypsoId, apduClientResponses, operationId, savCode)
     }
 
     override fun deliverError(message: String?, failure: Failure, cause: Cause) {
-        AppLogger.instance.eventLog(OperationStep.DELIVER_OPERATION, message, null, failure, sourceType, null, null,null, true)
+        SdkLogger.eventLog(OperationStep.DELIVER_OPERATION, message, null, failure, sourceType, null, null,null, true)
         callback.onError(failure, cause)
     }
 
@@ -126,13 +123,13 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
     fun start(operationId: String) {
         try {
             var calypsoId: BigInteger? = null
-            val retval =  SettingsStore.instance.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
+            val retval =  SecureStore.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
             // CALYPSO_ID is stored as hex and passed on in decimal. For example, "1A" becomes
             // "26". A missing or non-hex value throws here.
             calypsoId = BigInteger(retval, 16)
             val sessionStartProcess = CalypsoSessionStarter()
             sessionStartProcess.inject(this)
-            val endpoint: SeTarget = ApiConfig.instance.getSeTarget(params.sourceType)
+            val endpoint: SETarget = ApiConfig.instance.getSeTarget(params.sourceType)
             sessionStartProcess.start(calypsoId?.toString()!!, endpoint.value, operationId)
         } catch (e: Exception) {
             notifyFatalError(Failure.UNAUTHORIZED_OPERATION)
@@ -142,7 +139,7 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
     fun start(operationId: String,savCode : String) {
         try {
             var calypsoId: BigInteger? = null
-            val retval =  SettingsStore.instance.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
+            val retval =  SecureStore.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
             calypsoId = BigInteger(retval, 16)
             val sessionStartProcess = CalypsoSessionStarter()
             sessionStartProcess.inject(this)
@@ -154,7 +151,7 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
     }
 
     override fun startError(message: String?, failure: Failure, cause: Cause) {
-        AppLogger.instance.eventLog(OperationStep.START_OPERATION, message, null, failure, sourceType, null, null,null,true)
+        SdkLogger.eventLog(OperationStep.START_OPERATION, message, null, failure, sourceType, null, null,null,true)
         callback.onError(failure, cause)
     }
 
@@ -162,7 +159,7 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
      * This only logs. The callback is not notified at this step.
      */
     override fun startSuccess(message: CalypsoSessionResponse) {
-        AppLogger.instance.eventLog(OperationStep.START_OPERATION, null, null, null, sourceType, null, null,null,false)
+        SdkLogger.eventLog(OperationStep.START_OPERATION, null, null, null, sourceType, null, null,null,false)
     }
 
     /**
@@ -173,26 +170,26 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
      */
     fun validate(operationId: String, apduClientResponses: List<apduClientResponse>) {
         var calypsoId: BigInteger? = null
-        val retval =  SettingsStore.instance.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
+        val retval =  SecureStore.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
         calypsoId = BigInteger(retval, 16)
         val operationValidate = OperationValidator()
         operationValidate.inject(this)
-        val endpoint: SeTarget = ApiConfig.instance.getSeTarget(params.sourceType)
+        val endpoint: SETarget = ApiConfig.instance.getSeTarget(params.sourceType)
         operationValidate.validate(endpoint.value, calypsoId, apduClientResponses, operationId)
     }
 
     fun validate(operationId: String, apduClientResponses: List<apduClientResponse>,savCode: String) {
         var calypsoId: BigInteger? = null
-        val retval =  SettingsStore.instance.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
+        val retval =  SecureStore.getObject(sourceType!!.name ,StoreKey.CALYPSO_ID.name,String::class.java)
         calypsoId = BigInteger(retval, 16)
         val operationValidate = OperationValidator()
         operationValidate.inject(this)
-        val endpoint: SeTarget = ApiConfig.instance.getSeTarget(params.sourceType)
+        val endpoint: SETarget = ApiConfig.instance.getSeTarget(params.sourceType)
         operationValidate.validate(endpoint.value, calypsoId, apduClientResponses, operationId, savCode)
     }
 
     override fun validateError(message: String?, failure: Failure, cause: Cause) {
-        AppLogger.instance.eventLog(OperationStep.VALIDATE_OPERATION, message, null, failure, sourceType, null, null,null,true)
+        SdkLogger.eventLog(OperationStep.VALIDATE_OPERATION, message, null, failure, sourceType, null, null,null,true)
         // isoDep may never have been assigned on this path, so it is closed only when initialized.
         if(::isoDep.isInitialized){
             isoDep.close()
@@ -202,12 +199,12 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
             val id = NfcCalypsoReader.readCalypsoId(tag)
             // The stored card id is a decimal string, while the tag gives a hex id, so the tag id
             // is converted before comparing. For example, a tag id of "0A" is compared as "10".
-            if(CalypsoCardHolder.instance.getCalypsoCalypsoCardContent() != null && id != null && CalypsoCardHolder.instance.getCalypsoCalypsoCardContent()!!.cardId != BigInteger(id, 16).toString()){
+            if(CalypsoCardHolder.instance.calypsoCalypsoCardContent != null && id != null && CalypsoCardHolder.instance.calypsoCalypsoCardContent!!.cardId != BigInteger(id, 16).toString()){
                 var newId = BigInteger(id, 16).toString()
                 // A different card was presented. This reports DIFFERENT_CALYPSO_ID_ERROR through
                 // startError, and the return keeps the original failure from also reaching the
                 // callback, so the caller gets exactly one onError.
-                startError("Card IDs don't match. Have : $newId Expected : ${CalypsoCardHolder.instance.getCalypsoCalypsoCardContent()!!.cardId}",Failure.DIFFERENT_CALYPSO_ID_ERROR,Cause.UNKNOWN)
+                startError("Card IDs don't match. Have : $newId Expected : ${CalypsoCardHolder.instance.calypsoCalypsoCardContent!!.cardId}",Failure.DIFFERENT_CALYPSO_ID_ERROR,Cause.UNKNOWN)
                 return
             }
         }
@@ -217,7 +214,7 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
 
     @Throws(IOException::class)
     override fun validateSuccess(message: OperationDescriptor) {
-        AppLogger.instance.eventLog(OperationStep.VALIDATE_OPERATION, null, null, null, sourceType, null, null,null,false)
+        SdkLogger.eventLog(OperationStep.VALIDATE_OPERATION, null, null, null, sourceType, null, null,null,false)
         // The result is notified only after validation succeeds.
         notifyResult()
     }
@@ -267,18 +264,18 @@ abstract class CalypsoOperation : BaseFlow, DeliveryHandler.DeliveryListener, Op
                 SourceType.EXTERNAL_CARD -> {
                     // With nothing stored, the status defaults to NOT_INITIALIZED, which gives
                     // false.
-                    var isInitCard =  SettingsStore.instance.getObject(SourceType.EXTERNAL_CARD.name ,StoreKey.CARD_STATUS_INSTALLATION.name,Status::class.java, Status.NOT_INITIALIZED) as Status
+                    var isInitCard =  SecureStore.getObject(SourceType.EXTERNAL_CARD.name ,StoreKey.CARD_STATUS_INSTALLATION.name,Status::class.java, Status.NOT_INITIALIZED) as Status
 
                     if (listOf<Status>(
                             Status.INITIALIZED_EXTERNAL_CARD
-                        ).contains(isInitCard) && CalypsoCardHolder.instance.getCalypsoCalypsoCardContent() != null){
+                        ).contains(isInitCard) && CalypsoCardHolder.instance.calypsoCalypsoCardContent != null){
                         return true
                     } else {
                         return false
                     }
                 }
                 SourceType.SE -> {
-                    var isInitCard =  SettingsStore.instance.getObject(SourceType.SE.name ,StoreKey.CARD_STATUS_INSTALLATION.name,Status::class.java, Status.NOT_INITIALIZED) as Status
+                    var isInitCard =  SecureStore.getObject(SourceType.SE.name ,StoreKey.CARD_STATUS_INSTALLATION.name,Status::class.java, Status.NOT_INITIALIZED) as Status
                     if (listOf<Status>(
                             Status.INITIALIZED_ESE,
                             Status.INITIALIZED_UICC,

@@ -11,6 +11,7 @@ object CardReaderRegistry {
         return when (sourceType) {
             SourceType.EXTERNAL_CARD -> NfcCalypsoReader
             SourceType.SE -> SeCalypsoReader
+            SourceType.UNKNOWN -> throw IllegalArgumentException("No card reader for source type UNKNOWN")
         }
     }
 }

@@ -41,13 +41,13 @@ abstract class CardReaderStep(protected var type: SourceType) {
      * Reads the card contents and returns them encoded in base64
      */
     @Throws(TagLostException::class, IOException::class)
-    fun readToBuild(tag: Tag?, succeeded: (CalypsoCardReader) -> Unit, failed: (Failure) -> Unit) {
+    fun readToBuild(tag: Tag?, onSuccess: (CalypsoCardReader) -> Unit, onError: (Failure) -> Unit) {
         // Success receives a base64-encoded copy, not the hex reader itself.
         readFiles(tag, { calypsoCardReader: CalypsoCardReader ->
-            succeeded(base64Encode(calypsoCardReader))
+            onSuccess(base64Encode(calypsoCardReader))
         }, { failure, cause ->
-            failed(failure)
-            // failed is always invoked before the event is logged.
+            onError(failure)
+            // onError is always invoked before the event is logged.
             sendErrorWithFailure(failure, cause)
         })
     }
@@ -64,7 +64,7 @@ abstract class CardReaderStep(protected var type: SourceType) {
         // started fires before any reading, so it is called even when the read later fails.
         started()
         readFiles(tag, { calypsoCardReader: CalypsoCardReader ->
-            val resultPairs = ArrayList<Pair<ApduCommand, ApduResponse2>>()
+            val resultPairs = ArrayList<Pair<ApduCommand, CardResponse>>()
             for (recordFile in calypsoCardReader.cardBinaryRecord.recordFiles) {
                 // record numbers start at 1 in each file
                 var recordNumber: Byte = 0
@@ -79,17 +79,17 @@ abstract class CardReaderStep(protected var type: SourceType) {
                     if (recordData.record != null) {
                         resultPairs.add(
                             Pair(
-                                command!!, ApduResponse2(recordData.record!!, ++recordNumber)
+                                command!!, CardResponse(recordData.record!!, ++recordNumber)
                             )
                         )
                     }
                 }
             }
-            val recordPairs = ArrayList<Pair<ApduCommand, ApduResponse2>>()
+            val recordPairs = ArrayList<Pair<ApduCommand, CardResponse>>()
             for (pair in resultPairs) {
                 // Only pairs whose command is a record read are parsed. If none remain, the
                 // type-specific failure is reported and ended is never called.
-                if (pair.first.isRecord()) {
+                if (pair.first.isRecord) {
                     recordPairs.add(pair)
                 }
             }
@@ -100,13 +100,14 @@ abstract class CardReaderStep(protected var type: SourceType) {
                 SdkLogger.instance.info("no responses found")
                 failed(
                     when (type) {
+                        SourceType.UNKNOWN -> Failure.CARD_COMMUNICATION_ERROR
                         SourceType.EXTERNAL_CARD -> Failure.CARD_COMMUNICATION_ERROR
                         SourceType.SE -> Failure.SE_COMMUNICATION_ERROR
                     }
                 )
             } else {
                 for (pair in recordPairs) {
-                    val record = RecordParser.parser.parseRecord(
+                    val record = RecordParser.getParser().parseRecord(
                         (pair.second).recordNumber, pair.first.p2, (pair.second).toBytes()
                     )
                     if (record != null) {
@@ -138,11 +139,12 @@ abstract class CardReaderStep(protected var type: SourceType) {
      */
     private fun sendErrorWithFailure(failure: Failure, cause: String = "") {
         val step = when (type) {
+            SourceType.UNKNOWN -> OperationStep.CONS_EC
             SourceType.SE -> OperationStep.CONS_SIM
             SourceType.EXTERNAL_CARD -> OperationStep.CONS_EC
         }
         SdkLogger.instance.eventLog(
-            step, null, TextTruncator.truncate(cause), failure = failure, type = type, error = true
+            step, null, TextTruncator.truncate(cause), failure = failure, sourceType = type, isError = true
         )
     }
 
@@ -239,14 +241,14 @@ abstract class CardReaderStep(protected var type: SourceType) {
         if (calypsoId != null) {
             SdkLogger.instance.info(" calypsoId found $calypsoId")
             SecureStore.instance.storeObject(
-                sourceType.name, StorageKey.CALYPSO_ID.name, calypsoId
+                sourceType.name, StoreKey.CALYPSO_ID.name, calypsoId
             )
         } else {
             SdkLogger.instance.info(" calypsoId not found")
             // An empty value is stored under the key rather than leaving it unset, so an earlier
             // id for this source is overwritten.
             SecureStore.instance.storeObject(
-                sourceType.name, StorageKey.CALYPSO_ID.name, ""
+                sourceType.name, StoreKey.CALYPSO_ID.name, ""
             )
         }
     }
@@ -256,7 +258,7 @@ abstract class CardReaderStep(protected var type: SourceType) {
             // The storage namespace is this reader's type, so it only sees ids stored with the
             // same SourceType.
             val calypsoIdHex = SecureStore.instance.getObject(
-                type.name, StorageKey.CALYPSO_ID.name, String::class.java
+                type.name, StoreKey.CALYPSO_ID.name, String::class.java
             )
             return BigInteger(calypsoIdHex, 16)
         } catch (e: SnappydbException) {
@@ -268,7 +270,7 @@ abstract class CardReaderStep(protected var type: SourceType) {
     fun getOrFetchShortCalypsoId(): BigInteger? {
         return try {
             val shortcalypsoIdHex = SecureStore.instance.getObject(
-                type.name, StorageKey.CALYPSO_ID.name, String::class.java
+                type.name, StoreKey.CALYPSO_ID.name, String::class.java
             )
             // Leading zeros do not change the value; "000A1B" becomes "A1B", which is 2587. Any
             // failure, including a parse error, returns null.

@@ -23,8 +23,8 @@ object CardReadingFacade {
         try {
             // A missing key in either lookup throws SnappydbException, which counts as not
             // authorized.
-            val eligibility: Status = SecureStore.getObject(sourceType.name, StorageKey.CARD_STATUS_ELIGIBLITY.name, Status::class.java)
-            val installation: Status = SecureStore.getObject(sourceType.name, StorageKey.CARD_STATUS_INSTALLATION.name, Status::class.java)
+            val eligibility: Status = SecureStore.getObject(sourceType.name, StoreKey.CARD_STATUS_ELIGIBLITY.name, Status::class.java)
+            val installation: Status = SecureStore.getObject(sourceType.name, StoreKey.CARD_STATUS_INSTALLATION.name, Status::class.java)
 
             SdkLogger.info("ask if isAuthorized with statusEligibility $eligibility and statusInstallation $installation")
 
@@ -47,9 +47,9 @@ object CardReadingFacade {
      *
      * @return card id if already fetched from the given source type, or fetch it from it
      */
-    fun getOrFetchCalypsoId(params: ReadParameters): BigInteger {
+    fun getOrFetchCalypsoId(params: ReadParameters): BigInteger? {
         // The step for the source type decides whether the id is cached or read from the card.
-        return CardReaderStepProvider.getCardReaderStep(params.sourceType).getOrFetchCalypsoId()
+        return CardReaderRegistry.getCardReaderStep(params.sourceType).getOrFetchCalypsoId()
     }
 
     /**
@@ -61,7 +61,7 @@ object CardReadingFacade {
     @Throws(RemoteException::class)
     fun startReading(params: ReadParameters, callback: ReadCallback) {
         // How the read runs depends on the current SDK state.
-        SdkContext.instance.getSdkStateManager().getCurrentState().startLocalOperation(params, callback)
+        SdkContext.instance.sdkStateManager.currentState.startLocalOperation(params, callback)
     }
 
 }

@@ -12,7 +12,7 @@ class CardResponse {
         fromBytes(hexStringToByteArray(respApdu))
     }
 
-    constructor(respApdu: ByteArray, recordNumber: Byte) {
+    constructor(respApdu: ByteArray, recordNumber: Byte = 0) {
         recordNum = recordNumber.toInt()
         fromBytes(respApdu)
     }
@@ -36,12 +36,11 @@ class CardResponse {
         rawBytes = respApdu
     }
 
-    fun getData(): ByteArray {
-        return payload
-    }
+    val data: ByteArray
+        get() = payload
 
     val hexData: String
-        get() = toHex(getData())
+        get() = toHex(data)
 
     val recordNumber: Byte
         get() = recordNum.toByte()

@@ -14,6 +14,9 @@ import com.cysafen.sdk.ugap.eligibility.params.EligibilityParameters
 import com.cysafen.sdk.ugap.initialisation.flow.strategy.UICCAuthentification
 
 object CheckEligibilityFlow : FlowService() {
+    /** The object itself, for callers that reach it as `CheckEligibilityFlow.instance`. */
+    val instance: CheckEligibilityFlow get() = this
+
 
     override var loggerName = "FlowCheckEligiblitySdk"
     var checkEligibilityCallback: CheckEligibilityCallback? = null
@@ -56,7 +59,7 @@ object CheckEligibilityFlow : FlowService() {
     }
 
     private fun checkEligibilityStep() {
-        sourceTypes.forEach {
+        getSourceTypes().forEach {
             addStep(EligibilityStepFactory.getEligibilityStep(it, this))
         }
     }
@@ -77,7 +80,7 @@ object CheckEligibilityFlow : FlowService() {
     }
 
     override fun endedCallbackSent(status: Map<SourceType, StatusAndCause>) {
-        checkEligibilityCallback?.onEnded(status)
+        checkEligibilityCallback?.onEnded(status as Map<Any, Any>)
     }
 
     /**

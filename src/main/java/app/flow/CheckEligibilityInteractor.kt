@@ -16,7 +16,7 @@ class CheckEligibilityInteractor {
     lateinit var listener: CheckEligibilityListener                       // Listener
 
     interface CheckEligibilityListener {                                  // Listener interface
-        fun checkEligiblitySuccess(response: ExternalCardEligibilityResponse)
+        fun checkEligiblitySuccess(response: ExternalCardCheckEligibilityResponse)
         /**
          * The default UNKNOWN applies only when a caller omits cause. This class always passes
          * BLACK_LISTED.
@@ -27,7 +27,7 @@ class CheckEligibilityInteractor {
     fun checkeligility(deviceIdentifier: String) {                        // Call the checkeligility function of the interface
         // Single-use, like LoginInteractor: doFinally disposes the composite, so a second call on
         // the same instance is disposed at once.
-        subscription.add(EligibilityApiProvider.INSTANCE.get().checkeligility(deviceIdentifier)
+        subscription.add(EligibilityApiProvider.get().checkeligility(deviceIdentifier)
             .compose(rxThread.applyAsync())                               // Apply RxThreadManager instance
             .doFinally { subscription.dispose() }                         // Dispose the subscription
             .subscribe(

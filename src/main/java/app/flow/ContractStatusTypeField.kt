@@ -5,6 +5,6 @@ import com.cysafen.sdk.ugap.reading.card.apdu.calypso.annotation.TypeField
 class ContractStatusTypeField : TypeFieldTranslator() {
     init {
         // Runs after the superclass constructor, overriding whatever typeField held before.
-        typeField = TypeField.CONTRACT_STATUS
+        setTypeField(TypeField.CONTRACT_STATUS)
     }
 }

@@ -6,6 +6,6 @@ class CustomerProfileTypeField : TypeFieldTranslator() {
     init {
         // Assigned after the TypeFieldTranslator constructor runs, so superclass init sees the
         // earlier value.
-        typeField = TypeField.CONTRACT_CUSTOMER_PROFILE
+        setTypeField(TypeField.CONTRACT_CUSTOMER_PROFILE)
     }
 }

@@ -15,6 +15,7 @@ object EligibilityStepFactory {
         return when (sourceType) {
             SourceType.SE -> UICCEligibility(flowService)
             SourceType.EXTERNAL_CARD -> ExternalCardEligibilityStep(flowService)
+            SourceType.UNKNOWN -> throw IllegalArgumentException("No eligibility step for source type UNKNOWN")
         }
     }
 }

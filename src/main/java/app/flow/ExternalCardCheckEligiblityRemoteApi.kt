@@ -12,6 +12,6 @@ interface ExternalCardCheckEligiblityRemoteApi {
     @GET("eli/checkeli/name/{name}")
     fun checkeligility(
         @Path("name") deviceName: String
-    ): Observable<ExternalCardEligibilityResponse>
+    ): Observable<ExternalCardCheckEligibilityResponse>
 
 }

@@ -18,7 +18,7 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
 
     override fun execute() {
         //check HCE Feature eligibility
-        val context = SdkGlobals.instance.applicationContext!!
+        val context = SdkContext.applicationContext!!
         var status = Status.ELIGIBLE
         var cause: Cause? = Cause.NO_CAUSE
 
@@ -50,7 +50,7 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
         // Only local failures reach this point. They are notified but not written to SecureStore,
         // and the log always records NOT_ELIGIBLE.
         notifyResult(status, cause!!)
-        AppLogger.instance.eventLog(
+        SdkLogger.eventLog(
             OperationStep.ELI_EC,
             isRemote = false, status = Status.NOT_ELIGIBLE, sourceType = SourceType.EXTERNAL_CARD, isError = true
         )
@@ -63,17 +63,17 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
         info("ExternalCardCheckEligiblityRemotePresenter.checkEligility failure $message - ${failure.name}")
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_ELIGIBLITY.name,
+            StoreKey.CARD_STATUS_ELIGIBLITY.name,
             Status.NOT_ELIGIBLE
         )
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_CAUSE.name,
+            StoreKey.CARD_STATUS_CAUSE.name,
             cause
         )
 
         notifyResult(Status.NOT_ELIGIBLE, Cause.NO_CAUSE)
-        AppLogger.instance.eventLog(OperationStep.ELI_EC, failure = failure, isRemote = true, sourceType = SourceType.EXTERNAL_CARD, isError = true)
+        SdkLogger.eventLog(OperationStep.ELI_EC, failure = failure, isRemote = true, sourceType = SourceType.EXTERNAL_CARD, isError = true)
     }
 
     override fun checkEligiblitySuccess(response: ExternalCardCheckEligibilityResponse) {
@@ -83,7 +83,7 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
 
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_ELIGIBLITY.name, status
+            StoreKey.CARD_STATUS_ELIGIBLITY.name, status
         )
 
         // When eligible, an in-progress notice is sent first, then the result.
@@ -92,11 +92,11 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
             notifyResult(status)
         } else {
             // A negative server answer is treated as blacklisting.
-            AppLogger.instance.eventLog(OperationStep.ELI_EC, failure = Failure.BLACK_LISTED, isRemote = true, sourceType = SourceType.EXTERNAL_CARD, isError = true)
+            SdkLogger.eventLog(OperationStep.ELI_EC, failure = Failure.BLACK_LISTED, isRemote = true, sourceType = SourceType.EXTERNAL_CARD, isError = true)
 
             SecureStore.instance.storeObject(
                 SourceType.EXTERNAL_CARD.name,
-                StorageKey.CARD_STATUS_CAUSE.name,
+                StoreKey.CARD_STATUS_CAUSE.name,
                 Cause.BLACK_LISTED
             )
 

@@ -18,8 +18,8 @@ class ExternalCardFlow(flowService: FlowService) : FlowStep(SourceType.EXTERNAL_
         // Both keys must be present. If either one is missing, the result is NOT_INITIALIZED with
         // NO_CAUSE.
         return try {
-            val installation: Status = SecureStore.getObject(sourceType!!.name,  StorageKey.CARD_STATUS_INSTALLATION.name, Status::class.java)
-            val cause: Cause = SecureStore.getObject(sourceType!!.name,  StorageKey.CARD_STATUS_CAUSE.name, Cause::class.java)
+            val installation: Status = SecureStore.getObject(sourceType!!.name,  StoreKey.CARD_STATUS_INSTALLATION.name, Status::class.java)
+            val cause: Cause = SecureStore.getObject(sourceType!!.name,  StoreKey.CARD_STATUS_CAUSE.name, Cause::class.java)
             StatusAndCause(installation, cause)
         } catch (e: SnappydbException) {
             info("==== CARD_STATUS_INSTALLATION not found")

@@ -4,7 +4,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.common.entrypoint.Status
 
-class ExternalCardInstallationStep : FlowStep(SourceType.EXTERNAL_CARD) {
+class ExternalCardInstallationStep(flowService: FlowService) : FlowStep(SourceType.EXTERNAL_CARD, flowService) {
 
     override var loggerName: String = "ExternalCardInstallation"
 
@@ -22,18 +22,18 @@ class ExternalCardInstallationStep : FlowStep(SourceType.EXTERNAL_CARD) {
         // store information
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_INSTALLATION.name,
+            StoreKey.CARD_STATUS_INSTALLATION.name,
             Status.INITIALIZED_EXTERNAL_CARD
         )
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_CAUSE.name,
+            StoreKey.CARD_STATUS_CAUSE.name,
             Cause.NO_CAUSE
         )
 
         // Both values are written to SecureStore before the result is notified.
         notifyResult(Status.INITIALIZED_EXTERNAL_CARD, Cause.NO_CAUSE)
-        AppLogger.instance.eventLog(
+        SdkLogger.eventLog(
             OperationStep.INIT_EC, "external card install success",
             sourceType = SourceType.EXTERNAL_CARD
         )

@@ -112,7 +112,7 @@ class ExternalCardOperationManager(
                     try {
                         // A null sourceType or a reader that is not an NfcCalypsoReader throws
                         // here and ends in the generic handler as BACKEND_COMMUNICATION_ERROR.
-                        val reader = CardReaderStepProvider.getCardReaderStep(sourceType!!) as NfcCalypsoReader
+                        val reader = CardReaderRegistry.getCardReaderStep(sourceType!!) as NfcCalypsoReader
                         // send the open secure session command to the card
                         val cardResponse = reader.sendAndReceive(isoDep,
                             ApduCommand(base64Decode(message.apduServerCommand.first().aPDUClientResponse)))
@@ -166,7 +166,7 @@ class ExternalCardOperationManager(
                 )
             } else {
                 try {
-                    val reader = CardReaderStepProvider.getCardReaderStep(sourceType!!) as NfcCalypsoReader
+                    val reader = CardReaderRegistry.getCardReaderStep(sourceType!!) as NfcCalypsoReader
                     val body = ArrayList<apduClientResponse>()
                     // send each server command to the card and collect its response
                     message.apduServerCommand.forEach {

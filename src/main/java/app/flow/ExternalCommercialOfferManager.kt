@@ -41,13 +41,13 @@ class ExternalCommercialOfferManager(
 		val failure: Failure
 		// sourceType must be set before execute; a null throws here and neither catch handles it.
 		try {
-			(CardReaderStepProvider.getCardReaderStep(sourceType!!) as NfcCalypsoReader).readToBuild(
+			(CardReaderRegistry.getCardReaderStep(sourceType!!) as NfcCalypsoReader).readToBuild(
 				params.tag,
-				success = {
-					AppLogger.info("read card terminated")
+				onSuccess = {
+					SdkLogger.info("read card terminated")
 					getContractFromProxy(it)
 				},
-				fail = {
+				onError = {
 					notifyFatalError(it)
 				}
 			)

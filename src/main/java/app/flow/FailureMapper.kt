@@ -6,6 +6,9 @@ import retrofit2.HttpException
 import javax.net.ssl.SSLHandshakeException
 
 object FailureMapper {
+    /** The object itself, for callers that reach it as `FailureMapper.instance`. */
+    val instance: FailureMapper get() = this
+
 
     /**
      * Mapping failures come from Ugap backend

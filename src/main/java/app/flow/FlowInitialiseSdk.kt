@@ -31,7 +31,7 @@ object FlowInitialiseSdk : FlowService() {
 
     fun externalCheckEligibilityStep() {
         if(getSourceTypes().contains(SourceType.EXTERNAL_CARD)) {
-            val factory = EligibilityStepFactory.INSTANCE
+            val factory = EligibilityStepFactory
             addStep(factory.getEligibilityStep(SourceType.EXTERNAL_CARD, this))
         }
     }
@@ -41,7 +41,7 @@ object FlowInitialiseSdk : FlowService() {
      */
     fun addCardInstallSteps() {
         for (sourceType in getSourceTypes()) {
-            val factory = InstallationStepFactory.INSTANCE
+            val factory = InstallationStepFactory
             addStep(factory.getCardInstallStep(sourceType, this))
         }
     }
@@ -80,8 +80,9 @@ object FlowInitialiseSdk : FlowService() {
      * Matching uses the exact class, so subclasses fall through to false. Login and authentication
      * are accepted for any status.
      */
-    override fun isStatusAcceptedForStep(status: Status, sourceType: SourceType, step: BaseFlow): Boolean {
+    override fun isStatusAcceptedForStep(status: Status, sourceType: SourceType, step: FlowStep): Boolean {
         return when(sourceType) {
+            SourceType.UNKNOWN -> false
             SourceType.SE -> {
                 when (step.javaClass) {
                     LoginPresenter::class.java -> true
@@ -116,7 +117,7 @@ object FlowInitialiseSdk : FlowService() {
     override fun getStateRuleExceptionErrorReturned(sourceType: SourceType): Status {
         // Reads the value written in endedCallbackSent. It falls back to NOT_INITIALIZED when this
         // source type has nothing stored.
-        return SecureStore.instance.getObject(sourceType.name, StorageKey.CARD_STATUS_INSTALLATION.name, Status::class.java, Status.NOT_INITIALIZED)
+        return SecureStore.instance.getObject(sourceType.name, StoreKey.CARD_STATUS_INSTALLATION.name, Status::class.java, Status.NOT_INITIALIZED)
     }
 
     /**
@@ -145,7 +146,7 @@ object FlowInitialiseSdk : FlowService() {
 
         // invoke callback
 
-        initialisationCallback.onEnded(status.toSortedMap(sortById))
+        initialisationCallback.onEnded(status.toSortedMap(sortById) as Map<Any, Any>)
 
         // set status and cause in secure store
 
@@ -155,8 +156,8 @@ object FlowInitialiseSdk : FlowService() {
 
             // Keyed by source type name, this overwrites the status and cause from any earlier
             // run.
-            SecureStore.instance.storeObject(sourceType.name, StorageKey.CARD_STATUS_INSTALLATION.name, statusAndCause.status)
-            SecureStore.instance.storeObject(sourceType.name, StorageKey.CARD_STATUS_CAUSE.name, statusAndCause.cause)
+            SecureStore.instance.storeObject(sourceType.name, StoreKey.CARD_STATUS_INSTALLATION.name, statusAndCause.status)
+            SecureStore.instance.storeObject(sourceType.name, StoreKey.CARD_STATUS_CAUSE.name, statusAndCause.cause)
         }
     }
 }

@@ -110,9 +110,9 @@ abstract class FlowService {
     open fun initSourceTypes(sourceTypeToCheck: SourceType? = null, finished: () -> Unit) {
         info("in init source types")
         if (sourceTypeToCheck == null || sourceTypeToCheck == SourceType.EXTERNAL_CARD) {
-            val stat = SettingsStore.getObject(SourceType.EXTERNAL_CARD.name,
+            val stat = SecureStore.getObject(SourceType.EXTERNAL_CARD.name,
                 StoreKey.CARD_STATUS_INSTALLATION.name, Status::class.java, Status.NOT_INITIALIZED)
-            val cause = SettingsStore.getObject(SourceType.EXTERNAL_CARD.name,
+            val cause = SecureStore.getObject(SourceType.EXTERNAL_CARD.name,
                 StoreKey.CARD_STATUS_CAUSE.name, Cause::class.java, Cause.NO_CAUSE)
 
             pushInitResult(StatusAndCause(stat, cause), SourceType.EXTERNAL_CARD)
@@ -121,9 +121,9 @@ abstract class FlowService {
                 finished()
         }
         if (sourceTypeToCheck == null || sourceTypeToCheck == SourceType.SE) {
-            var seStatus = SettingsStore.getObject(SourceType.SE.name,
+            var seStatus = SecureStore.getObject(SourceType.SE.name,
                 StoreKey.CARD_STATUS_INSTALLATION.name, Status::class.java, Status.NOT_INITIALIZED)
-            val cause = SettingsStore.getObject(SourceType.SE.name,
+            val cause = SecureStore.getObject(SourceType.SE.name,
                 StoreKey.CARD_STATUS_CAUSE.name, Cause::class.java, Cause.NO_CAUSE)
             // a stored SE status is confirmed with the UICC service before it is used
             if (arrayOf(
@@ -139,7 +139,7 @@ abstract class FlowService {
                     if (checkCardOnline) {
                         // The stored status is read again here rather than reusing the value read
                         // before the check.
-                        seStatus = SettingsStore.getObject(SourceType.SE.name,
+                        seStatus = SecureStore.getObject(SourceType.SE.name,
                             StoreKey.CARD_STATUS_INSTALLATION.name, Status::class.java, Status.NOT_INITIALIZED)
                         r = StatusAndCause(
                             seStatus,
@@ -192,7 +192,7 @@ abstract class FlowService {
             res = StatusAndCause(getStateRuleExceptionErrorReturned(sourceType), status.cause)
             info("result sourceType : ${sourceType.name} status : ${res.status.name}")
         }
-        SettingsStore
+        SecureStore
             .storeObject(sourceType.name, StoreKey.CARD_STATUS_INSTALLATION.name, res.status)
         if (arrayOf(
                 Status.INITIALIZED_ESE,
@@ -202,17 +202,17 @@ abstract class FlowService {
             ).contains(res.status)
         ) {
             // Only the four INITIALIZED_* statuses mark the source type ELIGIBLE.
-            SettingsStore
+            SecureStore
                 .storeObject(sourceType.name, StoreKey.CARD_STATUS_ELIGIBLITY.name, Status.ELIGIBLE)
             results[sourceType]!!.status = res.status
         } else {
-            val stat = SettingsStore.getObject(
+            val stat = SecureStore.getObject(
                 SourceType.SE.name,
                 StoreKey.CARD_STATUS_ELIGIBLITY.name,
                 Status::class.java,
                 Status.NOT_ELIGIBLE
             )
-            val cause = SettingsStore.getObject(
+            val cause = SecureStore.getObject(
                 SourceType.SE.name,
                 StoreKey.CARD_STATUS_CAUSE.name,
                 Cause::class.java,
@@ -335,9 +335,7 @@ abstract class FlowService {
         runNextStep()
     }
 
-    abstract fun getLoggerName(): String
-
-    abstract fun setLoggerName(name: String)
+    abstract var loggerName: String
 
     abstract fun inProgressCallbackSent(status: Map<SourceType, StatusAndCause>)
 
@@ -360,7 +358,7 @@ abstract class FlowService {
     abstract fun getStateRuleExceptionErrorReturned(sourceType: SourceType): Status
 
     fun info(message: String) {
-        AppLogger.info("${getLoggerName()} : ${message}")
+        SdkLogger.info("${loggerName} : ${message}")
     }
 
     fun setTimeOutJob(timeOutJob: Job?) {

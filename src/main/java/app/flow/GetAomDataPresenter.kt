@@ -31,7 +31,7 @@ class GetAomDataPresenter (
      */
     init {
         initInProgress = false
-        AppLogger.info("GetAomDataPresenter.getInitData")
+        SdkLogger.info("GetAomDataPresenter.getInitData")
         onlineInit()
     }
 
@@ -66,112 +66,112 @@ class GetAomDataPresenter (
      */
     override fun getInitDataSuccess(message: GetAomDataResponse) {
         try{
-            AppLogger.info("GetAomDataPresenter.getInitData getInitDataSuccess $message")
-            AppLogger.info("GetAomDataPresenter.getInitData getInitDataSuccess ${Gson().toJson(message)}")
-            AppLogger.info("try to parse AOM_DATA_VERSION...")
+            SdkLogger.info("GetAomDataPresenter.getInitData getInitDataSuccess $message")
+            SdkLogger.info("GetAomDataPresenter.getInitData getInitDataSuccess ${Gson().toJson(message)}")
+            SdkLogger.info("try to parse AOM_DATA_VERSION...")
             if(message.version != null) {
-                SettingsStore.storeObject(StoreKey.AOM_DATA_VERSION.name, message.version)
-                AppLogger.info("AOM_DATA_VERSION saved")
+                SecureStore.storeObject(StoreKey.AOM_DATA_VERSION.name, message.version)
+                SdkLogger.info("AOM_DATA_VERSION saved")
             }
             else throw AomDataException("AOM_DATA_VERSION is null")
-            AppLogger.info("try to parse ANDROID_REQS...")
+            SdkLogger.info("try to parse ANDROID_REQS...")
             if(message.android_reqs != null) {
-                SettingsStore.storeObject(StoreKey.ANDROID_REQS.name, message.android_reqs as Serializable)
-                AppLogger.info("ANDROID_REQS saved")
+                SecureStore.storeObject(StoreKey.ANDROID_REQS.name, message.android_reqs as Serializable)
+                SdkLogger.info("ANDROID_REQS saved")
             }
-            else AppLogger.info("ANDROID_REQS is null")
-            AppLogger.info("try to parse contentEnvironment...")
+            else SdkLogger.info("ANDROID_REQS is null")
+            SdkLogger.info("try to parse contentEnvironment...")
             if(message.contentEnvironment != null) {
-                AppLogger.info("try to parse ENVIRONMENT_ISSUER_ID...")
+                SdkLogger.info("try to parse ENVIRONMENT_ISSUER_ID...")
                 if(message.contentEnvironment!!.envApplicationIssuerId != null) {
                     // The generic cast is unchecked. If an element is not a Translator, the
                     // failure surfaces in parseTranslators, inside this try, and is reported as
                     // BACKEND_COMMUNICATION_ERROR.
-                    SettingsStore.storeObject(StoreKey.ENVIRONMENT_ISSUER_ID.name, parseTranslators(message.contentEnvironment!!.envApplicationIssuerId as ArrayList<Translator>))
-                    AppLogger.info("ENVIRONMENT_ISSUER_ID saved")
+                    SecureStore.storeObject(StoreKey.ENVIRONMENT_ISSUER_ID.name, parseTranslators(message.contentEnvironment!!.envApplicationIssuerId as ArrayList<Translator>))
+                    SdkLogger.info("ENVIRONMENT_ISSUER_ID saved")
                 }
-                else AppLogger.info("ENVIRONMENT_ISSUER_ID is null")
-                AppLogger.info("try to parse ENVIRONMENT_NETWORK_ID...")
+                else SdkLogger.info("ENVIRONMENT_ISSUER_ID is null")
+                SdkLogger.info("try to parse ENVIRONMENT_NETWORK_ID...")
                 if(message.contentEnvironment!!.envNetworkId != null) {
-                    SettingsStore.storeObject(StoreKey.ENVIRONMENT_NETWORK_ID.name, message.contentEnvironment!!.envNetworkId!!)
-                    AppLogger.info("ENVIRONMENT_NETWORK_ID saved")
+                    SecureStore.storeObject(StoreKey.ENVIRONMENT_NETWORK_ID.name, message.contentEnvironment!!.envNetworkId!!)
+                    SdkLogger.info("ENVIRONMENT_NETWORK_ID saved")
                 }
-                else AppLogger.info("ENVIRONMENT_NETWORK_ID is null")
-                AppLogger.info("try to parse holderData")
+                else SdkLogger.info("ENVIRONMENT_NETWORK_ID is null")
+                SdkLogger.info("try to parse holderData")
                 // holderData itself is optional, but once present its two lists are mandatory.
                 if(message.contentEnvironment!!.holderData != null) {
-                    AppLogger.info("try to parse HOLDER_DATA_CARD_STATUS...")
+                    SdkLogger.info("try to parse HOLDER_DATA_CARD_STATUS...")
                     if(message.contentEnvironment!!.holderData!!.holderDataCardStatus != null) {
-                        SettingsStore.storeObject(StoreKey.HOLDER_DATA_CARD_STATUS.name, parseTranslators(message.contentEnvironment!!.holderData!!.holderDataCardStatus as ArrayList<Translator>))
-                        AppLogger.info("HOLDER_DATA_CARD_STATUS saved")
+                        SecureStore.storeObject(StoreKey.HOLDER_DATA_CARD_STATUS.name, parseTranslators(message.contentEnvironment!!.holderData!!.holderDataCardStatus as ArrayList<Translator>))
+                        SdkLogger.info("HOLDER_DATA_CARD_STATUS saved")
                     }
                     else throw AomDataException("HOLDER_DATA_CARD_STATUS is null")
-                    AppLogger.info("try to parse HOLDER_DATA_COMMERCIAL_ID...")
+                    SdkLogger.info("try to parse HOLDER_DATA_COMMERCIAL_ID...")
                     if(message.contentEnvironment!!.holderData!!.holderDataCommercialId != null) {
-                        SettingsStore.storeObject(StoreKey.HOLDER_DATA_COMMERCIAL_ID.name, parseTranslators(message.contentEnvironment!!.holderData!!.holderDataCommercialId as ArrayList<Translator>))
-                        AppLogger.info("HOLDER_DATA_COMMERCIAL_ID saved")
+                        SecureStore.storeObject(StoreKey.HOLDER_DATA_COMMERCIAL_ID.name, parseTranslators(message.contentEnvironment!!.holderData!!.holderDataCommercialId as ArrayList<Translator>))
+                        SdkLogger.info("HOLDER_DATA_COMMERCIAL_ID saved")
                     }
                     else throw AomDataException("HOLDER_DATA_COMMERCIAL_ID is null")
                 }
-                else AppLogger.info("holderData is null")
-                AppLogger.info("try to parse HOLDER_PROFILE_NUMBER...")
+                else SdkLogger.info("holderData is null")
+                SdkLogger.info("try to parse HOLDER_PROFILE_NUMBER...")
                 if(message.contentEnvironment!!.holderProfileNumber != null) {
-                    SettingsStore.storeObject(StoreKey.HOLDER_PROFILE_NUMBER.name, parseTranslators(message.contentEnvironment!!.holderProfileNumber as ArrayList<Translator>))
-                    AppLogger.info("HOLDER_PROFILE_NUMBER saved")
+                    SecureStore.storeObject(StoreKey.HOLDER_PROFILE_NUMBER.name, parseTranslators(message.contentEnvironment!!.holderProfileNumber as ArrayList<Translator>))
+                    SdkLogger.info("HOLDER_PROFILE_NUMBER saved")
                 }
-                else AppLogger.info("HOLDER_PROFILE_NUMBER is null")
+                else SdkLogger.info("HOLDER_PROFILE_NUMBER is null")
             }
             else {
-                AppLogger.info("contentEnvironment is null")
+                SdkLogger.info("contentEnvironment is null")
                 throw AomDataException("AOM_DATA_VERSION is null")
             }
-            AppLogger.info("try to parse contractData")
+            SdkLogger.info("try to parse contractData")
             if(message.contractData != null) {
-                AppLogger.info("try to parse PRODUCTS...")
+                SdkLogger.info("try to parse PRODUCTS...")
                 if(message.contractData!!.products!= null) {
-                    SettingsStore.storeObject(StoreKey.PRODUCTS.name, message.contractData!!.products!!)
-                    AppLogger.info("PRODUCTS saved")
+                    SecureStore.storeObject(StoreKey.PRODUCTS.name, message.contractData!!.products!!)
+                    SdkLogger.info("PRODUCTS saved")
                 }
                 else throw AomDataException("PRODUCTS is null")
-                AppLogger.info("try to parse CONTRACT_CUSTOMER_PROFILE...")
+                SdkLogger.info("try to parse CONTRACT_CUSTOMER_PROFILE...")
                 if(message.contractData!!.contractCustomerProfile != null) {
-                    SettingsStore.storeObject(StoreKey.CONTRACT_CUSTOMER_PROFILE.name, parseTranslators(message.contractData!!.contractCustomerProfile as ArrayList<Translator>))
-                    AppLogger.info("CONTRACT_CUSTOMER_PROFILE saved")
+                    SecureStore.storeObject(StoreKey.CONTRACT_CUSTOMER_PROFILE.name, parseTranslators(message.contractData!!.contractCustomerProfile as ArrayList<Translator>))
+                    SdkLogger.info("CONTRACT_CUSTOMER_PROFILE saved")
                 }
-                else AppLogger.info("CONTRACT_CUSTOMER_PROFILE is null")
-                AppLogger.info("try to parse CONTRACT_STATUS...")
+                else SdkLogger.info("CONTRACT_CUSTOMER_PROFILE is null")
+                SdkLogger.info("try to parse CONTRACT_STATUS...")
                 if(message.contractData!!.contractStatus!= null) {
-                    SettingsStore.storeObject(StoreKey.CONTRACT_STATUS.name, parseTranslators(message.contractData!!.contractStatus as ArrayList<Translator>))
-                    AppLogger.info("CONTRACT_STATUS saved")
+                    SecureStore.storeObject(StoreKey.CONTRACT_STATUS.name, parseTranslators(message.contractData!!.contractStatus as ArrayList<Translator>))
+                    SdkLogger.info("CONTRACT_STATUS saved")
                 }
-                else AppLogger.info("CONTRACT_STATUS is null")
-                AppLogger.info("try to parse CONTRACT_VALIDITY_ZONES...")
+                else SdkLogger.info("CONTRACT_STATUS is null")
+                SdkLogger.info("try to parse CONTRACT_VALIDITY_ZONES...")
                 if(message.contractData!!.contractValidityZones != null) {
                     // Validity zones use their own converter because their list type is
                     // ContractValidityZones, not Translator.
-                    SettingsStore.storeObject(StoreKey.CONTRACT_VALIDITY_ZONES.name, parseValidityZones(message.contractData!!.contractValidityZones!!))
-                    AppLogger.info("CONTRACT_VALIDITY_ZONES saved")
+                    SecureStore.storeObject(StoreKey.CONTRACT_VALIDITY_ZONES.name, parseValidityZones(message.contractData!!.contractValidityZones!!))
+                    SdkLogger.info("CONTRACT_VALIDITY_ZONES saved")
                 }
-                else AppLogger.info("CONTRACT_VALIDITY_ZONES is null")
+                else SdkLogger.info("CONTRACT_VALIDITY_ZONES is null")
             }
             else {
-                AppLogger.info("contractData is null")
+                SdkLogger.info("contractData is null")
                 throw AomDataException("AOM_DATA_VERSION is null")
             }
-            AppLogger.info("try to parse READ_COMMANDS...")
+            SdkLogger.info("try to parse READ_COMMANDS...")
             if(message.readCommands != null) {
-                SettingsStore.storeObject(StoreKey.READ_COMMANDS.name, message.readCommands!!)
-                AppLogger.info("READ_COMMANDS saved")
+                SecureStore.storeObject(StoreKey.READ_COMMANDS.name, message.readCommands!!)
+                SdkLogger.info("READ_COMMANDS saved")
             }
-            else AppLogger.info("READ_COMMANDS is null")
+            else SdkLogger.info("READ_COMMANDS is null")
             // onSuccess runs inside the try. If it throws, the Exception branch below also calls
             // onError.
             onSuccess()
-            AppLogger.eventLog(OperationStep.GET_AOM_DATA, null, null, null, SourceType.SE)
+            SdkLogger.eventLog(OperationStep.GET_AOM_DATA, null, null, null, SourceType.SE)
         }
         catch (e : AomDataException){
-            AppLogger.info("Required field was missing")
-            AppLogger.eventLog(
+            SdkLogger.info("Required field was missing")
+            SdkLogger.eventLog(
                 OperationStep.GET_AOM_DATA,
                 null,
                 e.localizedMessage,
@@ -183,13 +183,13 @@ class GetAomDataPresenter (
                 true
             )
             // Logs the full response to help diagnose which field was absent.
-            AppLogger.info(Gson().toJson(message))
-            if(e.localizedMessage != null) AppLogger.info(e.localizedMessage!!)
+            SdkLogger.info(Gson().toJson(message))
+            if(e.localizedMessage != null) SdkLogger.info(e.localizedMessage!!)
             onError(Failure.SDK_NOT_INITIALIZED)
         }
         catch (e : Exception){
-            AppLogger.info("Something went wrong while parsing the init file : ${e.localizedMessage}")
-            AppLogger.eventLog(
+            SdkLogger.info("Something went wrong while parsing the init file : ${e.localizedMessage}")
+            SdkLogger.eventLog(
                 OperationStep.GET_AOM_DATA,
                 null,
                 e.localizedMessage,
@@ -200,17 +200,17 @@ class GetAomDataPresenter (
                 null,
                 true
             )
-            AppLogger.info(Gson().toJson(message))
-            if(e.localizedMessage != null) AppLogger.info(e.localizedMessage!!)
+            SdkLogger.info(Gson().toJson(message))
+            if(e.localizedMessage != null) SdkLogger.info(e.localizedMessage!!)
             onError(Failure.BACKEND_COMMUNICATION_ERROR)
         }
     }
 
     override fun getInitDataError(message: String?, failure: Failure, cause: Cause) {
-        AppLogger.info("GetAomDataPresenter.getInitData getInitDataError $message")
+        SdkLogger.info("GetAomDataPresenter.getInitData getInitDataError $message")
         // The callback fires before the event is logged.
         onError(failure)
-        AppLogger.eventLog(OperationStep.GET_AOM_DATA, failure.name, cause.name, null, SourceType.SE, null, null, null, true)
+        SdkLogger.eventLog(OperationStep.GET_AOM_DATA, failure.name, cause.name, null, SourceType.SE, null, null, null, true)
     }
 
     /**

@@ -39,7 +39,7 @@ class GetStatusFlow : FlowService() {
 	}
 
 	private fun addSourceTypeSteps() {
-		sourceTypes.forEach { sourceType ->
+		getSourceTypes().forEach { sourceType ->
 			addStep(
 				CardStatusStepFactory.getCardStatusStep(sourceType, this)
 			)
@@ -50,12 +50,12 @@ class GetStatusFlow : FlowService() {
 	 * NOT_INITIALIZED is the only state-rule exception and also the status returned for it.
 	 */
 	override fun getStateRuleException(): Array<Status> {
-		AppLogger.info("getStateRuleException nothing to do")
+		SdkLogger.info("getStateRuleException nothing to do")
 		return arrayOf(Status.NOT_INITIALIZED)
 	}
 
 	override fun getStateRuleExceptionErrorReturned(sourceType: SourceType): Status {
-		AppLogger.info("getStateRuleExceptionErrorReturned nothing to do")
+		SdkLogger.info("getStateRuleExceptionErrorReturned nothing to do")
 		return Status.NOT_INITIALIZED
 	}
 
@@ -64,7 +64,7 @@ class GetStatusFlow : FlowService() {
 		// Only the first requested source type picks the branch. An empty sourceTypes list throws
 		// NoSuchElementException here.
 		if (params.sourceTypes.first() == SourceType.EXTERNAL_CARD) {
-			callback.onStatusReceived(androidId, status)
+			callback.onStatusReceived(androidId, status as Map<Any, Any>)
 		} else {
 			// Sort by source type name, then by source type.
 			val comparator = compareBy<SourceType> { it.name }
@@ -74,7 +74,7 @@ class GetStatusFlow : FlowService() {
 				androidId,
 				status.toSortedMap { v1, v2 ->
 					comparator.compare(v1, v2).takeIf { it != 0 } ?: compareValues(v1, v2)
-				}
+				} as Map<Any, Any>
 			)
 		}
 	}
@@ -84,7 +84,7 @@ class GetStatusFlow : FlowService() {
 	}
 
 	override fun inProgressCallbackSent(status: Map<SourceType, StatusAndCause>) {
-		AppLogger.info("sendInProgressCallback nothing to do")
+		SdkLogger.info("sendInProgressCallback nothing to do")
 	}
 
 	override fun fatalErrorSent(failure: Failure, cause: Cause) {
@@ -94,7 +94,7 @@ class GetStatusFlow : FlowService() {
 	override fun isStatusAcceptedForStep(
 		status: Status,
 		sourceType: SourceType,
-		step: BaseFlow
+		step: FlowStep
 	): Boolean {
 		// Every status is accepted for every step and source type.
 		return true

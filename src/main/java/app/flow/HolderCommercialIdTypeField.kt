@@ -5,6 +5,6 @@ import com.cysafen.sdk.ugap.reading.card.apdu.calypso.annotation.TypeField
 class HolderCommercialIdTypeField : TypeFieldTranslator() {
     init {
         // Superclass initialisation runs first, and this assignment then replaces its value.
-        typeField = TypeField.HOLDER_DATA_COMMERCIAL_ID
+        setTypeField(TypeField.HOLDER_DATA_COMMERCIAL_ID)
     }
 }

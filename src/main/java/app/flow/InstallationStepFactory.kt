@@ -15,7 +15,8 @@ object InstallationStepFactory {
     fun getCardInstallStep(sourceType: SourceType, flowService: FlowService): FlowStep {
         return when (sourceType) {
             SourceType.SE -> SeInstallationStep(flowService)
-            SourceType.EXTERNAL_CARD -> ExternalCardInstallationStep()
+            SourceType.EXTERNAL_CARD -> ExternalCardInstallationStep(flowService)
+            SourceType.UNKNOWN -> throw IllegalArgumentException("No installation step for source type UNKNOWN")
         }
     }
 

@@ -32,8 +32,8 @@ class LoginPresenter(
         SdkLogger.instance.info("loginSuccess") // Log in success
         if (response.authorized) { // If the token is authorized
             // Only the key name is logged, never the token value.
-            SdkLogger.instance.info("Token authorized -  ${StorageKey.JWT_TOKEN}") // Log in success
-            SecureStore.instance.secureStoreString(StorageKey.JWT_TOKEN, response.token) // Save the token
+            SdkLogger.instance.info("Token authorized -  ${StoreKey.JWT_TOKEN}") // Log in success
+            SecureStore.instance.secureStoreString(StoreKey.JWT_TOKEN, response.token) // Save the token
             success.invoke() // Call the success callback
         } else { // If the token is not authorized
             SdkLogger.instance.info("Token unauthorized") // Log in error

@@ -24,11 +24,11 @@ object NfcCalypsoReader : CardReaderStep(SourceType.EXTERNAL_CARD) {
      * Sends one command APDU over the open IsoDep link and wraps the reply. TagLostException and
      * IOException from transceive are not caught here, so the caller must handle them.
      */
-    fun sendAndReceive(isoDep: IsoDep, cmdApdu: ApduCommand): ApduResponse2 {
+    fun sendAndReceive(isoDep: IsoDep, cmdApdu: ApduCommand): CardResponse {
         SdkLogger.instance.info("sendAndRcv C-APDU ${cmdApdu}")
         val bytes = cmdApdu.toBytes()
         val rAPDU = isoDep.transceive(bytes)
-        val rApduResponse = ApduResponse2(rAPDU)
+        val rApduResponse = CardResponse(rAPDU)
         SdkLogger.instance.info("sendAndRcv R-APDU $rApduResponse")
         return rApduResponse
     }

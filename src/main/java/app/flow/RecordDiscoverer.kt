@@ -31,7 +31,7 @@ object RecordDiscoverer {
     /**
      * generate an array of read commands from ses response
      */
-    fun discoverRecords(response: ApduResponse): List<ByteArray> {
+    fun discoverRecords(response: CardResponse): List<ByteArray> {
         val regularCommands = arrayListOf<ByteArray>()
 
         // Reset on every call so the count never carries over from an earlier response.

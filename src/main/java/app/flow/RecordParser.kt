@@ -67,15 +67,15 @@ class RecordParser private constructor() {
                     // A field the bitmap rejects is skipped without reading, so no bits are
                     // consumed for it.
                     if (isFieldAuthorized(objectType, annotation.position, false)) {
-                        TranslatorFactory.getTranslator(
+                        TranslatorRegistry.getTranslator(
                             TypeField.fromValue(annotation.type)
                         ).translate(reader!!.readBitsBytes(annotation.length))
                     } else {
                         return@forEach
                     }
-                } else if (it.isAnnotationPresent(ObjectField::class.java)) {
-                    val annotation: ObjectField =
-                        it.getAnnotation(ObjectField::class.java) as ObjectField
+                } else if (it.isAnnotationPresent(FieldPosition::class.java)) {
+                    val annotation: FieldPosition =
+                        it.getAnnotation(FieldPosition::class.java) as FieldPosition
 
                     if (isFieldAuthorized(objectType, annotation.position, true)) {
                         // Nested objects read from the same reader, continuing at the current bit
@@ -104,7 +104,7 @@ class RecordParser private constructor() {
      */
     private fun collectAnnotatedFields(dto: Class<*>): List<Field> {
         val allFields = dto.declaredFields.filter {
-            it.isAnnotationPresent(BinaryField::class.java) || it.isAnnotationPresent(ObjectField::class.java)
+            it.isAnnotationPresent(BinaryField::class.java) || it.isAnnotationPresent(FieldPosition::class.java)
         }
 
         val orderedFields = mutableListOf<Field>()
@@ -118,9 +118,9 @@ class RecordParser private constructor() {
                             it.getAnnotation(BinaryField::class.java) as BinaryField
                         bitField.position
                     }
-                    it.isAnnotationPresent(ObjectField::class.java) -> {
+                    it.isAnnotationPresent(FieldPosition::class.java) -> {
                         val objectField =
-                            it.getAnnotation(ObjectField::class.java) as ObjectField
+                            it.getAnnotation(FieldPosition::class.java) as FieldPosition
                         objectField.position
                     }
                     else -> orderedFields.size
@@ -143,8 +143,8 @@ class RecordParser private constructor() {
      * @return id
      */
     private fun getRecordId(cls: Class<out IRecord>): Byte {
-        val annotation = cls.getAnnotation(RecordId::class.java)
-        return (annotation as RecordId).id
+        val annotation = cls.getAnnotation(ObjectId::class.java)
+        return (annotation as ObjectId).id
     }
 
     /**
@@ -162,7 +162,7 @@ class RecordParser private constructor() {
     ): Boolean {
         // These classes and every record root class have no bitmap, so all their fields are read.
         if (objectType in arrayOf(Counter::class.java, BestContractTariffStructure::class.java) ||
-            (objectType.isAnnotationPresent(RecordId::class.java))
+            (objectType.isAnnotationPresent(ObjectId::class.java))
         ) {
             return true
         }
@@ -173,10 +173,10 @@ class RecordParser private constructor() {
             bitmapCache.remove(objectType)
         }
 
-        return if (objectType.isAnnotationPresent(BitmapHeader::class.java)) {
+        return if (objectType.isAnnotationPresent(BitmapLayout::class.java)) {
             if (!bitmapCache.containsKey(objectType)) {
                 val annotation =
-                    objectType.getAnnotation(BitmapHeader::class.java) as BitmapHeader
+                    objectType.getAnnotation(BitmapLayout::class.java) as BitmapLayout
                 val length: Int = annotation.bitmapSize
                 // A zero-size bitmap reads nothing and caches nothing, so every field is allowed.
                 if (length == 0)
@@ -251,7 +251,7 @@ class RecordParser private constructor() {
      */
     @Throws(InstantiationException::class)
     fun getRecordType(typeRecord: Byte): Class<out IRecord> {
-        // The first class whose RecordId equals the SFI byte wins. Callers rely on the exception
+        // The first class whose ObjectId equals the SFI byte wins. Callers rely on the exception
         // when none matches.
         for(recordClass in recordClasses) {
             if(getRecordId(recordClass)==typeRecord)

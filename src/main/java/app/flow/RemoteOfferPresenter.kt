@@ -1,5 +1,6 @@
 package app.flow
 
+import com.cysafen.sdk.ugap.wizway.uicc.model.SETarget
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.retrieve.remote.offer.params.RetrieveRemoteOfferParameters
@@ -19,7 +20,7 @@ import org.json.JSONObject
  * Sends the card content to the commercial offer endpoint for params.sourceType and reports the
  * parsed products through callback.
  */
-abstract class RemoteOfferPresenter: BaseFlow, CommercialOfferHandler.CommercialOfferListener {
+abstract class RemoteOfferPresenter: FlowStep, CommercialOfferHandler.CommercialOfferListener {
 
     protected val gson = Gson()
     protected var params: RetrieveRemoteOfferParameters
@@ -50,34 +51,34 @@ abstract class RemoteOfferPresenter: BaseFlow, CommercialOfferHandler.Commercial
     }
 
     fun getContractFromProxy(cardContent: CalypsoCardReader) {
-        AppLogger.instance.info("BuildCommercialOfferPresenter.buildCommercialOffer")
+        SdkLogger.info("BuildCommercialOfferPresenter.buildCommercialOffer")
         val cm = CommercialOfferHandler()
         // The handler must have this listener before buildCommercialOffer, so that its result
         // comes back to getOfferResponse or getOfferError.
         cm.inject(this)
-        val endpoint: SeTarget = ApiConfig.instance.getSeTarget(params.sourceType)
+        val endpoint: SETarget = ApiConfig.instance.getSeTarget(params.sourceType)
         cm.buildCommercialOffer(endpoint.value, params.offerType.toString(), cardContent)
     }
 
     override fun getOfferError(message: String?, failure: Failure, cause: Cause) {
 
-        AppLogger.instance.info("BuildCommercialOfferPresenter.buildCommercialOffer getOfferError : $message, failure : ${failure.name}")
-        AppLogger.instance.eventLog(OperationStep.BUILD_COMMERCIAL_OFFER, message, null, failure, sourceType, null, null, null, true)
+        SdkLogger.info("BuildCommercialOfferPresenter.buildCommercialOffer getOfferError : $message, failure : ${failure.name}")
+        SdkLogger.eventLog(OperationStep.BUILD_COMMERCIAL_OFFER, message, null, failure, sourceType, null, null, null, true)
         callback.onError(failure, cause)
     }
 
     override fun getOfferResponse(response: ResponseBody, cardContent: CalypsoCardReader) {
-        AppLogger.instance.info("BuildCommercialOfferPresenter.buildCommercialOffer getOfferResponse : $response")
+        SdkLogger.info("BuildCommercialOfferPresenter.buildCommercialOffer getOfferResponse : $response")
         try {
             val b = response.string()
-            AppLogger.instance.info("BuildCommercialOfferPresenter.buildCommercialOffer getOfferResponse Body : $b")
+            SdkLogger.info("BuildCommercialOfferPresenter.buildCommercialOffer getOfferResponse Body : $b")
             var data = ArrayList<String>()
             val jsonObj =JSONObject(b)
             // org.json throws JSONException when "products" is missing or is not an array. That
             // exception lands in the catch and is reported as BACKEND_COMMUNICATION_ERROR.
             val products: JSONArray? = jsonObj.getJSONArray("products")
             if(products==null){
-                AppLogger.instance.eventLog(OperationStep.BUILD_COMMERCIAL_OFFER, null, null, null, sourceType, null, null, null, true)
+                SdkLogger.eventLog(OperationStep.BUILD_COMMERCIAL_OFFER, null, null, null, sourceType, null, null, null, true)
                 callback.onError(Failure.SIS_ERROR,Cause.NO_CAUSE)
             }else {
                 val remoteOffer = RemoteOffers(null)
@@ -104,7 +105,7 @@ abstract class RemoteOfferPresenter: BaseFlow, CommercialOfferHandler.Commercial
                 val obj = JsonObject()
 
                 obj.add("Products",array)
-                AppLogger.instance.eventLog(OperationStep.BUILD_COMMERCIAL_OFFER, null, null, null, sourceType, null, null, null, false)
+                SdkLogger.eventLog(OperationStep.BUILD_COMMERCIAL_OFFER, null, null, null, sourceType, null, null, null, false)
                 // The contract strings are delivered before the product list, and both come before
                 // notifyResult.
                 callback.onContractReceived(data)

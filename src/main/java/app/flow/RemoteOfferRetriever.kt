@@ -19,11 +19,11 @@ object RemoteOfferRetriever {
 	) {
 		// Retrieval runs only after the network check succeeds. A network error goes to
 		// callback.onError with NO_CAUSE, and nothing is retrieved.
-		CheckNetworkAvailable(onNetworkAvailable = {
+		CheckNetworkAvailable({
 			SdkContext.sdkStateManager.currentState.retrieveRemoteContent(
 				params, callback
 			)
-		}, onError = {
+		}, {
 			callback.onError(it, Cause.NO_CAUSE)
 		})
 	}

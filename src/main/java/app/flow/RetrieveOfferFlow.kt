@@ -37,7 +37,7 @@ object RetrieveOfferFlow: FlowService() {
      * Nothing is forwarded to the caller here; the commercial offer manager is handed
      * retrieveRemoteOfferCallback directly.
      */
-    override fun endedCallbackSent(status: Map<SourceType, StatusAndCause?>) {
+    override fun endedCallbackSent(status: Map<SourceType, StatusAndCause>) {
     }
 
     override fun fatalErrorSent(failure: Failure, cause: Cause) {
@@ -52,7 +52,7 @@ object RetrieveOfferFlow: FlowService() {
         return Status.NOT_INITIALIZED
     }
 
-    override fun inProgressCallbackSent(status: Map<SourceType, StatusAndCause?>) {
+    override fun inProgressCallbackSent(status: Map<SourceType, StatusAndCause>) {
     }
 
     /**
@@ -61,6 +61,7 @@ object RetrieveOfferFlow: FlowService() {
      */
     override fun isStatusAcceptedForStep(status: Status, sourceType: SourceType, step: FlowStep): Boolean {
         when (sourceType) {
+            SourceType.UNKNOWN -> return false
             SourceType.SE -> {
                 return if (step::class.java in arrayOf(LoginPresenter::class.java, UiccCommercialOfferManager::class.java))
                     status in arrayOf(Status.INITIALIZED_UICC, Status.INITIALIZED_ESE, Status.INITIALIZED_MULTI_INSTANCES)
@@ -91,18 +92,18 @@ object RetrieveOfferFlow: FlowService() {
 
         // Permission, then network, then source initialisation; the first failure sends a fatal
         // error and the later stages never run.
-        CheckPermissionGiven(onStepSuccessCallback = {
+        CheckPermissionGiven({
             CheckNetworkAvailable(
-                onStepSuccessCallback = {
+                {
                     initSourceTypes(parameters.sourceType) {
                         checkRetrieveCommercialOfferStep(parameters)
                         execute(parameters)
                     }
-                }, onStepFailureCallback = {
+                }, {
                     sendFatalError(it)
                 }
             )
-        }, onStepFailureCallback = {
+        }, {
             sendFatalError(it)
         })
     }

@@ -10,6 +10,9 @@ import java.util.concurrent.locks.ReentrantLock
  * Only code in this module can assign applicationContext.
  */
 object SdkContext {
+    /** The object itself, for callers that reach it as `SdkContext.instance`. */
+    val instance: SdkContext get() = this
+
 
     var applicationContext: Context? = null
         internal set
@@ -27,11 +30,11 @@ object SdkContext {
     /**
      * Bound to the lock created above; await and signal on it must hold that same lock.
      */
-    var conditionReadinessListenerSet: Condition? = lock.newCondition()
+    var conditionReadinessListenerSet: Condition = lock.newCondition()
     //endregion condition
 
     // region
-    var sdkStateManager = StateManager.getInstance()
+    var sdkStateManager = StateManager.instance
     var isInitialized = false
     // endregion
 }

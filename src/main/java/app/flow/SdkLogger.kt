@@ -4,24 +4,32 @@ import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.common.entrypoint.Status
 import com.cysafen.sdk.ugap.events.sdk.core.EventLogger
+import com.cysafen.sdk.ugap.events.sdk.network.EventNetwork
 import com.cysafen.sdk.ugap.wizway.uicc.service.UICCService
 import com.wizway.nfclib.response.WizwayError
 
 object SdkLogger {
+    /** The object itself, for callers that reach it as `SdkLogger.instance`. */
+    val instance: SdkLogger get() = this
+
+    /** The object itself, for callers that reach it as `SdkLogger.logger`. */
+    val logger: SdkLogger get() = this
+
 
     fun eventLog(
-        operationStep: OperationStep? = null,
+        step: OperationStep? = null,
         message: String? = null,
         cause: String? = null,
         failure: Failure? = null,
-        type: SourceType? = null,
+        sourceType: SourceType? = null,
         isRemote: Boolean? = null,
         status: Status? = null,
         wizwayServiceId: Int? = null,
-        isError: Boolean = false
+        isError: Boolean = false,
+        shouldSend: Boolean = false
     ) {
-        // operationStep defaults to null but is required: a null value throws here.
-        val logger = EventLogger.create(operationStep!!.name)
+        // step defaults to null but is required: a null value throws here.
+        val logger = EventLogger.create(step!!.name)
         if (failure != null) logger.addInfo(
             ResultKey.FAILURE.value,
             failure
@@ -34,15 +42,15 @@ object SdkLogger {
             ResultKey.CAUSE.value,
             cause
         )
-        if (type != null) {
+        if (sourceType != null) {
             // The Calypso id is logged next to every source type that is given.
             logger.addInfo(
                 ResultKey.CALYPSO_ID.value,
-                DeviceInfo.getCalypsoId(type)
+                DeviceInfo.getCalypsoId(sourceType)
             )
             logger.addInfo(
                 ResultKey.SOURCE_TYPE.value,
-                type
+                sourceType
             )
         }
         if (isRemote != null) {
@@ -58,11 +66,11 @@ object SdkLogger {
                 ResultKey.STATUS.value,
                 status
             )
-        } else if (type != null) {
+        } else if (sourceType != null) {
             logger.addInfo(
                 ResultKey.STATUS.value, SecureStore.getObject(
-                    type.name,
-                    StorageKey.CARD_STATUS_INSTALLATION.name,
+                    sourceType.name,
+                    StoreKey.CARD_STATUS_INSTALLATION.name,
                     Status::class.java,
                     Status.NOT_INITIALIZED
                 ) as Status
@@ -78,6 +86,8 @@ object SdkLogger {
         if (isError) logger.setAsError()
 
         logger.apply()
+        // Sends the stored events (this one included) to the back end now.
+        if (shouldSend) EventNetwork.instance.sendSavedEvents()
     }
 
     /**
@@ -90,7 +100,7 @@ object SdkLogger {
     /**
      * Has no effect; the message and the APDUs are dropped.
      */
-    fun info(message: String, apdus: MutableList<ByteArray> ) {
+    fun info(message: String, apdus: List<ByteArray> ) {
 
     }
 
@@ -101,7 +111,7 @@ object SdkLogger {
         // entry is always SE and always marked as an error.
         this.eventLog(type, "Wizway error : ${WizwayErrorMapper.formatWizwayError(wwError)}",
             message, isRemote = isRemote, status = status,
-            type = SourceType.SE, wizwayServiceId = UICCService.getServiceNfcId(), isError = true)
+            sourceType = SourceType.SE, wizwayServiceId = UICCService.serviceNfcId, isError = true)
     }
 
 }

@@ -38,7 +38,7 @@ object SeCalypsoReader : CardReaderStep(SourceType.SE) {
                 commands,
                 true,
                 { rApduResponseList ->
-                    val toA = rApduResponseList.map { ApduResponse2(it) }.toTypedArray()
+                    val toA = rApduResponseList.map { CardResponse(it) }.toTypedArray()
                     val calypsoRecord = CardBinaryRecord()
                     val recordFiles = mutableListOf<RecordFile>()
                     var calypsoCardID = ""

@@ -33,19 +33,19 @@ class SeInstallationStep(flowService: FlowService) : RetryingFlowStep(SourceType
                 // A successful install also marks the SE as ELIGIBLE.
                 SecureStore.instance.storeObject(
                     SourceType.SE.name,
-                    StorageKey.CARD_STATUS_ELIGIBLITY.name, Status.ELIGIBLE
+                    StoreKey.CARD_STATUS_ELIGIBLITY.name, Status.ELIGIBLE
                 )
                 // This path never writes CARD_STATUS_CAUSE, so any earlier cause stays stored.
                 SecureStore.instance.storeObject(
                     SourceType.SE.name,
-                    StorageKey.CARD_STATUS_INSTALLATION.name,
+                    StoreKey.CARD_STATUS_INSTALLATION.name,
                     status
                 )
 
                 // The SDK state is updated before listeners get the result.
-                SdkGlobals.instance.sdkStateManager.onSeDisco()
+                SdkContext.sdkStateManager.onSeDisco()
                 notifyResult(status)
-                AppLogger.instance.eventLog(
+                SdkLogger.eventLog(
                     OperationStep.INIT_SIM,
                     sourceType = SourceType.SE
                 )
@@ -62,14 +62,14 @@ class SeInstallationStep(flowService: FlowService) : RetryingFlowStep(SourceType
                     info("eligibility : " + authorise.name)
                     SecureStore.instance.storeObject(
                         SourceType.SE.name,
-                        StorageKey.CARD_STATUS_ELIGIBLITY.name, authorise
+                        StoreKey.CARD_STATUS_ELIGIBLITY.name, authorise
                     )
                 }
 
                 info("isNotInstalled status : " + status.status.name + " with cause: " + status.cause.name)
                 // The failure status and cause are both persisted before notifying.
-                SecureStore.instance.storeObject(SourceType.SE.name, StorageKey.CARD_STATUS_INSTALLATION.name, status.status)
-                SecureStore.instance.storeObject(SourceType.SE.name, StorageKey.CARD_STATUS_CAUSE.name, status.cause)
+                SecureStore.instance.storeObject(SourceType.SE.name, StoreKey.CARD_STATUS_INSTALLATION.name, status.status)
+                SecureStore.instance.storeObject(SourceType.SE.name, StoreKey.CARD_STATUS_CAUSE.name, status.cause)
 
                 notifyResult(status.status, status.cause)
             }

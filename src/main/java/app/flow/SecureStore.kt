@@ -13,6 +13,9 @@ import javax.crypto.NoSuchPaddingException
  * afterwards. Reads check MemoryCache first, and successful writes update it.
  */
 object SecureStore {
+    /** The object itself, for callers that reach it as `SecureStore.instance`. */
+    val instance: SecureStore get() = this
+
 
     var dbCipher: DB? = null
     var dbCache: MemoryCache? = MemoryCache
@@ -33,7 +36,7 @@ object SecureStore {
 
     @Throws(SnappydbException::class)
     fun <T : Serializable> getObject(key: String, clazz: Class<T>): T = synchronized(StoreLock.TOKEN) {
-        AppLogger.info("try to get object key: $key , clazz : $clazz")
+        SdkLogger.info("try to get object key: $key , clazz : $clazz")
 
         try {
             openDb()
@@ -45,7 +48,7 @@ object SecureStore {
                 // A missing key throws, which lets the default-value overloads fall back to their
                 // default.
                 if (!dbCipher!!.exists(key)) {
-                    AppLogger.info("object key: $key , clazz : $clazz was not found.")
+                    SdkLogger.info("object key: $key , clazz : $clazz was not found.")
                     throw SnappydbException("object key: $key , clazz : $clazz was not found.")
                 }
 
@@ -58,7 +61,7 @@ object SecureStore {
     }
 
     fun <T : Serializable> getObject(key: String, clazz: Class<T>, defaultValue: T): T = synchronized(StoreLock.TOKEN) {
-        AppLogger.info("try to get object key: $key , clazz : $clazz , defaultValue : $defaultValue")
+        SdkLogger.info("try to get object key: $key , clazz : $clazz , defaultValue : $defaultValue")
         var value = defaultValue
         try {
             value = getObject(key, clazz)!!
@@ -71,7 +74,7 @@ object SecureStore {
 
     @Throws(SnappydbException::class)
     fun <T : Serializable> getObject(bddName: String, key: String, clazz: Class<T>): T = synchronized(StoreLock.TOKEN) {
-        AppLogger.info("try to get object bddName : $bddName , key: $key , clazz : $clazz")
+        SdkLogger.info("try to get object bddName : $bddName , key: $key , clazz : $clazz")
 
         try {
             openDb()
@@ -89,7 +92,7 @@ object SecureStore {
 
     @Throws(SnappydbException::class)
     fun <T : Serializable> getObject(bddName: String, key: String, clazz: Class<T>, defaultValue: T): T = synchronized(StoreLock.TOKEN) {
-        AppLogger.info("try to get object bddName : $bddName , key: $key , clazz : $clazz , defaultValue : $defaultValue")
+        SdkLogger.info("try to get object bddName : $bddName , key: $key , clazz : $clazz , defaultValue : $defaultValue")
         var value = defaultValue
         try {
             value = getObject(bddName, key, clazz)!!
@@ -101,7 +104,7 @@ object SecureStore {
 
     @Throws(SnappydbException::class)
     fun isPresent(key: String): Boolean = synchronized(StoreLock.TOKEN) {
-        AppLogger.info("try to check object key: $key")
+        SdkLogger.info("try to check object key: $key")
         return try {
             openDb()
             dbCipher!!.exists(key)
@@ -160,7 +163,7 @@ object SecureStore {
 
     fun <T: Serializable> storeObject(key: String, value: T): Boolean {
         return synchronized(StoreLock.TOKEN) {
-            AppLogger.info("try to store object key: $key , object : $value")
+            SdkLogger.info("try to store object key: $key , object : $value")
             try {
                 openDb()
                 // The database is written before the cache, so a failed put leaves the cache
@@ -178,7 +181,7 @@ object SecureStore {
 
     fun <T: Serializable> storeObject(bddName: String, key: String, value: T): Boolean {
         return synchronized(StoreLock.TOKEN) {
-            AppLogger.info("try to store object bddName : $bddName key: $key , object : $value")
+            SdkLogger.info("try to store object bddName : $bddName key: $key , object : $value")
             try {
                 openDb()
                 dbCipher!!.put(bddName + key, value)
@@ -194,7 +197,7 @@ object SecureStore {
 
     fun <T: Serializable> storeObject(key: String, value: ArrayList<T>): Boolean {
         return synchronized(StoreLock.TOKEN) {
-            AppLogger.info("try to store object key: $key , arraylist object : $value")
+            SdkLogger.info("try to store object key: $key , arraylist object : $value")
             return try {
                 openDb()
                 dbCipher!!.put(key, value)

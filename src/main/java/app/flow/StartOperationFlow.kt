@@ -36,7 +36,7 @@ object StartOperationFlow : FlowService() {
     /**
      * Reports onEnded whatever statuses the map holds.
      */
-    override fun endedCallbackSent(status: Map<SourceType, StatusAndCause?>) {
+    override fun endedCallbackSent(status: Map<SourceType, StatusAndCause>) {
         operationCallback.onEnded()
     }
 
@@ -52,7 +52,7 @@ object StartOperationFlow : FlowService() {
         return Status.NOT_INITIALIZED
     }
 
-    override fun inProgressCallbackSent(status: Map<SourceType, StatusAndCause?>) {
+    override fun inProgressCallbackSent(status: Map<SourceType, StatusAndCause>) {
     }
 
     /**
@@ -61,6 +61,7 @@ object StartOperationFlow : FlowService() {
      */
     override fun isStatusAcceptedForStep(status: Status, sourceType: SourceType, step: FlowStep): Boolean {
         when (sourceType) {
+            SourceType.UNKNOWN -> return false
             SourceType.SE -> {
                 return if (step::class.java in arrayOf(UICCStartOperationManager::class.java))
                     status in arrayOf(Status.INITIALIZED_UICC, Status.INITIALIZED_ESE, Status.INITIALIZED_MULTI_INSTANCES)
@@ -85,19 +86,19 @@ object StartOperationFlow : FlowService() {
         operationCallback.onStarted()
         clear()
 
-        CheckPermissionGiven(onStepSuccessCallback = {
+        CheckPermissionGiven({
             CheckNetworkAvailable(
-                onStepSuccessCallback = {
+                {
                     initSourceTypes(parameters.sourceType) {
                         checkStartOperationStep()
                         execute(parameters)
                     }
                 },
-                onStepFailureCallback = {
+                {
                     sendFatalError(it)
                 }
             )
-        }, onStepFailureCallback = {
+        }, {
             sendFatalError(it)
         })
     }

@@ -38,3 +38,16 @@ fun String.md5(): String {
     // toString(16) drops leading zeros, and padStart restores the full 32 characters.
     return BigInteger(1, md.digest(toByteArray())).toString(16).padStart(32, '0')
 }
+
+/** Call form of [String.hexStringToByteArray] used by the APDU and card classes. */
+@JvmName("hexStringToByteArrayOf")
+fun hexStringToByteArray(hex: String): ByteArray = hex.hexStringToByteArray()
+
+/** Call form of [String.base64Decode]. */
+@JvmName("base64DecodeOf")
+fun base64Decode(data: String): ByteArray = data.base64Decode()
+
+/** Call form of [String.hash]. */
+@Throws(NoSuchAlgorithmException::class)
+@JvmName("hashOf")
+fun hash(text: String): String = text.hash()

@@ -14,7 +14,7 @@ class UiccCardVerifyTask(flowService: FlowService) : FlowStep(SourceType.SE, flo
     private fun resetInstallationStatus() {
         SecureStore.instance.storeObject(
             SourceType.SE.name,
-            StorageKey.CARD_STATUS_INSTALLATION.name,
+            StoreKey.CARD_STATUS_INSTALLATION.name,
             Status.NOT_INITIALIZED
         )
     }
@@ -22,7 +22,7 @@ class UiccCardVerifyTask(flowService: FlowService) : FlowStep(SourceType.SE, flo
     private fun updateState(status: Status) {
         SecureStore.instance.storeObject(
             SourceType.SE.name,
-            StorageKey.CARD_STATUS_INSTALLATION.name,
+            StoreKey.CARD_STATUS_INSTALLATION.name,
             status
         )
     }
@@ -40,13 +40,13 @@ class UiccCardVerifyTask(flowService: FlowService) : FlowStep(SourceType.SE, flo
         info("Check stored status first...")
         var installCardStatus = SecureStore.instance.getObject(
             SourceType.SE.name,
-            StorageKey.CARD_STATUS_ELIGIBLITY.name,
+            StoreKey.CARD_STATUS_ELIGIBLITY.name,
             Status::class.java
         )
 
         val causeNotEligible = SecureStore.instance.getObject(
             SourceType.SE.name,
-            StorageKey.CARD_STATUS_CAUSE.name,
+            StoreKey.CARD_STATUS_CAUSE.name,
             Cause::class.java,
             Cause.NO_CAUSE
         )
@@ -62,7 +62,7 @@ class UiccCardVerifyTask(flowService: FlowService) : FlowStep(SourceType.SE, flo
         // NOT_INITIALIZED.
         installCardStatus = SecureStore.instance.getObject(
             SourceType.SE.name,
-            StorageKey.CARD_STATUS_INSTALLATION.name,
+            StoreKey.CARD_STATUS_INSTALLATION.name,
             Status::class.java,
             Status.NOT_INITIALIZED
         )
@@ -100,7 +100,7 @@ class UiccCardVerifyTask(flowService: FlowService) : FlowStep(SourceType.SE, flo
                 // then reported with the service's cause.
                 installCardStatus = SecureStore.instance.getObject(
                     SourceType.SE.name,
-                    StorageKey.CARD_STATUS_INSTALLATION.name,
+                    StoreKey.CARD_STATUS_INSTALLATION.name,
                     Status::class.java,
                     Status.NOT_INITIALIZED
                 )

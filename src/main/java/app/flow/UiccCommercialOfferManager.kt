@@ -34,11 +34,11 @@ class UiccCommercialOfferManager : RemoteOfferPresenter {
     override fun execute() {
         // A null sourceType throws here. A card read failure is reported as fatal, and no offer
         // request is made.
-        CardReaderStepProvider.getCardReaderStep(sourceType!!)
+        CardReaderRegistry.getCardReaderStep(sourceType!!)
             .readToBuild(
                 params.tag,
                 { cardContent ->
-                    AppLogger.instance.info("read card terminated")
+                    SdkLogger.info("read card terminated")
                     // Offers are requested only after the card read completes, because the request
                     // needs the card content.
                     getContractFromProxy(cardContent)

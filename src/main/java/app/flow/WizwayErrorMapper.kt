@@ -46,12 +46,12 @@ object WizwayErrorMapper {
     /**
      * Converts a WizwayError to a Status
      * @param error The Wizway error
-     * @param defaultStatus Status returned for errors without a specific mapping
+     * @param defaultResultStatus Status returned for errors without a specific mapping
      * @return The corresponding Status
      */
-    fun convertWizwayErrorToStatus(error: WizwayError, defaultStatus: Status): Status {
+    fun convertWizwayErrorToStatus(error: WizwayError, defaultResultStatus: Status): Status {
         // Every listed error except NO_SE_FOUND yields NOT_ELIGIBLE. NFC_AGENT_NOT_INSTALLED has
-        // no branch here, so unlike in the cause mapping it takes defaultStatus.
+        // no branch here, so unlike in the cause mapping it takes defaultResultStatus.
         return when (error) {
             // Connection issues
             WizwayError.NETWORK_ERROR,
@@ -80,7 +80,7 @@ object WizwayErrorMapper {
             WizwayError.NO_SE_FOUND -> Status.NO_SE_FOUND
             
             // Leave default for other errors
-            else -> defaultStatus
+            else -> defaultResultStatus
         }
     }
     

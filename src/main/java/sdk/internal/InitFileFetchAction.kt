@@ -4,7 +4,7 @@ import app.flow.DeviceInfo
 import app.flow.GetAomDataPresenter
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
@@ -25,7 +25,7 @@ object InitFileFetchAction : (Failure) -> Unit {
                     // as NOT_INITIALIZED.
                     SecureStore.storeObject(
                         SourceType.EXTERNAL_CARD.name,
-                        StorageKey.CARD_STATUS_INSTALLATION.name,
+                        StoreKey.CARD_STATUS_INSTALLATION.name,
                         Status.NOT_INITIALIZED
                     )
                 }

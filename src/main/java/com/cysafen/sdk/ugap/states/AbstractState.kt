@@ -1,12 +1,12 @@
 package com.cysafen.sdk.ugap.states
 
-import app.flow.CardReaderStepProvider
+import app.flow.CardReaderRegistry
 import app.flow.FlowInitialiseSdk
 import app.flow.OperationStep
 import app.flow.SdkLogger
 import app.flow.SecureStore
 import app.flow.StartOperationFlow
-import app.flow.StorageKey
+import app.flow.StoreKey
 import android.os.RemoteException
 import com.cysafen.sdk.ugap.StateManager
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
@@ -91,7 +91,7 @@ abstract class AbstractState : State {
             val status = when (sourceType) {
                 SourceType.SE -> SecureStore.getObject(
                     SourceType.SE.name,
-                    StorageKey.CARD_STATUS_INSTALLATION.name,
+                    StoreKey.CARD_STATUS_INSTALLATION.name,
                     Status::class.java,
                     Status.NOT_INITIALIZED
                 ) in listOf(
@@ -102,7 +102,7 @@ abstract class AbstractState : State {
 
                 SourceType.EXTERNAL_CARD -> SecureStore.getObject(
                     SourceType.EXTERNAL_CARD.name,
-                    StorageKey.CARD_STATUS_INSTALLATION.name,
+                    StoreKey.CARD_STATUS_INSTALLATION.name,
                     Status::class.java,
                     Status.NOT_INITIALIZED
                 ) == Status.INITIALIZED_EXTERNAL_CARD
@@ -189,28 +189,29 @@ abstract class AbstractState : State {
         val operationStep = when (sourceType) {
             SourceType.SE -> OperationStep.CONS_SIM
             SourceType.EXTERNAL_CARD -> OperationStep.CONS_EC
+            SourceType.UNKNOWN -> throw IllegalArgumentException("No card reader for source type UNKNOWN")
         }
 
-        var cardReaderStep = CardReaderStepProvider.getCardReaderStep(sourceType)
+        var cardReaderStep = CardReaderRegistry.getCardReaderStep(sourceType)
         try {
             // Success and failure both log an event under the same operation step, with isError
             // telling them apart. Failures reach the caller with Cause.UNKNOWN.
             cardReaderStep.readToConsult(
                 readParams!!.tag,
-                onStarted = {
+                started = {
                     readCallback!!.onStarted()
                 },
-                onTerminated = { _, cardContent ->
+                ended = { _, cardContent ->
                     SdkLogger.eventLog(
-                        operationSteps = operationStep,
+                        step = operationStep,
                         sourceType = readParams!!.sourceType,
                         isError = false
                     )
                     readCallback!!.onReadTerminated(cardContent)
                 },
-                onError = { failure ->
+                failed = { failure ->
                     SdkLogger.eventLog(
-                        operationSteps = operationStep,
+                        step = operationStep,
                         sourceType = readParams!!.sourceType,
                         failure = failure,
                         isError = true

@@ -7,7 +7,7 @@ import app.flow.RootedDeviceGuard
 import app.flow.SdkContext
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 
 import android.content.Context
 import android.os.RemoteException
@@ -35,7 +35,8 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
 import com.snappydb.SnappydbException
 
 import java.util.concurrent.TimeUnit
@@ -64,7 +65,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
 
         // When already initialized, the readiness listener gets Failure.OK and finished runs at
         // once, on the caller's thread.
-        if (SdkContext.instance.initialized) {
+        if (SdkContext.instance.isInitialized) {
 
             SdkLogger.instance.info("already init in initEnvironment")
 
@@ -94,7 +95,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
 
             SdkContext.instance.applicationContext = context
 
-            if (!SdkContext.instance.initialized) {
+            if (!SdkContext.instance.isInitialized) {
                 // Add our firebase app corresponding to our override project
                 val option = FirebaseOptions.Builder()
                         .setApiKey("YOUR_FIREBASE_API_KEY")
@@ -123,7 +124,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
                 }
             }
 
-            SdkContext.instance.initialized = true
+            SdkContext.instance.isInitialized = true
         }
     }
 
@@ -151,9 +152,9 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
     private fun grabFirebaseToken(callback: () -> Unit) {
 
         SdkLogger.instance.info("Firebase Token recover...")
-        val instance = FirebaseMessaging.getInstance()
-        instance.token.addOnCompleteListener(object : OnCompleteListener<String> {
-            override fun onComplete(task: Task<String>) {
+        val instance = FirebaseInstanceId.getInstance()
+        instance.instanceId.addOnCompleteListener(object : OnCompleteListener<InstanceIdResult> {
+            override fun onComplete(task: Task<InstanceIdResult>) {
                 if (!task.isSuccessful) {
                     SdkLogger.instance.info("Firebase Token recovery failed ${task.exception}")
 
@@ -166,11 +167,11 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
                     return
                 }
 
-                val token = task.result
+                val token = task.result?.token
                 SdkLogger.instance.info("Firebase Token recovery completed : ${token}")
 
                 // If REHABILITATE_FLAG is absent it defaults to false, so the new token is stored.
-                if (!SecureStore.instance.getObject(StorageKey.REHABILITATE_FLAG.name, Boolean::class.java, false)) {
+                if (!SecureStore.instance.getObject(StoreKey.REHABILITATE_FLAG.name, Boolean::class.java, false)) {
                     SdkContext.instance.fireBaseToken = token
                 }
 
@@ -280,7 +281,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
         stateManager.currentState = StateHCEReady.getInstance(stateManager)
     }
 
-    override fun onEligibilityPerformed(eligibilityMap: MutableMap<Any?, Any?>?) {
+    override fun onEligibilityPerformed(eligibilityMap: Map<Any, Any>?) {
     }
 
     override fun onUpdateFirebaseToken(token: String?) {

@@ -1,10 +1,10 @@
 package com.cysafen.sdk.ugap.states
 
-import core.SdkContext
+import app.flow.SdkContext
 import app.flow.SdkLogger
 import app.flow.CheckEligibilityFlow
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 
 import android.os.IBinder
 
@@ -43,18 +43,18 @@ class StateSDKReady private constructor(stateManager: StateManager) : AbstractSt
      */
     val hceStoredState: States =
         SecureStore.instance.getObject(
-            States.SDK_STATES.name, StorageKey.HCE_STATE.name, States::class.java,
+            States.SDK_STATES.name, StoreKey.HCE_STATE.name, States::class.java,
             States.NOT_READY
         )
     val seStoredState : States =
-        SecureStore.instance.getObject(States.SDK_STATES.name, StorageKey.SE_STATE.name, States::class.java,
+        SecureStore.instance.getObject(States.SDK_STATES.name, StoreKey.SE_STATE.name, States::class.java,
             States.NOT_READY)
     val ecStoredState : States =
-        SecureStore.instance.getObject(States.SDK_STATES.name, StorageKey.EC_STATE.name, States::class.java,
+        SecureStore.instance.getObject(States.SDK_STATES.name, StoreKey.EC_STATE.name, States::class.java,
             States.NOT_READY)
 
     init {
-        setStateManager(stateManager)
+        this.stateManager = stateManager
     }
 
     companion object : SingletonHolder<StateSDKReady, StateManager>(::StateSDKReady)
@@ -160,7 +160,7 @@ class StateSDKReady private constructor(stateManager: StateManager) : AbstractSt
                     // The listener is told only after both card managers have been updated, so it
                     // sees the final states.
                     if (SdkContext.instance.sdkReadinessListener != null) {
-                        SdkContext.instance.sdkReadinessListener?.onSdkReady(eligibility, Failure.OK)
+                        SdkContext.instance.sdkReadinessListener?.onSdkReady(eligibility as Map<Any, Any>, Failure.OK)
                     }
                 }
 
@@ -184,7 +184,7 @@ class StateSDKReady private constructor(stateManager: StateManager) : AbstractSt
             })
     }
 
-    override fun onEligibilityPerformed(eligibilityMap: MutableMap<Any, Any>?) {
+    override fun onEligibilityPerformed(eligibilityMap: Map<Any, Any>?) {
     }
 
     override fun onUpdateFirebaseToken(token: String?) {

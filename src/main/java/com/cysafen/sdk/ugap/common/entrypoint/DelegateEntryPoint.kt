@@ -3,7 +3,7 @@ package com.cysafen.sdk.ugap.common.entrypoint
 import app.flow.CardReadingFacade
 import app.flow.InitialisationFacade
 import app.flow.RemoteOfferRetriever
-import app.flow.SdkGlobals
+import app.flow.SdkContext
 import app.flow.SdkLogger
 import app.flow.StartOperationLauncher
 import app.flow.StatusVerifier
@@ -119,10 +119,10 @@ class DelegateEntryPoint : IServiceEntryPoint.Stub() {
                 // When the SDK is not initialised yet, move it through boot and initialising states first
                 CheckSDKInitialized(onSuccess = {}, onFailure = {
                     SdkLogger.info("SDK not init, reboot")
-                    val sateBoot = StateSDKBoot.getInstance(StateManager.getInstance())
-                    val stateIniializing = StateSDKInitializing.getInstance(StateManager.getInstance())
-                    SdkGlobals.sdkStateManager.updateCurrentState(sateBoot)
-                    SdkGlobals.sdkStateManager.updateCurrentState(stateIniializing)
+                    val sateBoot = StateSDKBoot.getInstance(StateManager.instance)
+                    val stateIniializing = StateSDKInitializing.getInstance(StateManager.instance)
+                    SdkContext.sdkStateManager.updateCurrentState(sateBoot)
+                    SdkContext.sdkStateManager.updateCurrentState(stateIniializing)
                 })
 
                 // This runs whether or not the state was reset above.
@@ -217,12 +217,12 @@ class DelegateEntryPoint : IServiceEntryPoint.Stub() {
     override fun setSdkReadyListener(listener: SdkReadinessListener?) {
         // The listener is assigned before signalling, so a thread woken by the condition already
         // sees the new value. Passing null still wakes waiters.
-        SdkGlobals.sdkReadinessListener = listener
+        SdkContext.sdkReadinessListener = listener
         // Condition.signal requires the owning lock to be held. Signalling outside withLock throws
         // IllegalMonitorStateException.
-        SdkGlobals.lock.withLock {
+        SdkContext.lock.withLock {
             SdkLogger.info("Signal onSdkReady Listener from setter")
-            SdkGlobals.conditionReadinessListenerSet.signal()
+            SdkContext.conditionReadinessListenerSet.signal()
         }
     }
 

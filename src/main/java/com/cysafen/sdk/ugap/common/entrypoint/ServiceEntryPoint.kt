@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
-import app.flow.AppLogger
+import app.flow.SdkLogger
 import app.flow.SdkContext
 import com.cysafen.sdk.ugap.StateManager
 import com.cysafen.sdk.ugap.states.StateSDKInitializing
@@ -51,7 +51,7 @@ class ServiceEntryPoint: Service() {
                     Failure.OK
                 )
             } else {
-                AppLogger.info("Warning! sdkReadinessListener was not set, or has been unset")
+                SdkLogger.info("Warning! sdkReadinessListener was not set, or has been unset")
             }
         }
     }

@@ -3,7 +3,7 @@ package com.cysafen.sdk.ugap.states.card
 import android.os.RemoteException
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.StateManager
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
@@ -27,7 +27,7 @@ internal class StateECNotReady private constructor(stateManager: StateManager) :
     companion object: SingletonHolder<StateECNotReady, StateManager>(::StateECNotReady)
 
     init {
-        setStateManager(stateManager)
+        this.stateManager = stateManager
     }
 
     /**
@@ -36,10 +36,10 @@ internal class StateECNotReady private constructor(stateManager: StateManager) :
      * - Update status to NOT INITIALIZED
      */
     override fun enter() {
-        SecureStore.instance.storeObject(States.SDK_STATES.name, StorageKey.EC_STATE.name, States.NOT_READY)
+        SecureStore.instance.storeObject(States.SDK_STATES.name, StoreKey.EC_STATE.name, States.NOT_READY)
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_INSTALLATION.name,
+            StoreKey.CARD_STATUS_INSTALLATION.name,
             Status.NOT_INITIALIZED
         )
         // The base enter runs only after both values are stored.

@@ -2,7 +2,7 @@ package com.cysafen.sdk.ugap.states.card
 
 import android.os.RemoteException
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.StateManager
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
@@ -25,15 +25,11 @@ import com.cysafen.sdk.ugap.states.operations.StateReading
  */
 class StateECReady private constructor(stateManager: StateManager) : AbstractState(), State {
 
-    private var stateManager: StateManager = StateManager()
-
     companion object: SingletonHolder<StateECReady, StateManager>(::StateECReady)
 
     init {
-        // Replaces the placeholder manager from the property initializer, which runs first.
-        // Transitions then use the manager given to getInstance.
+        // Transitions use the manager given to getInstance.
         this.stateManager = stateManager
-        setStateManager(stateManager)
     }
 
     /**
@@ -44,16 +40,16 @@ class StateECReady private constructor(stateManager: StateManager) : AbstractSta
      */
     override fun enter() {
         super.enter()
-        SecureStore.instance.storeObject(States.SDK_STATES.name, StorageKey.EC_STATE.name, States.READY.name)
+        SecureStore.instance.storeObject(States.SDK_STATES.name, StoreKey.EC_STATE.name, States.READY.name)
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_INSTALLATION.name,
+            StoreKey.CARD_STATUS_INSTALLATION.name,
             Status.INITIALIZED_EXTERNAL_CARD
         )
         // Clears any previously stored cause, so a reader does not see a stale one.
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
-            StorageKey.CARD_STATUS_CAUSE.name,
+            StoreKey.CARD_STATUS_CAUSE.name,
             Cause.NO_CAUSE
         )
         // Ready is only passed through. Once the values are stored, control goes to StateIdle, so

@@ -1,7 +1,7 @@
 package com.cysafen.sdk.ugap.states.card
 
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.StateManager
 import com.cysafen.sdk.ugap.common.util.SingletonHolder
 import com.cysafen.sdk.ugap.reading.card.callback.ReadCallback
@@ -24,11 +24,11 @@ internal class StateHCENotReady private constructor(stateManager: StateManager) 
     companion object: SingletonHolder<StateHCENotReady, StateManager>(::StateHCENotReady)
 
     init {
-        setStateManager(stateManager)
+        this.stateManager = stateManager
     }
 
     override fun enter() {
-        SecureStore.instance.storeObject(States.SDK_STATES.name, StorageKey.HCE_STATE.name, States.NOT_READY)
+        SecureStore.instance.storeObject(States.SDK_STATES.name, StoreKey.HCE_STATE.name, States.NOT_READY)
         super.enter()
     }
 

@@ -2,7 +2,7 @@ package com.cysafen.sdk.ugap.states.card
 
 import android.os.RemoteException
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.StateManager
 import com.cysafen.sdk.ugap.common.util.SingletonHolder
 import com.cysafen.sdk.ugap.reading.card.callback.ReadCallback
@@ -24,7 +24,7 @@ internal class StateHCEReady(stateManager: StateManager) : AbstractState(), Stat
     var hceReadyStateManager: StateManager = StateManager()
 
     init {
-        setStateManager(stateManager)
+        this.stateManager = stateManager
         /**
          * Replaces the placeholder from the property initializer. This field and the base manager
          * then refer to the same StateManager.
@@ -34,7 +34,7 @@ internal class StateHCEReady(stateManager: StateManager) : AbstractState(), Stat
 
     override fun enter() {
         super.enter()
-        SecureStore.instance.storeObject(States.SDK_STATES.name, StorageKey.HCE_STATE.name, States.READY)
+        SecureStore.instance.storeObject(States.SDK_STATES.name, StoreKey.HCE_STATE.name, States.READY)
         // After READY is recorded, control passes to StateIdle, so idle is current once entry
         // finishes.
         hceReadyStateManager.updateCurrentState(StateIdle.getInstance(hceReadyStateManager))

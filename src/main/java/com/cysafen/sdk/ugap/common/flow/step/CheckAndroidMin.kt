@@ -2,14 +2,14 @@ package com.cysafen.sdk.ugap.common.flow.step
 
 import android.os.Build
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.get.aom.data.model.AndroidReqs
 
 internal class CheckAndroidMin(success: () -> Unit, error: (Failure) -> Unit) {
     init {
         try {
-            SecureStore.instance.getObject(StorageKey.ANDROID_REQS.name, AndroidReqs::class.java).apply {
+            SecureStore.instance.getObject(StoreKey.ANDROID_REQS.name, AndroidReqs::class.java).apply {
                 // A bound of zero or below means no limit on that side. For example, min 24 with
                 // max 0 accepts any SDK from 24 up.
                 if ((min_sdk_version > 0 && Build.VERSION.SDK_INT < min_sdk_version)

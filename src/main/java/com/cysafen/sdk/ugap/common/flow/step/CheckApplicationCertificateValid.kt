@@ -25,7 +25,7 @@ internal class CheckApplicationCertificateValid(success: () -> Unit, error: (Fai
                     error(Failure.INVALIDATE_CERTIFICATE_DETECTED)
                     SdkLogger.instance.eventLog(
                         OperationStep.CHECK_APP_CERTIF_VALID,
-                        error = true
+                        isError = true
                     )
                 } else success()
             }

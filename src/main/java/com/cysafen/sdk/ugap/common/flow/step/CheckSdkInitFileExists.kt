@@ -2,7 +2,7 @@ package com.cysafen.sdk.ugap.common.flow.step
 
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 
 internal class CheckSdkInitFileExists(success: () -> Unit, error: (Failure) -> Unit) {
@@ -10,7 +10,7 @@ internal class CheckSdkInitFileExists(success: () -> Unit, error: (Failure) -> U
         when {
             // The presence of the PRODUCTS entry alone counts as initialized, and its content is
             // not read.
-            !SecureStore.instance.isPresent(StorageKey.PRODUCTS.name) -> {
+            !SecureStore.instance.isPresent(StoreKey.PRODUCTS.name) -> {
                 SdkLogger.instance.info("sdk not initialized")
                 error(Failure.SDK_NOT_INITIALIZED)
             }

@@ -1,12 +1,12 @@
 package com.cysafen.sdk.ugap.common.http.interceptor
 
 import app.flow.ApiConfig
-import app.ContextProvider
+import app.flow.SdkContext
 import app.flow.DeviceInfo
 import app.flow.LoginPresenter
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.http.service.SISException
@@ -47,7 +47,7 @@ internal class BaseRequestInterceptor : Interceptor {
                 SdkLogger.instance.info("Notify Token lock...")
                 tokenCondition.signal()
             }
-        }, failure = { failure: Failure, cause: Cause ->
+        }, error = { failure: Failure, cause: Cause ->
             SdkLogger.instance.info("Login failed : $failure with cause $cause...")
             tokenLock.withLock {
                 SdkLogger.instance.info("Notify Token lock...")
@@ -78,10 +78,10 @@ internal class BaseRequestInterceptor : Interceptor {
                 refreshToken()
             }
         } catch (e: Throwable) {
-            SecureStore.instance.secureUnstoreString(StorageKey.JWT_TOKEN)
+            SecureStore.instance.secureUnstoreString(StoreKey.JWT_TOKEN)
             throw e
         }
-        return SecureStore.instance.secureUnstoreString(StorageKey.JWT_TOKEN)
+        return SecureStore.instance.secureUnstoreString(StoreKey.JWT_TOKEN)
     }
 
     /**
@@ -101,25 +101,25 @@ internal class BaseRequestInterceptor : Interceptor {
 
         val builder = request.newBuilder()
 
-        val apiKey = ApiConfig.instance.apiKey
-        var jwtToken = SecureStore.instance.secureUnstoreString(StorageKey.JWT_TOKEN)
-        val firebaseToken = ContextProvider.getFireBaseToken()
+        val apiKey = ApiConfig.instance.getApiKey()
+        var jwtToken = SecureStore.instance.secureUnstoreString(StoreKey.JWT_TOKEN)
+        val firebaseToken = SdkContext.fireBaseToken
 
         // Dots become dashes, so "com.example.app" is sent as "com-example-app".
-        val packageName = ContextProvider.applicationContext!!.packageName.replace('.', '-')
+        val packageName = SdkContext.applicationContext!!.packageName.replace('.', '-')
         val androidId = DeviceInfo.instance.getAndroidID()
         val deviceLang = Locale.getDefault().toString()
 
         // Paths with a "login" segment skip the refresh but still get an Authorization header
         // built from the stored value.
-        if (chain.request().url().pathSegments().contains("login")) {
+        if (chain.request().url.pathSegments.contains("login")) {
             // login call, jwt is not needed
         } else {
             // ensure jwt is not expired
             jwtToken = refreshTokenWhenExpired(jwtToken)
         }
         val accessToken = "Bearer $jwtToken"
-        if (chain.request().url().pathSegments().contains("event")) {
+        if (chain.request().url.pathSegments.contains("event")) {
             builder.addHeader("Content-Transfer-Encoding", "Base64")
         }
         builder.addHeader("x-ugap-api-key", apiKey)
@@ -150,20 +150,20 @@ internal class BaseRequestInterceptor : Interceptor {
 
         if (!response.isSuccessful) {
 
-            val mediaType = response.body()?.contentType()
+            val mediaType = response.body?.contentType()
 
             var bodyStr : String? = null
 
-            if (mediaType != null && mediaType.subtype() != null && mediaType.subtype()
-                    .toLowerCase() == "json"
+            if (mediaType != null && mediaType.subtype != null && mediaType.subtype
+                    .lowercase() == "json"
             ) {
-                val source = response.body()?.source()
+                val source = response.body?.source()
                 // Buffers the whole body and reads from a clone, so the returned response body can
                 // still be read in full by the caller.
                 source!!.request(Long.MAX_VALUE)
                 val buffer = source.buffer
                 val charset: Charset = Charset.forName("UTF-8")
-                val contentType = response.body()?.contentType()
+                val contentType = response.body?.contentType()
                 // The charset falls back to UTF-8 when the content type names none.
                 bodyStr = contentType?.charset(charset)?.let { buffer?.clone()?.readString(it) }
                 val element = JsonParser().parse(bodyStr)
@@ -173,7 +173,7 @@ internal class BaseRequestInterceptor : Interceptor {
                     element.get("fault").asString else ""
                 // Throws only for non-login paths whose JSON body has a non-empty "error" or
                 // "fault". All other failures are returned as normal responses.
-                if (!chain.request().url().pathSegments().contains("login") && (error != "" || fault != "")) {
+                if (!chain.request().url.pathSegments.contains("login") && (error != "" || fault != "")) {
                     throw SISException(bodyStr!!)
                 }
             }

@@ -1,9 +1,9 @@
 package com.cysafen.sdk.ugap.dump.card.service
 
 import android.os.RemoteException
-import app.flow.CardReaderStepProvider
+import app.flow.CardReaderRegistry
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
@@ -25,9 +25,9 @@ object EntrypointCardDumpService {
 
         try {
             val cardStatusEligibility: Status? =
-                SecureStore.instance.getObject(sourceType.name, StorageKey.CARD_STATUS_ELIGIBLITY.name, Status::class.java)
+                SecureStore.instance.getObject(sourceType.name, StoreKey.CARD_STATUS_ELIGIBLITY.name, Status::class.java)
             val cardStatusInstallation: Status? =
-                SecureStore.instance.getObject(sourceType.name, StorageKey.CARD_STATUS_INSTALLATION.name, Status::class.java)
+                SecureStore.instance.getObject(sourceType.name, StoreKey.CARD_STATUS_INSTALLATION.name, Status::class.java)
             if (cardStatusEligibility == Status.ELIGIBLE && (cardStatusInstallation == Status.INITIALIZED_UICC ||  cardStatusInstallation == Status.INITIALIZED_ESE ||  cardStatusInstallation == Status.INITIALIZED_MULTI_INSTANCES ||  cardStatusInstallation == Status.INITIALIZED_EXTERNAL_CARD)) {
                 isAuthorized = true
             }
@@ -46,7 +46,7 @@ object EntrypointCardDumpService {
             return
         }
 
-        val cardReaderService = CardReaderStepProvider.getCardReaderStep(params.sourceType)
+        val cardReaderService = CardReaderRegistry.getCardReaderStep(params.sourceType)
 
         try {
             callback.onStarted()

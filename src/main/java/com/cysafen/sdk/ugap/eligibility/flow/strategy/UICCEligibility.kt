@@ -1,11 +1,11 @@
 package com.cysafen.sdk.ugap.eligibility.flow.strategy
 
-import app.FlowService
+import app.flow.FlowService
 import app.flow.FlowStep
 import app.flow.OperationStep
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.common.entrypoint.Status
@@ -23,20 +23,20 @@ class UICCEligibility(flowService: FlowService) : FlowStep(SourceType.SE, flowSe
         // Status is stored under the SE namespace before notifyResult, so later
         // CARD_STATUS_ELIGIBLITY reads see it. The failure path also stores the cause, and only
         // its event log is sent.
-        UICCService.checkEligibility(isEligible = {
+        UICCService.checkEligibility(success = {
             val msg = "isEligible - ${it.name}"
             info(msg)
-            SecureStore.instance.storeObject(SourceType.SE.name, StorageKey.CARD_STATUS_ELIGIBLITY.name, it)
+            SecureStore.instance.storeObject(SourceType.SE.name, StoreKey.CARD_STATUS_ELIGIBLITY.name, it)
 
             notifyResult(it, Cause.NO_CAUSE)
-            SdkLogger.instance.eventLog(OperationStep.ELI_SIM, msg, securityDomain = SourceType.SE)
-        }, isNotEligible = { status: Status, cause: Cause ->
+            SdkLogger.instance.eventLog(OperationStep.ELI_SIM, msg, sourceType = SourceType.SE)
+        }, failure = { status: Status, cause: Cause ->
             val msg= "isNotEligible, status : ${status.name}"
             info(msg)
-            SecureStore.instance.storeObject(SourceType.SE.name, StorageKey.CARD_STATUS_ELIGIBLITY.name, status)
-            SecureStore.instance.storeObject(SourceType.SE.name, StorageKey.CARD_STATUS_CAUSE.name, cause)
+            SecureStore.instance.storeObject(SourceType.SE.name, StoreKey.CARD_STATUS_ELIGIBLITY.name, status)
+            SecureStore.instance.storeObject(SourceType.SE.name, StoreKey.CARD_STATUS_CAUSE.name, cause)
             notifyResult(status, cause)
-            SdkLogger.instance.eventLog(OperationStep.ELI_SIM, msg, securityDomain = SourceType.SE,status = status, shouldSend = true)
+            SdkLogger.instance.eventLog(OperationStep.ELI_SIM, msg, sourceType = SourceType.SE,status = status, shouldSend = true)
         })
     }
 }

@@ -1,7 +1,7 @@
 package com.cysafen.sdk.ugap.info.get.flow
 
 import android.os.IInterface
-import flow.FlowService
+import app.flow.FlowService
 import app.flow.FlowStep
 import app.flow.SdkLogger
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
@@ -32,15 +32,15 @@ object FlowGetInfoSdk : FlowService() {
      * step.
      */
     fun getVersionsStep() {
-        for (type in sourceTypes) {
+        for (type in getSourceTypes()) {
             addStep(SDKGetInfo(this))
         }
     }
 
     override fun initSourceTypes(sourceType: SourceType?, finished: () -> Unit) {
-        sourceTypes.add(SourceType.SE)
-        if (sourceTypes.isEmpty()) {
-            sendEndedCallback(results())
+        getSourceTypes().add(SourceType.SE)
+        if (getSourceTypes().isEmpty()) {
+            sendEndedCallback(getResults())
         }
         finished()
     }
@@ -61,7 +61,7 @@ object FlowGetInfoSdk : FlowService() {
         when {
             // A missing result at the end is reported as BACKEND_SERVICE_UNAVAILABLE with
             // NO_CAUSE.
-            this.resultObject == null -> {
+            getResultObject() == null -> {
                 callback.onError(
                     Failure.BACKEND_SERVICE_UNAVAILABLE,
                     Cause.NO_CAUSE
@@ -70,7 +70,7 @@ object FlowGetInfoSdk : FlowService() {
             else -> {
                 // Any non-null result must be an Info, or this cast throws.
                 callback.onInfoReceived(
-                    this.resultObject as Info
+                    getResultObject() as Info
                 )
             }
         }

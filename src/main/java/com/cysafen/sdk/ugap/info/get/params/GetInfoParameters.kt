@@ -16,12 +16,12 @@ class GetInfoParameters() : EntrypointParameters(EntrypointsTimeouts.GET_VERSION
      * the same order.
      */
     constructor(parcel: Parcel) : this() {
-        setTimeOut(parcel.readInt())
+        timeOut = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flag: Int) {
         parcel.writeInt(
-            getTimeOut()
+            timeOut
         )
     }
 
@@ -30,7 +30,7 @@ class GetInfoParameters() : EntrypointParameters(EntrypointsTimeouts.GET_VERSION
     }
 
     fun log() {
-        SdkLogger.instance.info("OperationParameters.timeOut = ${getTimeOut()}")
+        SdkLogger.instance.info("OperationParameters.timeOut = ${timeOut}")
     }
 
     /**

@@ -2,7 +2,7 @@ package com.cysafen.sdk.ugap.wizway.uicc.service
 
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.wizway.nfclib.response.ServiceNfcInstanceStatus
@@ -11,7 +11,7 @@ import com.wizway.nfclib.response.ServiceNfcInstanceStatus
  * Reports (installed, status, cause) to the callback. The cause is always NO_CAUSE here, so
  * callers learn the outcome from the flag and the status.
  */
-internal class InstallationCheck(private val callback: (Boolean, ServiceNfcInstanceStatus?, Cause?) -> Unit) :
+internal class InstallationCheck(private val callback: (Boolean, ServiceNfcInstanceStatus?, Cause) -> Unit) :
     () -> Unit {
     override fun invoke() {
         SdkLogger.info("isBound")
@@ -42,7 +42,7 @@ internal class InstallationCheck(private val callback: (Boolean, ServiceNfcInsta
                     // Keep the failed status as the card installation status of the secure element
                     SecureStore.storeObject(
                         SourceType.SE.name,
-                        StorageKey.CARD_STATUS_INSTALLATION.name,
+                        StoreKey.CARD_STATUS_INSTALLATION.name,
                         failure
                     )
                     // A failure that is not an error still counts as installed, but with a null

@@ -33,7 +33,7 @@ internal class InstanceStatusFetcher(
             override fun onFailure(wizwayError: WizwayError) {
                 SdkLogger.eventLogWW(
                     OperationStep.WIZWAY_NFC_INSTANCE_STATUS,
-                    error = wizwayError
+                    wwError = wizwayError
                 )
                 SdkLogger.info("==== getNfcInstanceStatus failure $wizwayError")
                 failureCallback(

@@ -11,7 +11,7 @@ import com.wizway.nfclib.response.WizwayError
  * Reports a failed Wizway bind as not installed, with no status. The cause is mapped from the
  * error together with Status.NOT_INITIALIZED.
  */
-internal class NotBoundHandler(private val callback: (Boolean, ServiceNfcInstanceStatus?, Cause?) -> Unit) :
+internal class NotBoundHandler(private val callback: (Boolean, ServiceNfcInstanceStatus?, Cause) -> Unit) :
     (WizwayError) -> Unit {
     override fun invoke(error: WizwayError) {
         SdkLogger.info("isNotBound")

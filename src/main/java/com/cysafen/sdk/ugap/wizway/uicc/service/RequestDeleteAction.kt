@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  * Status.
  */
 internal class RequestDeleteAction(
-    private val successCallback: (Enum<*>) -> Unit,
-    private val failureCallback: (Enum<*>) -> Unit
+    private val successCallback: (ServiceNfcInstanceStatus) -> Unit,
+    private val failureCallback: (Status) -> Unit
 ) : () -> Unit {
     override fun invoke() {
         SdkLogger

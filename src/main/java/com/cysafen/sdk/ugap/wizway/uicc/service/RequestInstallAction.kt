@@ -25,7 +25,7 @@ class RequestInstallAction(
         SdkLogger.instance.info("==== wizway.requestInstall")
         UICCService.wizway.requestInstall(
             UICCService.serviceNfcId,
-            AppPackage.instance.getPackageName(),
+            AppPackage.instance.packageName,
             UICCService.NAVIGO_AID,
             null,
             object : CardletOperationListener {

@@ -18,7 +18,7 @@ class SendApduAction(
         SdkLogger.instance.info("==== sendApdu")
         val response: ApduResponse? = UICCService.wizway.sendApdu(
             UICCService.serviceNfcId,
-            AppPackage.instance.getPackageName(),
+            AppPackage.instance.packageName,
             UICCService.NAVIGO_AID,
             commands,
             flag

@@ -2,11 +2,11 @@ package com.cysafen.sdk.ugap.wizway.uicc.service
 
 import app.flow.AppPackage
 import app.flow.DeviceInfo
-import core.SdkContext
+import app.flow.SdkContext
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
-import core.hexStringToByteArray
+import app.flow.StoreKey
+import app.flow.hexStringToByteArray
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.Info
@@ -30,7 +30,7 @@ import java.util.Date
  * by then, otherwise the !! throws a NullPointerException.
  */
 object UICCService {
-    private var wizway: Wizway = Wizway(SdkContext.instance.applicationContext!!)
+    internal var wizway: Wizway = Wizway(SdkContext.instance.applicationContext!!)
     /**
      * Mutable service identifier used for authentication, instance lookup and the serviceId
      * reported by getInfo, so changing it affects all of them.
@@ -49,7 +49,7 @@ object UICCService {
     /**
      * Check if wizway is eligible for this application
      */
-    fun checkEligibility(success: (Status) -> Unit, failure: (Status, Cause?) -> Unit) {
+    fun checkEligibility(success: (Status) -> Unit, failure: (Status, Cause) -> Unit) {
         SdkLogger.instance.info("in checkEligibility With Wizway - SERVICE_NFC_ID = ${serviceNfcId}")
 
         if (wizway.isNfcAgentInstalled()) {
@@ -74,7 +74,7 @@ object UICCService {
         }
     }
 
-    fun checkInstallationOk(result: (boolean: Boolean, instanceStatus: ServiceNfcInstanceStatus, statusInfo: Cause?) -> Unit) {
+    fun checkInstallationOk(result: (boolean: Boolean, instanceStatus: ServiceNfcInstanceStatus?, statusInfo: Cause) -> Unit) {
         SdkLogger.instance.info("in checkInstallationOk")
         bindSdk(InstallationCheck(result), NotBoundHandler(result))
     }
@@ -126,7 +126,7 @@ object UICCService {
 
         // Returns null when the agent has no service info for this package; malformed JSON makes
         // Gson throw rather than return null.
-        wizway.getServicesInfos(AppPackage.instance.getPackageName())?.let {
+        wizway.getServicesInfos(AppPackage.instance.packageName)?.let {
             SdkLogger.instance.info("==== wizway.getServicesInfos : $it")
             return Gson().fromJson(it, UICCServiceInfo::class.java)
         }
@@ -289,7 +289,7 @@ object UICCService {
     fun declareService(
         sn: String, price: Double,
         currency: String, startDate: Date, endDate: Date,
-        persoProfile: String, category: String, seId: String, callback: Callback<Any?>,
+        persoProfile: String, category: String, seId: String, callback: Callback<*>,
         failure: (Status) -> Unit
     ) {
 
@@ -313,15 +313,15 @@ object UICCService {
     }
 
     fun sendApdu(
-        apdus: List<ByteArray>, closeSession: Boolean,
-        success: (result: List<ByteArray>) -> Unit,
-        failed: (status: Failure, message: String) -> Unit
+        listApdu: List<ByteArray>, endSession: Boolean,
+        onSuccess: (result: List<ByteArray>) -> Unit,
+        onError: (status: Failure, message: String) -> Unit
     ) {
         SdkLogger.instance.info("==== sendApdu start")
 
         bindSdk(
-            SendApduAction(apdus, closeSession, success, failed),
-            SendApduErrorHandler(failed)
+            SendApduAction(listApdu, endSession, onSuccess, onError),
+            SendApduErrorHandler(onError)
         )
     }
 
@@ -347,7 +347,7 @@ object UICCService {
 
         try {
             SecureStore.instance.getObject(
-                StorageKey.AOM_DATA_VERSION.name,
+                StoreKey.AOM_DATA_VERSION.name,
                 Version::class.java
             ).apply {
                 dataVersion = id
@@ -372,7 +372,7 @@ object UICCService {
 
             }
             try {
-                iccId = identity.miccid
+                iccId = identity.mICCID
             } catch (e: Exception) {
 
             }
@@ -388,7 +388,7 @@ object UICCService {
             mobileAppVersion = mobileAppVersion,
             deviceId = deviceId,
             eseId = eseId,
-            iccId = iccId,
+            uiccId = iccId,
             serviceId = serviceNfcId.toString(),
             dataVersion = dataVersion,
             aomComment = aomComment
@@ -410,7 +410,7 @@ object UICCService {
             SdkLogger.instance.info("==== wizway is not connected")
 
             SdkLogger.instance.info("==== wizway.bind")
-            wizway.bind(WizwayBindListener(failure, success))
+            wizway.bind(UICCServiceBindListener(failure, success))
         } else {
             SdkLogger.instance.info("==== wizway is connected")
 

@@ -1,8 +1,8 @@
 package com.cysafen.sdk.ugap.wizway.uicc.service
 
-import flow.AppLogger
+import app.flow.SdkLogger
 import app.flow.AppPackage
-import flow.SdkContext
+import app.flow.SdkContext
 import app.flow.WizwayErrorMapper
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Status
@@ -30,7 +30,7 @@ internal class UICCServiceAuthenticate(
                     // not on the thread the library calls back on. SdkContext.applicationContext
                     // must be set, because the log line forces it with !!.
                     GlobalScope.launch {
-                        AppLogger.info("==== wizway.authenticate onFailure ${wizwayError.code} ${wizwayError.getMessage(SdkContext.applicationContext!!)}")
+                        SdkLogger.info("==== wizway.authenticate onFailure ${wizwayError.code} ${wizwayError.getMessage(SdkContext.applicationContext!!)}")
                         // Unmapped error codes fall back to NOT_ELIGIBLE. The cause here is always
                         // NO_CAUSE.
                         this@UICCServiceAuthenticate.onFailure(
@@ -47,7 +47,7 @@ internal class UICCServiceAuthenticate(
 
                 override fun onSuccess(mmiAuthenticationResponse: MmiAuthenticationResponse) {
                     GlobalScope.launch {
-                        AppLogger.info("==== wizway.authenticate onSuccess ${mmiAuthenticationResponse.getMessage(SdkContext.applicationContext!!)}")
+                        SdkLogger.info("==== wizway.authenticate onSuccess ${mmiAuthenticationResponse.getMessage(SdkContext.applicationContext!!)}")
                         // Only MMI_AUTHORIZED counts as success. Every other response becomes
                         // NOT_ELIGIBLE with NOT_INITIALIZED.
                         if (mmiAuthenticationResponse == MmiAuthenticationResponse.MMI_AUTHORIZED) {

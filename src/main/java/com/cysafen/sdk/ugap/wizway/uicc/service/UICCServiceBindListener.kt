@@ -1,6 +1,6 @@
 package com.cysafen.sdk.ugap.wizway.uicc.service
 
-import flow.AppLogger
+import app.flow.SdkLogger
 import com.wizway.nfclib.listener.WizwayListener
 import com.wizway.nfclib.response.WizwayError
 import kotlinx.coroutines.GlobalScope
@@ -16,7 +16,7 @@ class UICCServiceBindListener (
      */
     override fun onWizwayConnected(connected: Boolean) {
         GlobalScope.launch {
-            AppLogger.info("==== wizway.bind callback -> onWizwayConnected : $connected")
+            SdkLogger.info("==== wizway.bind callback -> onWizwayConnected : $connected")
             onConnected()
         }
     }
@@ -27,14 +27,14 @@ class UICCServiceBindListener (
      */
     override fun onWizwayDisconnected() {
         GlobalScope.launch {
-            AppLogger.info("==== wizway.bind callback -> onWizwayDisconnected")
+            SdkLogger.info("==== wizway.bind callback -> onWizwayDisconnected")
             onError(WizwayError.NFC_AGENT_NOT_BOUND)
         }
     }
 
     override fun onWizwayError(wizwayError: WizwayError) {
         GlobalScope.launch {
-            AppLogger.info("==== wizway.bind callback -> onWizwayError : ${wizwayError.name}")
+            SdkLogger.info("==== wizway.bind callback -> onWizwayError : ${wizwayError.name}")
             onError(wizwayError)
         }
     }

@@ -1,9 +1,9 @@
 package com.cysafen.sdk.ugap.wizway.uicc.service
 
-import flow.AppLogger
+import app.flow.SdkLogger
 import app.flow.AppPackage
 import app.flow.OperationStep
-import flow.SdkContext
+import app.flow.SdkContext
 import app.flow.SecureStore
 import app.flow.WizwayErrorMapper
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
@@ -33,28 +33,28 @@ internal class UICCServiceEligibility(
             !UICCService.wizway.shouldCheckEligibility(WizwayInstallationManager.serviceNfcId) &&
             SecureStore.isPresent(SourceType.SE.name)
         ) {
-            AppLogger.info("shouldCheckEligibility was false")
+            SdkLogger.info("shouldCheckEligibility was false")
 
             // todo dans le else il faudrait plutot retourner le statut qui existait sans recall une verfication ?
             onStatus(SecureStore.getObject(SourceType.SE.name, Status::class.java))
         } else {
-            AppLogger.info("==== wizway.checkEligibility")
+            SdkLogger.info("==== wizway.checkEligibility")
             UICCService.wizway.checkEligibility(
                 object : Callback<EligibilityResponse>() {
                     // The status comes from the mapper, with NOT_ELIGIBLE as fallback. The cause
                     // is always OTHER_REASONS_WIZWAY, whatever the error.
                     override fun onFailure(wizwayError: WizwayError) {
                         GlobalScope.launch {
-                            AppLogger.eventLogWW(
-                                paramKey = OperationStep.WIZWAY_CHECK_ELI,
-                                scenarioStatus = wizwayError
+                            SdkLogger.eventLogWW(
+                                type = OperationStep.WIZWAY_CHECK_ELI,
+                                wwError = wizwayError
                             )
 
                             // SdkContext.applicationContext must be set here; the !! throws inside
                             // the coroutine otherwise.
-                            AppLogger.info("==== wizway.checkEligibility onFailure ${wizwayError.getMessage(SdkContext.applicationContext!!)}")
-                            AppLogger.info("==== wizway.checkEligibility onFailure ${wizwayError.name}")
-                            AppLogger.info("==== wizway.checkEligibility onFailure ${wizwayError.code}")
+                            SdkLogger.info("==== wizway.checkEligibility onFailure ${wizwayError.getMessage(SdkContext.applicationContext!!)}")
+                            SdkLogger.info("==== wizway.checkEligibility onFailure ${wizwayError.name}")
+                            SdkLogger.info("==== wizway.checkEligibility onFailure ${wizwayError.code}")
 
                             onResult(
                                 WizwayErrorMapper.convertWizwayErrorToStatus(wizwayError, defaultResultStatus = Status.NOT_ELIGIBLE),
@@ -70,13 +70,13 @@ internal class UICCServiceEligibility(
                     override fun onSuccess(eligibilityResponse: EligibilityResponse) {
                         GlobalScope.launch {
                             val code = eligibilityResponse.eligibilityCode
-                            AppLogger.info("==== wizway.checkEligibility onSuccess ${code.getMessage(SdkContext.applicationContext!!)}")
-                            AppLogger.info("==== wizway.checkEligibility onSuccess ${code.name}")
-                            AppLogger.info("==== wizway.checkEligibility onSuccess ${code.code}")
+                            SdkLogger.info("==== wizway.checkEligibility onSuccess ${code.getMessage(SdkContext.applicationContext!!)}")
+                            SdkLogger.info("==== wizway.checkEligibility onSuccess ${code.name}")
+                            SdkLogger.info("==== wizway.checkEligibility onSuccess ${code.code}")
 
                             // The step is logged once before dispatching, for every eligibility
                             // code.
-                            AppLogger.eventLog(
+                            SdkLogger.eventLog(
                                 step = OperationStep.WIZWAY_CHECK_ELI
                             )
 

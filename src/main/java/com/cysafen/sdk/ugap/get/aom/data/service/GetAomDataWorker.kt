@@ -40,7 +40,7 @@ internal class GetAomDataWorker (context: Context, workerParams: WorkerParameter
         return try {
             GetAomDataPresenter(
                 success = GetAomDataWorkerUpdater.instance,
-                failure = GetAomDataWorkerFailureLogger
+                error = GetAomDataWorkerFailureLogger
             )
             Result.success()
         } catch (ex: java.lang.Exception) {

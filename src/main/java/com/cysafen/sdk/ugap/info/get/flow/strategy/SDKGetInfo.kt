@@ -1,6 +1,6 @@
 package com.cysafen.sdk.ugap.info.get.flow.strategy
 
-import flow.FlowService
+import app.flow.FlowService
 import app.flow.FlowStep
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.wizway.uicc.service.UICCService

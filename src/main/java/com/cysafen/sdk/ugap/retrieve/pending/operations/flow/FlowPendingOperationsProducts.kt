@@ -2,7 +2,7 @@ package com.cysafen.sdk.ugap.retrieve.pending.operations.flow
 
 import android.os.IInterface
 import android.os.RemoteException
-import app.FlowService
+import app.flow.FlowService
 import app.flow.FlowStep
 import app.flow.LoginPresenter
 import com.cysafen.sdk.ugap.common.entrypoint.Cause

@@ -13,7 +13,7 @@ object EntrypointPendingOperationsService {
      */
     fun retrievePendingOperations(params: RetrievePendingOperationsParameters, callback: RetrievePendingOperationsCallback) {
         CheckNetworkAvailable(
-                onSuccess = { RetrievePendingOperationsAction(params, callback) },
-                onError = { callback.onError(it, Cause.NO_CAUSE) })
+                { RetrievePendingOperationsAction(params, callback) },
+                { callback.onError(it, Cause.NO_CAUSE) })
     }
 }

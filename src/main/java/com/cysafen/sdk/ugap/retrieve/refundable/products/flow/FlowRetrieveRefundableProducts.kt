@@ -51,6 +51,7 @@ object FlowRetrieveRefundableProducts : FlowService() {
     override fun isStatusAcceptedForStep(status: Status, sourceType: SourceType, step: FlowStep):
             Boolean {
         return when (sourceType) {
+            SourceType.UNKNOWN -> false
             SourceType.SE -> {
                 when (step::class.java) {
                     LoginPresenter::class.java, UICCRefundableProductsManager::class.java -> {
@@ -88,7 +89,7 @@ object FlowRetrieveRefundableProducts : FlowService() {
         // added and executed. A failure at any stage goes to sendFatalError.
         CheckPermissionGiven(
                 onSuccess = { checkNetworkStep(parameters) },
-                onError = { sendFatalError(it) }
+                { sendFatalError(it) }
         )
     }
 
@@ -111,7 +112,7 @@ object FlowRetrieveRefundableProducts : FlowService() {
 
     private fun checkNetworkStep(parameters: EntrypointParameters) {
         CheckNetworkAvailable(
-                onSuccess = {
+                {
                     initSourceTypes {
                         // The manager step must be added before execute runs, or the flow starts
                         // without it.
@@ -119,7 +120,7 @@ object FlowRetrieveRefundableProducts : FlowService() {
                         execute(parameters)
                     }
                 },
-                onError = { sendFatalError(it) }
+                { sendFatalError(it) }
         )
     }
 

@@ -23,7 +23,7 @@ class RetrieveRefundableProductsParameters : EntrypointParameters, Parcelable {
      * throws, but the tag may be null.
      */
     constructor(parcel: Parcel) : super(EntrypointsTimeouts.READ) {
-        setTimeOut(parcel.readInt())
+        timeOut = parcel.readInt()
         sourceType = parcel.readParcelable(ClassLoader.getSystemClassLoader())!!
         savCode = parcel.readString()!!
         tag = parcel.readParcelable(ClassLoader.getSystemClassLoader())
@@ -42,7 +42,7 @@ class RetrieveRefundableProductsParameters : EntrypointParameters, Parcelable {
      * The write order must match the parcel constructor.
      */
     override fun writeToParcel(parcel: Parcel, flag: Int) {
-        parcel.writeInt(getTimeOut())
+        parcel.writeInt(timeOut)
         parcel.writeParcelable(sourceType, 1)
         parcel.writeString(savCode)
         parcel.writeParcelable(tag, 1)
@@ -58,7 +58,7 @@ class RetrieveRefundableProductsParameters : EntrypointParameters, Parcelable {
     }
 
     fun log() {
-        SdkLogger.info("RetrieveRefundableProductsParameters.timeOut = ${getTimeOut()}")
+        SdkLogger.info("RetrieveRefundableProductsParameters.timeOut = ${timeOut}")
         SdkLogger.info("RetrieveRefundableProductsParameters.sourceType = ${sourceType.name}")
         SdkLogger.info("RetrieveRefundableProductsParameters.savCode = $savCode")
         SdkLogger.info("RetrieveRefundableProductsParameters.tag = $tag")

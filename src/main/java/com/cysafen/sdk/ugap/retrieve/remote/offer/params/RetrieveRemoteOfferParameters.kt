@@ -24,7 +24,7 @@ class RetrieveRemoteOfferParameters : EntrypointParameters, Parcelable {
      * the tag may be null.
      */
     constructor(parcel: Parcel) : super(EntrypointsTimeouts.READ) {
-        setTimeOut(parcel.readInt())
+        timeOut = parcel.readInt()
         offerType = parcel.readParcelable(ClassLoader.getSystemClassLoader())!!
         sourceType = parcel.readParcelable(ClassLoader.getSystemClassLoader())!!
         tag = parcel.readParcelable(ClassLoader.getSystemClassLoader())
@@ -41,7 +41,7 @@ class RetrieveRemoteOfferParameters : EntrypointParameters, Parcelable {
      * type.
      */
     override fun writeToParcel(parcel: Parcel, flag: Int) {
-        parcel.writeInt(getTimeOut())
+        parcel.writeInt(timeOut)
         parcel.writeParcelable(offerType, 1)
         parcel.writeParcelable(sourceType, 1)
         parcel.writeParcelable(tag, 1)
@@ -57,7 +57,7 @@ class RetrieveRemoteOfferParameters : EntrypointParameters, Parcelable {
     }
 
     fun log() {
-        SdkLogger.info("RetrieveRemoteOfferParameters.timeOut = ${getTimeOut()}")
+        SdkLogger.info("RetrieveRemoteOfferParameters.timeOut = ${timeOut}")
         SdkLogger.info("RetrieveRemoteOfferParameters.sourceType = ${sourceType.name}")
         SdkLogger.info("RetrieveRemoteOfferParameters.tag = $tag")
     }

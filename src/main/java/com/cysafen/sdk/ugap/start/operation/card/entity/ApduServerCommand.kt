@@ -8,20 +8,20 @@ import java.io.Serializable
  * Despite its name, APDUClientResponse (JSON "value") holds the base64 APDU that the managers
  * decode and send to the card.
  */
-internal open class ApduServerCommand() : Serializable {
+open class ApduServerCommand() : Serializable {
 
     constructor(id: Int, APDUClientResponses: String) : this() {
         this.id = id
-        this.APDUClientResponse = APDUClientResponses
+        this.aPDUClientResponse = APDUClientResponses
     }
 
     @SerializedName("id")
     var id: Int = 0
 
     @SerializedName("value")
-    var APDUClientResponse: String = ""
+    var aPDUClientResponse: String = ""
 
     override fun toString(): String {
-        return "CardBinaryRecord(id='$id', apduClientResponse='$APDUClientResponse')"
+        return "CardBinaryRecord(id='$id', apduClientResponse='$aPDUClientResponse')"
     }
 }

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * Card id and record produced by readToBuild, then passed to getContractFromProxy to fetch the
  * remote offer.
  */
-internal data class CalypsoCardReader(
+data class CalypsoCardReader(
     @SerializedName("cardId") val cardId: String,
     @SerializedName("cardBinaryRecord") val cardBinaryRecord: CardBinaryRecord
 ) : CardDump {

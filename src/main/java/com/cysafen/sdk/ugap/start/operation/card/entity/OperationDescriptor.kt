@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Server validation result; validateSuccess closes the card link before handling it.
  */
-internal data class OperationDescriptor(
+data class OperationDescriptor(
     @SerializedName("operationDescriptors") var operationDescriptors: List<ValidateResponse>
 )

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Card answer sent back to the server: id echoes the server command's id, and value is base64.
  */
-internal open class apduClientResponse() : Serializable {
+open class apduClientResponse() : Serializable {
 
     constructor(id:Int, value:String) : this() {
         this.id = id

@@ -11,10 +11,10 @@ import app.flow.FieldPosition
 @BitmapLayout(bitmapSize = 3)
 class BestContractStructure {
     @BinaryField(length = 5, position = 1, type = 13)
-    var BestContractPointer: Int? = null
+    var bestContractPointer: Int? = null
         internal set
 
     @FieldPosition(position = 0)
-    var BestContractTariff: BestContractTariffStructure? = null
+    var bestContractTariff: BestContractTariffStructure? = null
         internal set
 }

@@ -5,7 +5,7 @@ import app.flow.BitmapLayout
 import app.flow.FieldPosition
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 
 import com.cysafen.sdk.ugap.get.aom.data.model.contracts.product.Description
 import com.cysafen.sdk.ugap.get.aom.data.model.contracts.product.Product
@@ -131,9 +131,11 @@ class Contract : Comparable<Contract> {
      * A null priority sorts first: null against anything gives -1, 3 against null gives 1, and 3
      * against 5 gives -1.
      */
-    override fun compareTo(other: Contract): Int = priority?.compareTo(
-        other.priority ?: return 1
-    ) ?: -1
+    override fun compareTo(other: Contract): Int {
+        return priority?.compareTo(
+            other.priority ?: return 1
+        ) ?: -1
+    }
 
     // Copies custom data and descriptions from the stored product whose hex id matches the tariff
     internal fun traduct() {
@@ -149,7 +151,7 @@ class Contract : Comparable<Contract> {
                 }"
             )
             (SecureStore.instance.getObject(
-                StorageKey.PRODUCTS.name,
+                StoreKey.PRODUCTS.name,
                 ArrayList<Product>()::class.java
             ) as ArrayList<Product>).firstOrNull {
                 // Product ids are hex strings, so "1A" matches tariff 26; a null productId never

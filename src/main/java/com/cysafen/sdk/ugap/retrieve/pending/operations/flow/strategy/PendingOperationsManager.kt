@@ -1,13 +1,13 @@
 package com.cysafen.sdk.ugap.retrieve.pending.operations.flow.strategy
 
 import app.flow.ApiConfig
-import app.flow.CardReaderStepProvider
-import app.FlowService
+import app.flow.CardReaderRegistry
+import app.flow.FlowService
 import app.flow.FlowStep
 import app.flow.OperationStep
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
@@ -30,7 +30,7 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
     protected val gson = Gson()
     protected var params: RetrievePendingOperationsParameters
     protected var callback: RetrievePendingOperationsCallback
-    constructor(params: RetrievePendingOperationsParameters, callback: RetrievePendingOperationsCallback) : super(params.getSourceType()) {
+    constructor(params: RetrievePendingOperationsParameters, callback: RetrievePendingOperationsCallback) : super(params.sourceType) {
         this.params = params
         this.callback = callback
     }
@@ -40,7 +40,7 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
      * should use this constructor.
      */
     constructor(params: RetrievePendingOperationsParameters, callback: RetrievePendingOperationsCallback, flowService: FlowService?) : super(
-        params.getSourceType(), flowService!!
+        params.sourceType, flowService!!
     ) {
         this.params = params
         this.callback = callback
@@ -56,8 +56,8 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
         SdkLogger.instance.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts")
         // Card read failures go to notifyFatalError; a successful read only reaches
         // CardReadLogger.
-        CardReaderStepProvider.getCardReaderStep(sourceType!!).readToBuild(params.getTag(), CardReadLogger, { failure: Failure -> notifyFatalError(failure) })
-        val s= getOrFetchCalypsoId(params.getSourceType())?.toString()
+        CardReaderRegistry.getCardReaderStep(sourceType!!).readToBuild(params.tag, CardReadLogger, { failure: Failure -> notifyFatalError(failure) })
+        val s= getOrFetchCalypsoId(params.sourceType)?.toString()
          // No stored Calypso ID means the card is not registered yet, so the backend is never
          // called.
          if(s==null) {
@@ -68,7 +68,7 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
         // A new presenter per call, because its subscription is disposed after the first result.
         val presenter = RetrievePendingOperationsPresenter()
         presenter.inject(this)
-        presenter.retrievePendingOperations( ApiConfig.instance.getSeTarget(params.getSourceType()).value, s, )
+        presenter.retrievePendingOperations( ApiConfig.instance.getSeTarget(params.sourceType).value, s, )
     }
 
     /**
@@ -78,7 +78,7 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
     fun getOrFetchCalypsoId(sourceType: SourceType): BigInteger? {
         try {
             val s = SecureStore.instance.getObject(
-                sourceType.name, StorageKey.CALYPSO_ID.name, String::class.java
+                sourceType.name, StoreKey.CALYPSO_ID.name, String::class.java
             )
             return BigInteger(s, 16)
         } catch (e: SnappydbException) {

@@ -1,7 +1,7 @@
 package com.cysafen.sdk.ugap.retrieve.refundable.products.flow.strategy
 
 import app.flow.ApiConfig
-import app.flow.AppLogger
+import app.flow.SdkLogger
 import app.flow.FlowService
 import app.flow.FlowStep
 import app.flow.OperationStep
@@ -40,8 +40,8 @@ abstract class AbstractRefundableProductsManager : FlowStep, RetrieveRefundableP
      * Logs the error, then forwards it to the callback.
      */
     override fun getRefundableProductsError(message: String?, failure: Failure, cause: Cause) {
-        AppLogger.instance.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts getRefundableProductsError : $message, failure : ${failure.name}")
-        AppLogger.instance.eventLog(OperationStep.RETRIEVE_REFUNDABLE_PRODUCTS,
+        SdkLogger.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts getRefundableProductsError : $message, failure : ${failure.name}")
+        SdkLogger.eventLog(OperationStep.RETRIEVE_REFUNDABLE_PRODUCTS,
             message!!, failure = failure, isError = true, sourceType = this.sourceType!!)
         callback.onError(failure, cause)
     }
@@ -49,7 +49,7 @@ abstract class AbstractRefundableProductsManager : FlowStep, RetrieveRefundableP
     protected fun getRefundableProductsFromProxy(
         cardContent: CalypsoCardReader
     ) {
-        AppLogger.instance.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts")
+        SdkLogger.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts")
         // The presenter is injected with this manager before the request, so the success and error
         // callbacks come back here. The target is resolved from the parameters' source type.
         RetrieveRefundableProductsPresenter().apply {
@@ -59,7 +59,7 @@ abstract class AbstractRefundableProductsManager : FlowStep, RetrieveRefundableP
     }
 
     override fun getRefundableProductsSuccess(response: RefundableProductsResponse) {
-        AppLogger.instance.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts getRefundableProductsSuccess : $response")
+        SdkLogger.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts getRefundableProductsSuccess : $response")
         try {
             val productsResponse = RefundableProductsResponse()
             val refundableItemsUpdated = arrayListOf<String>()
@@ -67,7 +67,7 @@ abstract class AbstractRefundableProductsManager : FlowStep, RetrieveRefundableP
             // A null or empty list still reaches the callbacks below as empty lists, and the step
             // still completes.
             if (response.refundableItems.isNullOrEmpty()) {
-                AppLogger.instance.eventLog(OperationStep.RETRIEVE_REFUNDABLE_PRODUCTS,
+                SdkLogger.eventLog(OperationStep.RETRIEVE_REFUNDABLE_PRODUCTS,
                     "Refundable Items Null or Empty", sourceType = this.sourceType, isError = false)
             } else {
                 // Each item is translated in place before it is serialised, so the JSON strings
@@ -77,7 +77,7 @@ abstract class AbstractRefundableProductsManager : FlowStep, RetrieveRefundableP
                     refundableItemsUpdated.add(gson.toJson(it))
                     refundableResponseNew.add(it)
                 }
-                AppLogger.instance.eventLog(OperationStep.RETRIEVE_REFUNDABLE_PRODUCTS, sourceType = this.sourceType, isError = false)
+                SdkLogger.eventLog(OperationStep.RETRIEVE_REFUNDABLE_PRODUCTS, sourceType = this.sourceType, isError = false)
             }
             productsResponse.refundableItems = refundableResponseNew
             // The raw JSON strings go first, then the typed response, and only then is the flow

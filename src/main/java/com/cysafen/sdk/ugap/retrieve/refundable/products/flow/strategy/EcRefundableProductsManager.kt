@@ -1,6 +1,6 @@
 package com.cysafen.sdk.ugap.retrieve.refundable.products.flow.strategy
 
-import app.flow.AppLogger
+import app.flow.SdkLogger
 import app.flow.CardReaderRegistry
 
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
@@ -28,7 +28,7 @@ internal class EcRefundableProductsManager(params: RetrieveRefundableProductsPar
         CardReaderRegistry.getCardReaderStep(sourceType!!).readToBuild(
             params.tag,
             onSuccess = { cardContent: CalypsoCardReader ->
-                AppLogger.instance.info("read card terminated")
+                SdkLogger.info("read card terminated")
                 getRefundableProductsFromProxy(cardContent)
             },
             onError = { failure: Failure -> callback.onError(failure, Cause.NO_CAUSE) }

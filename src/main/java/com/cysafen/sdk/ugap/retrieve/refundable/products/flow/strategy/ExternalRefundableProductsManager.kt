@@ -1,6 +1,6 @@
 package com.cysafen.sdk.ugap.retrieve.refundable.products.flow.strategy
 
-import app.flow.AppLogger
+import app.flow.SdkLogger
 import app.flow.CardReaderRegistry
 import app.flow.FlowService
 
@@ -28,7 +28,7 @@ class ExternalRefundableProductsManager(params: RetrieveRefundableProductsParame
         CardReaderRegistry.getCardReaderStep(sourceType!!).readToBuild(
             params.tag,
             onSuccess = { cardContent: CalypsoCardReader ->
-                AppLogger.instance.info("read card terminated")
+                SdkLogger.info("read card terminated")
                 getRefundableProductsFromProxy(cardContent)
             },
             onError = { failure: Failure ->

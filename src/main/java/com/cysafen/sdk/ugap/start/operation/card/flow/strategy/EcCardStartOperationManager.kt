@@ -4,7 +4,7 @@ import app.flow.ApduCommand
 import app.flow.CalypsoOperation
 import app.flow.CalypsoSessionResponse
 import app.flow.NfcCalypsoReader
-import app.flow.CardReaderStepProvider
+import app.flow.CardReaderRegistry
 import app.flow.SdkLogger
 import app.flow.base64Decode
 import app.flow.base64EncodeToString
@@ -79,14 +79,14 @@ internal class EcCardStartOperationManager(
                 } else try {
                     // Only the first command is sent here. A null sourceType throws here and is
                     // caught below as BACKEND_COMMUNICATION_ERROR.
-                    val response = (CardReaderStepProvider.getCardReaderStep(sourceType!!) as NfcCalypsoReader).sendAndReceive(
+                    val response = (CardReaderRegistry.getCardReaderStep(sourceType!!) as NfcCalypsoReader).sendAndReceive(
                         isoDep,
-                        ApduCommand(base64Decode(message.apduServerCommand.first().APDUClientResponse))
+                        ApduCommand(base64Decode(message.apduServerCommand.first().aPDUClientResponse))
                     )
                     info("Generate Open Session resp $response")
                     // A non-success status word stops the flow, so nothing is delivered to the
                     // server.
-                    if (response.isSuccess()) {
+                    if (response.isSuccess) {
                         val openSessionResponse = apduClientResponse(
                             id = message.apduServerCommand.first().id,
                             value = base64EncodeToString(response.toBytes())
@@ -119,7 +119,7 @@ internal class EcCardStartOperationManager(
         super.validateSuccess(message)
     }
 
-    override fun getSecureChannelClass(): Byte = 0x94.toByte()
+    override val secureChannelClass: Byte get() = 0x94.toByte()
 
     override fun deliverSuccess(message: CalypsoSessionResponse) {
         SdkLogger.info("deliver success $message")
@@ -130,13 +130,13 @@ internal class EcCardStartOperationManager(
                     deliverError("BACKEND_COMMUNICATION_ERROR", Failure.BACKEND_COMMUNICATION_ERROR)
                 }
                 else -> try {
-                    val cardReader = CardReaderStepProvider.getCardReaderStep(sourceType!!) as NfcCalypsoReader
+                    val cardReader = CardReaderRegistry.getCardReaderStep(sourceType!!) as NfcCalypsoReader
                     // Relays each server APDU to the card and collects the card's answers
                     val responses = message.apduServerCommand.map { apduServerCommand ->
                         cardReader
                             .sendAndReceive(
                                 isoDep,
-                                ApduCommand(base64Decode(apduServerCommand.APDUClientResponse))
+                                ApduCommand(base64Decode(apduServerCommand.aPDUClientResponse))
                             ).let { response -> apduClientResponse(apduServerCommand.id, base64EncodeToString(response.toBytes())) }
 
                     }

@@ -1,6 +1,6 @@
 package com.cysafen.sdk.ugap.start.operation.card.flow.strategy
 
-import app.flow.CardReaderStepProvider
+import app.flow.CardReaderRegistry
 import app.flow.NfcCalypsoReader
 import app.flow.RemoteOfferPresenter
 import app.flow.SdkLogger
@@ -31,7 +31,7 @@ internal class EcCommercialOfferManager(
     override fun execute() {
         // This sits outside the try, so a null sourceType throws to the caller instead of reaching
         // the callback.
-        val cardReaderStep = CardReaderStepProvider.getCardReaderStep(sourceType!!)
+        val cardReaderStep = CardReaderRegistry.getCardReaderStep(sourceType!!)
         try {
             (cardReaderStep as NfcCalypsoReader).readToBuild(
                 params.tag,

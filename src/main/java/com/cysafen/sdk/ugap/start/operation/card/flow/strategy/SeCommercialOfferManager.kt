@@ -1,7 +1,7 @@
 package com.cysafen.sdk.ugap.start.operation.card.flow.strategy
 
-import core.AppLogger
-import core.CardReaderRegistry
+import app.flow.SdkLogger
+import app.flow.CardReaderRegistry
 import app.flow.RemoteOfferPresenter
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
@@ -25,12 +25,12 @@ internal class SeCommercialOfferManager(
     override fun execute() {
         // currentSourceType must be set before execute runs, otherwise the !! throws.
         CardReaderRegistry.getCardReaderStep(currentSourceType!!).readToBuild(
-            nfcTag = params.tag,
-            authenticatedTask = {
-                AppLogger.instance.info("read card terminated")
+            tag = params.tag,
+            onSuccess = {
+                SdkLogger.info("read card terminated")
                 getContractFromProxy(it)
             },
-            errorCallback = { e ->
+            onError = { e ->
                 callback.onError(e, Cause.NO_CAUSE)
             }
         )

@@ -1,14 +1,14 @@
 package com.cysafen.sdk.ugap.start.operation.card.flow.strategy
 
-import core.AppLogger
-import core.ByteUtils
+import app.flow.SdkLogger
+import app.flow.base64EncodeToString
 import app.flow.CalypsoOperation
 import app.flow.CalypsoSessionResponse
-import core.CardResponse
+import app.flow.CardResponse
 import app.flow.ApduCommand
-import core.HexUtils
-import core.SettingsStore
-import core.StoreKey
+import app.flow.base64Decode
+import app.flow.SecureStore
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.start.operation.card.callback.OperationCallback
@@ -49,7 +49,7 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                 // IOException catch to report CARD_LOST_ERROR.
                 try {
                     val requestList =
-                        message.apduServerCommand.map { HexUtils.base64Decode(it.apduClientResponse) }
+                        message.apduServerCommand.map { it.aPDUClientResponse.base64Decode() }
                     // i walks apduServerCommand in step with the responses, so card answers must
                     // come back in request order. Only the first requestList.size responses are
                     // used.
@@ -65,7 +65,7 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                                 responseArray.add(
                                     apduClientResponse(
                                         serverCommandId.id,
-                                        ByteUtils.base64EncodeToString(CardResponse(res, 0x01).toBytes())
+                                        CardResponse(res, 0x01).toBytes().base64EncodeToString()
                                     )
                                 )
                             }
@@ -81,13 +81,13 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                 } catch (e: IOException) {
                     notifyFatalError(Failure.CARD_COMMUNICATION_ERROR)
                 } catch (e: Exception) {
-                    e.localizedMessage?.let { AppLogger.instance.info("error : $it") }
+                    e.localizedMessage?.let { SdkLogger.info("error : $it") }
                     notifyFatalError(Failure.BACKEND_COMMUNICATION_ERROR)
                 }
             }
 
         } catch (e: Exception) {
-            e.localizedMessage?.let { AppLogger.instance.info("error : $it") }
+            e.localizedMessage?.let { SdkLogger.info("error : $it") }
             notifyFatalError(Failure.BACKEND_COMMUNICATION_ERROR)
         }
     }
@@ -101,7 +101,7 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
      * forceCloseSession, so the card is not left with a session open.
      */
     override fun startSuccess(message: CalypsoSessionResponse) {
-        AppLogger.instance.info("start success $message")
+        SdkLogger.info("start success $message")
         super.startSuccess(message)
         if (isContextCommercialOfferReady()) {
             try {
@@ -113,20 +113,20 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                     // Only the first server command is sent at this stage; the rest arrive later
                     // through deliverSuccess.
                     val requestList =
-                        listOf(HexUtils.base64Decode(message.apduServerCommand.first().apduClientResponse))
+                        listOf(message.apduServerCommand.first().aPDUClientResponse.base64Decode())
                     UICCService.sendApdu(
                         requestList, false,
                         { res ->
-                            AppLogger.instance.info("startSuccess isSent ", res)
+                            SdkLogger.info("startSuccess isSent ", res)
                             // Only the last card response is checked and forwarded. An empty list
                             // would throw here.
                             val r = CardResponse(res.last(), 0x01)
-                            if (r.isSuccess()) {
+                            if (r.isSuccess) {
                                 deliver(
                                     operationId,
                                     apduClientResponse(
                                         message.apduServerCommand.first().id,
-                                        ByteUtils.base64EncodeToString(r.toBytes())
+                                        r.toBytes().base64EncodeToString()
                                     )
                                 )
                             } else
@@ -139,7 +139,7 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                         })
                 }
             } catch (e: Exception) {
-                e.localizedMessage?.let { AppLogger.instance.info("error : $it") }
+                e.localizedMessage?.let { SdkLogger.info("error : $it") }
                 notifyFatalError(Failure.BACKEND_COMMUNICATION_ERROR)
                 forceCloseSession()
             }
@@ -177,14 +177,14 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                     val startDate = sourceFormat.parse(it.contractStartDate)
                     val endDate = sourceFormat.parse(it.contractEndDate)
 
-                    val calypsoId = SettingsStore.instance.getObject(
+                    val calypsoId = SecureStore.getObject(
                         currentSourceType!!.name,
                         StoreKey.CALYPSO_ID.name,
                         String::class.java
                     )
                     // Any other SE type passes an empty id.
                     val uiccId =
-                        when (UICCService.seTypeInitialized) {
+                        when (UICCService.getSeTypeInitialized()) {
                             SEType.UICC -> UICCService.getInfo().uiccId
                             SEType.ESE -> UICCService.getInfo().eseId
                             else -> ""
@@ -198,7 +198,7 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                     // descriptors notifyResult runs once per descriptor.
                     UICCService.declareService(
                         calypsoId,
-                        it.amount,
+                        it.amount.toDouble(),
                         it.currency,
                         startDate,
                         endDate,
@@ -207,17 +207,17 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                         uiccId,
                         object : Callback<Any>() {
                             override fun onSuccess(response: Any) {
-                                AppLogger.instance.info("==== declareActiveService success $response")
+                                SdkLogger.info("==== declareActiveService success $response")
                                 notifyResult()
                             }
 
                             override fun onFailure(error: WizwayError) {
-                                AppLogger.instance.info("==== declareActiveService failure $error")
+                                SdkLogger.info("==== declareActiveService failure $error")
                                 notifyResult()
                             }
                         },
                         {
-                            AppLogger.instance.info("==== declareActiveService bindSdk fail")
+                            SdkLogger.info("==== declareActiveService bindSdk fail")
                             notifyResult()
                         }
                     )

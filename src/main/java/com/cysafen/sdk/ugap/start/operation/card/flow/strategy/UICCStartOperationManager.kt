@@ -2,13 +2,13 @@ package com.cysafen.sdk.ugap.start.operation.card.flow.strategy
 
 import android.nfc.TagLostException
 import app.flow.ApduCommand
-import app.flow.ApduResponse
+import app.flow.CardResponse
 import app.flow.CalypsoOperation
 import app.flow.CalypsoSessionResponse
 import app.flow.FlowService
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import app.flow.ValidateResponse
 import app.flow.base64Decode
 import app.flow.base64EncodeToString
@@ -57,7 +57,7 @@ class UICCStartOperationManager(
                                 // Responses pair with server commands by position, so index must
                                 // advance once per response; any responses beyond apdus.size are
                                 // dropped, and fewer than apdus.size makes subList throw.
-                                responses.add(apduClientResponse(command.id, base64EncodeToString(ApduResponse(bytes, 1).toBytes())))
+                                responses.add(apduClientResponse(command.id, base64EncodeToString(CardResponse(bytes, 1).toBytes())))
                             }
                             if (savCode == null) validate(operationId, responses)
                             else validate(operationId, responses, savCode!!)
@@ -105,7 +105,7 @@ class UICCStartOperationManager(
         )
     }
 
-    override fun getSecureChannelClass(): Byte = 0x00.toByte()
+    override val secureChannelClass: Byte get() = 0x00.toByte()
 
     override fun startSuccess(message: CalypsoSessionResponse) {
         SdkLogger.instance.info("start success $message")
@@ -122,8 +122,8 @@ class UICCStartOperationManager(
                         endSession = false,
                         onSuccess = { apdus ->
                             SdkLogger.instance.info("startSuccess isSent ",apdus)
-                            val apduResponse = ApduResponse(apdus.last(), 1)
-                            if (apduResponse.isSuccess()) {
+                            val apduResponse = CardResponse(apdus.last(), 1)
+                            if (apduResponse.isSuccess) {
                                 val response = apduClientResponse(message.apduServerCommand.first().id, base64EncodeToString(apduResponse.toBytes()))
                                 deliver(operationId, response)
                             } else {
@@ -173,15 +173,15 @@ class UICCStartOperationManager(
                         // sourceType!! throws if no source type was set; that case also ends in
                         // notifyResult through the catch below.
                         val calypsoId: String = SecureStore.instance.getObject(
-                            value = sourceType!!.name,
-                            key = StorageKey.CALYPSO_ID.name,
-                            outputTypeParameterClass = String::class.java
+                            sourceType!!.name,
+                            StoreKey.CALYPSO_ID.name,
+                            String::class.java
                         )
 
                         // Any SE type other than UICC or ESE yields an empty id.
-                        val id: String = when (UICCService.seTypeInitialized) {
-                            SEType.UICC -> UICCService.info.uiccId
-                            SEType.ESE -> UICCService.info.eseId
+                        val id: String = when (UICCService.getSeTypeInitialized()) {
+                            SEType.UICC -> UICCService.getInfo().uiccId
+                            SEType.ESE -> UICCService.getInfo().eseId
                             else -> ""
                         }
 
@@ -191,15 +191,15 @@ class UICCStartOperationManager(
                         // that call reaches notifyResult, so notifyResult runs once per
                         // descriptor.
                         UICCService.declareService(
-                            calCertId = calypsoId,
-                            hashBefore = validateResponse.amount,
-                            currency = validateResponse.currency,
+                            calypsoId,
+                            validateResponse.amount.toDouble(),
+                            validateResponse.currency,
                             startDate,
                             endDate,
-                            profile = validateResponse.commercialProfile,
-                            cType = validateResponse.contractType,
-                            seType = id,
-                            callback = object : Callback<Any>() {
+                            validateResponse.commercialProfile,
+                            validateResponse.contractType,
+                            id,
+                            object : Callback<Any>() {
                                 // A failed declaration is only logged; the operation result is
                                 // still reported as for success.
                                 override fun onFailure(error: WizwayError) {

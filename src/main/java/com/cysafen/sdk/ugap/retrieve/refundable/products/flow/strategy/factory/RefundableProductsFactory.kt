@@ -1,6 +1,6 @@
 package com.cysafen.sdk.ugap.retrieve.refundable.products.flow.strategy.factory
 
-import flow.FlowService
+import app.flow.FlowService
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.retrieve.refundable.products.callback.RetrieveRefundableProductsCallback
 import com.cysafen.sdk.ugap.retrieve.refundable.products.flow.strategy.AbstractRefundableProductsManager

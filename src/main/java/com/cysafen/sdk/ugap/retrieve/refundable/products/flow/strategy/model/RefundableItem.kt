@@ -1,7 +1,7 @@
 package com.cysafen.sdk.ugap.retrieve.refundable.products.flow.strategy.model
 
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import com.cysafen.sdk.ugap.common.extension.toHexString
 import com.cysafen.sdk.ugap.common.extension.toLongHexString
 import com.cysafen.sdk.ugap.get.aom.data.model.TranslatorModelParsed
@@ -109,7 +109,7 @@ open class RefundableItem : Serializable {
         // not found keeps their earlier values. Product ids are compared in long hex string form.
         try {
             (SecureStore.instance.getObject(
-                StorageKey.PRODUCTS.name,
+                StoreKey.PRODUCTS.name,
                 ArrayList::class.java
             ) as ArrayList<Product>).firstOrNull() { product ->
                 product.productId == productId.toLongHexString()
@@ -130,7 +130,7 @@ open class RefundableItem : Serializable {
         // resets the label to an empty string.
         try {
             (SecureStore.instance.getObject(
-                StorageKey.HOLDER_DATA_COMMERCIAL_ID.name,
+                StoreKey.HOLDER_DATA_COMMERCIAL_ID.name,
                 ArrayList::class.java
             ) as ArrayList<TranslatorModelParsed>).firstOrNull() { translator ->
                 translator.id == holderDataCommercialId
@@ -142,7 +142,7 @@ open class RefundableItem : Serializable {
         }
         try {
             (SecureStore.instance.getObject(
-                StorageKey.HOLDER_DATA_CARD_STATUS.name,
+                StoreKey.HOLDER_DATA_CARD_STATUS.name,
                 ArrayList::class.java
             ) as ArrayList<TranslatorModelParsed>).firstOrNull() { translator ->
                 translator.id == holderDataCardStatus
@@ -156,7 +156,7 @@ open class RefundableItem : Serializable {
         // matches when it holds that same hex form.
         try {
             (SecureStore.instance.getObject(
-                StorageKey.CONTRACT_VALIDITY_ZONES.name,
+                StoreKey.CONTRACT_VALIDITY_ZONES.name,
                 ArrayList::class.java
             ) as ArrayList<TranslatorModelParsed>).firstOrNull { translator ->
                 translator.id.toHexString() == zonePriceId

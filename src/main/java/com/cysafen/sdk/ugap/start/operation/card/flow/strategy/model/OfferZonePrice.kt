@@ -1,7 +1,7 @@
 package com.cysafen.sdk.ugap.start.operation.card.flow.strategy.model
 
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 
 import com.cysafen.sdk.ugap.common.extension.toHexString
 import com.cysafen.sdk.ugap.get.aom.data.model.TranslatorModelParsed
@@ -48,7 +48,7 @@ open class OfferZonePrice : Serializable {
             // The cast is unchecked, so a wrong element type only fails when it.id is read, still
             // inside the try.
             val zones: ArrayList<TranslatorModelParsed> = SecureStore.instance.getObject(
-                StorageKey.CONTRACT_VALIDITY_ZONES.name,
+                StoreKey.CONTRACT_VALIDITY_ZONES.name,
                 ArrayList::class.java
             ) as ArrayList<TranslatorModelParsed>
 

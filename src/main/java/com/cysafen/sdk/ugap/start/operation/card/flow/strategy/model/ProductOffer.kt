@@ -3,9 +3,9 @@ package com.cysafen.sdk.ugap.start.operation.card.flow.strategy.model
 import app.flow.RecordParser
 import app.flow.SdkLogger
 import app.flow.SecureStore
-import app.flow.StorageKey
+import app.flow.StoreKey
 import app.flow.TranslatorRegistry
-import app.base64Decode
+import app.flow.base64Decode
 
 import com.cysafen.sdk.ugap.common.extension.toLongHexString
 import com.cysafen.sdk.ugap.get.aom.data.model.contracts.product.Description
@@ -112,7 +112,7 @@ open class ProductOffer : Serializable {
     fun traduct(cardContent: CalypsoCardReader) {
         try {
             val products = SecureStore.instance.getObject(
-                StorageKey.PRODUCTS.name,
+                StoreKey.PRODUCTS.name,
                 ArrayList::class.java
             ) as ArrayList<Product>
 
@@ -128,7 +128,7 @@ open class ProductOffer : Serializable {
                 // Parses the first record of the first record file on the card. An empty list or a
                 // null record throws, so the catch clears the descriptions and customData set just
                 // above.
-                val record = RecordParser.parser.parseRecord(
+                val record = RecordParser.getParser().parseRecord(
                     1,
                     61,
                     base64Decode(cardContent.cardBinaryRecord.recordFiles[0].recordData[0].record!!)

@@ -1,0 +1,28 @@
+package com.cysafen.sdk.ugap.initialisation.flow.strategy
+
+import app.flow.FlowService
+import app.flow.FlowStep
+import com.cysafen.sdk.ugap.common.entrypoint.Cause
+import com.cysafen.sdk.ugap.common.entrypoint.SourceType
+import com.cysafen.sdk.ugap.common.entrypoint.StatusAndCause
+import com.cysafen.sdk.ugap.wizway.uicc.service.UICCService
+
+/**
+ * Authenticates the app to the Wizway agent before the SE steps. Success leaves the SE status as
+ * it is; a failure sets the SE status and cause the agent gave.
+ */
+class UICCAuthentification(flowService: FlowService) : FlowStep(SourceType.SE, flowService) {
+    override var loggerName: String = "UICCAuthentification"
+
+    override fun allowsSourceType(sourceType: SourceType) = sourceType == SourceType.SE
+
+    override fun execute() {
+        UICCService.authenticateWizway(success = {
+            info("authenticated")
+            notifyResult()
+        }, failure = { statusAndCause: StatusAndCause ->
+            info("not authenticated : ${statusAndCause.status.name}")
+            notifyResult(statusAndCause.status, statusAndCause.cause)
+        })
+    }
+}
