@@ -19,7 +19,7 @@ class HistoryListFragment : AbsCanalMobileFragment() {
 
     companion object {
         /**
-         * Must match the key that HistoryListFragmentExtraInjector looks up. Changing one without
+         * Must match the key that HistoryListFragment$$ExtraInjector looks up. Changing one without
          * the other makes injection throw for a missing extra.
          */
         const val EXTRA_SOURCE_TYPE = "cm_history_list_extra_source_type"

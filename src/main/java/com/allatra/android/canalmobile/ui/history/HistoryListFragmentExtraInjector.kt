@@ -6,7 +6,7 @@ import com.f2prateek.dart.Dart
 /**
  * Injects the required source type extra into a [HistoryListFragment].
  */
-object HistoryListFragmentExtraInjector {
+object `HistoryListFragment$$ExtraInjector` {
     @JvmStatic
     fun inject(finder: Dart.Finder, fragment: HistoryListFragment, source: Any) {
         // A missing extra throws here rather than leaving the lateinit field unset. A value of

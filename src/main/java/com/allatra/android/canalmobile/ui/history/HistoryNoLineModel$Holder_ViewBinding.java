@@ -12,10 +12,10 @@ import com.allatra.android.canalmobile.R;
 /**
  * Binds and unbinds {@link HistoryNoLineModel.Holder}'s views.
  */
-public final class HistoryNoLineModelHolderViewBinding implements Unbinder {
+public final class HistoryNoLineModel$Holder_ViewBinding implements Unbinder {
     private HistoryNoLineModel.Holder target;
 
-    public HistoryNoLineModelHolderViewBinding(HistoryNoLineModel.Holder target, View view) {
+    public HistoryNoLineModel$Holder_ViewBinding(HistoryNoLineModel.Holder target, View view) {
         this.target = target;
         // Throws if either id is missing from the view or its view has an unexpected type.
         target.infoPictoNoContract = Utils.findRequiredViewAsType(view,
