@@ -36,7 +36,13 @@ import com.allatra.compteclient.domain.usecase.user.RegisterUserUseCase;
 import com.allatra.compteclient.domain.usecase.user.ResendActivationUseCase;
 import com.allatra.compteclient.domain.usecase.user.ResetPasswordUseCase;
 import com.allatra.compteclient.domain.usecase.user.UpdateProfileUseCase;
+import com.allatra.common.data.UserConnect;
+import com.allatra.compteclient.data.helper.UserConnectionHelper;
+import com.allatra.compteclient.data.model.ConnectMessages;
 import com.allatra.compteclient.data.model.remote.user.UserInfo;
+import com.allatra.compteclient.domain.usecase.user.GetClaimsFromTokenUseCase;
+import com.allatra.compteclient.domain.usecase.user.GetUserWithClaimsUseCase;
+import com.auth0.android.jwt.JWT;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -50,6 +56,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 import standin.LocalServers;
@@ -139,11 +146,19 @@ public class AccountJobsTest {
         // A2: the sign-in screen asks for the activation mail again; its key activates the account.
         assertTrue(first(new ResendActivationUseCase(repository()).execute(map("email", email, "password", PASSWORD))).isResent());
         String key = server.lastMailKey(email, "VERIFY_EMAIL");
+        // The e-mail link screen picks the action from the key's first "rqac" claim.
+        assertEquals("VERIFY_EMAIL", new JWT(key).getClaims().get("rqac").asList(String.class).get(0));
         assertTrue(first(new ActivateAccountUseCase(repository()).execute(map("key", key))).isAccountActivated());
 
         ConnectWrapper connected = signIn(email, PASSWORD);
         assertNull(connected.getConnectError());
-        assertNotNull(connected.getConnectAuthorization().getAccessToken());
+        // The session user is built from the access token's claims.
+        UserConnect user = first(new GetUserWithClaimsUseCase(new GetClaimsFromTokenUseCase())
+                .execute(connected.getConnectAuthorization().getAccessToken()));
+        assertTrue(user.getConnected());
+        assertEquals(email, user.getEmail());
+        assertEquals("Jeanne", user.getGivenName());
+        assertEquals("Martin", user.getFamilyName());
         UserInfo info = first(new GetUserInfoUseCase(repository()).execute(connected.getConnectAuthorization().getAccessToken())).body();
         assertEquals(email, info.getEmail());
         assertEquals("Jeanne", info.getFirstName());
@@ -176,11 +191,27 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void signInRefusalsPickTheirDialog() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ConnectMessages notActivated = UserConnectionHelper.INSTANCE.getConnectionMessage(context, "invalid_grant",
+                UserConnectionHelper.ACCOUNT_NOT_FULLY_SET_UP);
+        assertEquals(context.getString(R.string.signin_error_account_not_activated_head), notActivated.getHead());
+        assertNotNull(notActivated.getSecondBtn());
+        ConnectMessages credentials = UserConnectionHelper.INSTANCE.getConnectionMessage(context, "invalid_grant",
+                UserConnectionHelper.INVALID_USER_CREDENTIALS);
+        assertEquals(context.getString(R.string.signin_error_credentials_head), credentials.getHead());
+        assertNull(credentials.getSecondBtn());
+        ConnectMessages network = UserConnectionHelper.INSTANCE.getConnectionMessage(context, "UNAVAILABLE_NETWORK_OR_SERVER", null);
+        assertEquals("", network.getBody());
+    }
+
+    @Test
     public void forgottenPasswordIsSetAgainFromMailKey() {
         String email = "forgot-" + UUID.randomUUID() + "@example.org";
         assertTrue(signUp(email, PASSWORD));
         assertTrue(first(new ResetPasswordUseCase(repository()).execute(map("username", email))).isPasswordReset());
         String key = server.lastMailKey(email, "UPDATE_PASSWORD");
+        assertEquals("UPDATE_PASSWORD", new JWT(key).getClaims().get("rqac").asList(String.class).get(0));
         // A VERIFY_EMAIL key does not set a password.
         ReInitPasswordUseCase reInit = new ReInitPasswordUseCase(repository());
         assertFalse(first(reInit.execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL"),
