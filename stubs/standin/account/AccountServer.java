@@ -184,10 +184,12 @@ public final class AccountServer {
             }
         }
         if (path.equals(API) || path.startsWith(API + "/")) {
+            // The data API checks the access token itself (signature, expiry, account), not the
+            // sign-in session, so a call sent while the app logs out still goes through.
             String auth = header(ex, "Authorization");
-            Session session = auth != null && auth.startsWith("JWT ") ? activeSession(auth.substring(4)) : null;
-            if (session == null) return new Reply(401, "{\"detail\":\"Invalid or expired token.\"}");
-            return api(session.account, method, path.substring(API.length()), body);
+            Account account = auth != null && auth.startsWith("JWT ") ? tokenAccount(auth.substring(4)) : null;
+            if (account == null) return new Reply(401, "{\"detail\":\"Invalid or expired token.\"}");
+            return api(account, method, path.substring(API.length()), body);
         }
         return new Reply(404, "{\"detail\":\"Not found.\"}");
     }
@@ -382,6 +384,7 @@ public final class AccountServer {
                 }
                 case "DELETE":
                     accounts.remove(lower(account.email));
+                    pendingKeys.values().removeIf(a -> a == account);
                     byAccess.values().removeIf(s -> s.account == account);
                     byRefresh.values().removeIf(s -> s.account == account);
                     return new Reply(204, null);
@@ -463,6 +466,16 @@ public final class AccountServer {
         if (accessToken == null) return null;
         Session session = byAccess.get(accessToken);
         return session != null && valid(accessToken) ? session : null;
+    }
+
+    /** The account an access token signed here and not expired was issued for, while it exists. */
+    private Account tokenAccount(String accessToken) {
+        if (!valid(accessToken) || !"Bearer".equals(payload(accessToken).get("typ"))) return null;
+        Object sub = payload(accessToken).get("sub");
+        for (Account account : accounts.values()) {
+            if (account.id.equals(sub)) return account;
+        }
+        return null;
     }
 
     private void mail(Account account, String action) {

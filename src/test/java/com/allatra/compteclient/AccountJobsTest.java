@@ -289,7 +289,10 @@ public class AccountJobsTest {
         String email = "delete-" + UUID.randomUUID() + "@example.org";
         assertTrue(signUp(email, PASSWORD));
         first(new ActivateAccountUseCase(repository()).execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL"))));
-        String token = signIn(email, PASSWORD).getConnectAuthorization().getAccessToken();
+        ConnectAuthorization session = signIn(email, PASSWORD).getConnectAuthorization();
+        String token = session.getAccessToken();
+        // The delete screen logs out and deletes at once: the delete still goes through.
+        assertTrue(first(new LogoutUserUseCase(repository()).execute(session.getRefreshToken())));
         assertTrue(first(new DeleteUserUseCase(repository()).execute(token)).isUnregistered());
         assertEquals("Invalid user credentials", signIn(email, PASSWORD).getConnectError().getErrorDescription());
         assertFalse(first(new DeleteUserUseCase(repository()).execute(token)).isUnregistered());
