@@ -36,7 +36,24 @@ import com.allatra.compteclient.domain.usecase.user.RegisterUserUseCase;
 import com.allatra.compteclient.domain.usecase.user.ResendActivationUseCase;
 import com.allatra.compteclient.domain.usecase.user.ResetPasswordUseCase;
 import com.allatra.compteclient.domain.usecase.user.UpdateProfileUseCase;
+import androidx.lifecycle.LiveData;
 import com.allatra.common.data.UserConnect;
+import com.allatra.common.data.UserInstance;
+import com.allatra.common.usecase.CheckEmailValidityUseCase;
+import com.allatra.common.usecase.DestroyUserSessionUseCase;
+import com.allatra.common.usecase.GetUserInstanceUseCase;
+import com.allatra.common.usecase.SaveUserSessionUseCase;
+import com.allatra.compteclient.domain.usecase.CheckPasswordValidityUseCase;
+import com.allatra.compteclient.domain.usecase.CheckPersonNameValidityUseCase;
+import com.allatra.compteclient.domain.usecase.user.ChangeUserProfilePhotoUseCase;
+import com.allatra.compteclient.domain.usecase.user.GetUserProfilePhotoUseCase;
+import com.allatra.compteclient.domain.usecase.user.IsUserAccountDeletedUseCase;
+import com.allatra.compteclient.domain.usecase.user.IsUserProfilePhotoSetUseCase;
+import com.allatra.compteclient.domain.usecase.user.UnregisterDeviceUseCase;
+import com.allatra.compteclient.ui.account.profile.ProfileViewModel;
+import com.allatra.compteclient.ui.account.signin.SignInViewModel;
+import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.NoEncryption;
 import com.allatra.compteclient.data.helper.UserConnectionHelper;
 import com.allatra.compteclient.data.model.ConnectMessages;
 import com.allatra.compteclient.data.model.remote.user.UserInfo;
@@ -102,6 +119,21 @@ public class AccountJobsTest {
         observer.assertNoErrors();
         observer.assertValueCount(1);
         return observer.values().get(0);
+    }
+
+    /** The value the screen would observe, letting the main looper run until it is posted. */
+    private static <T> T awaitValue(LiveData<T> liveData) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (liveData.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull("nothing posted", liveData.getValue());
+        return liveData.getValue();
     }
 
     private static <T> T first(Single<T> single) {
@@ -333,5 +365,56 @@ public class AccountJobsTest {
         // A refused token fails the read, so the screens refresh the session and retry.
         new GetAllBookmarksUseCase(repository()).execute("stale").test().awaitDone(10, java.util.concurrent.TimeUnit.SECONDS)
                 .assertError(Throwable.class);
+    }
+
+    @Test
+    public void signInScreenModelSignsInAndRefusesWrongPassword() {
+        ConnectAuthorization session = newSession();
+        String email = first(new GetUserInfoUseCase(repository()).execute(session.getAccessToken())).body().getEmail();
+        SignInViewModel right = signInViewModel();
+        right.connectUser(email, PASSWORD, "firebase-2");
+        assertNotNull(awaitValue(right.observeAuthorization()).getAccessToken());
+        right.setToken(right.observeAuthorization().getValue().getAccessToken());
+        assertEquals(email, awaitValue(right.observeUserConnect()).getEmail());
+
+        SignInViewModel wrong = signInViewModel();
+        wrong.connectUser(email, "Wrong123", null);
+        assertEquals("Invalid user credentials", awaitValue(wrong.observeErrorAuthorization()).getErrorDescription());
+    }
+
+    private SignInViewModel signInViewModel() {
+        return new SignInViewModel(new CheckEmailValidityUseCase(), new ConnectUserUseCase(repository()),
+                new RegisterDeviceUseCase(repository()), new GetUserWithClaimsUseCase(new GetClaimsFromTokenUseCase()),
+                new ResendActivationUseCase(repository()));
+    }
+
+    @Test
+    public void logOutFromTheProfileModelEndsTheSession() {
+        Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
+        ConnectAuthorization session = newSession();
+        UserConnect user = new UserConnect();
+        user.setAccessToken(session.getAccessToken());
+        user.setRefreshToken(session.getRefreshToken());
+        UserInstance.INSTANCE.putUserInstance(user);
+
+        ProfileViewModel profile = new ProfileViewModel(new CheckPasswordValidityUseCase(), new ChangePasswordUseCase(repository()),
+                new GetUserInstanceUseCase(), new DestroyUserSessionUseCase(), new SaveUserSessionUseCase(),
+                new GetUserProfilePhotoUseCase(), new ChangeUserProfilePhotoUseCase(), new IsUserAccountDeletedUseCase(),
+                new IsUserProfilePhotoSetUseCase(), new UpdateProfileUseCase(repository()), new CheckPersonNameValidityUseCase(),
+                new CheckEmailValidityUseCase(), new LogoutUserUseCase(repository()), new UnregisterDeviceUseCase(repository()),
+                new GetUserInfoUseCase(repository()), new DeleteUserUseCase(repository()),
+                new ConnectUserWithRefreshTokenUseCase(repository()), new ConsentSwitchUseCase(repository()),
+                new ConsentStatusUseCase(repository()));
+        profile.getUserInfoForProfile(session.getAccessToken());
+        assertNotNull(awaitValue(profile.observeUserInfoLiveData()).getEmail());
+
+        profile.destroySession(session.getAccessToken(), session.getRefreshToken(), "firebase-3");
+        assertTrue(awaitValue(profile.observeIsUserLogoutLiveData()));
+        assertNull(UserInstance.INSTANCE.getUserInstance());
+        // A stale token makes the profile screen refresh the session, which is refused after log out.
+        profile.getUserInfoForProfile(session.getAccessToken());
+        assertEquals("token", awaitValue(profile.observeUserInfoErrorsProfileLiveData()).getErrors().get(0).getField());
+        profile.connectUserWithRefreshTokenForProfile(session.getRefreshToken());
+        assertEquals("invalid_grant", awaitValue(profile.observeUserSessionWithRefreshTokenErrorsProfileLiveData()).getError());
     }
 }
