@@ -50,6 +50,7 @@ import com.allatra.compteclient.domain.usecase.user.GetUserProfilePhotoUseCase;
 import com.allatra.compteclient.domain.usecase.user.IsUserAccountDeletedUseCase;
 import com.allatra.compteclient.domain.usecase.user.IsUserProfilePhotoSetUseCase;
 import com.allatra.compteclient.domain.usecase.user.UnregisterDeviceUseCase;
+import com.allatra.compteclient.ui.account.bookmark.BookmarkViewModel;
 import com.allatra.compteclient.ui.account.profile.ProfileViewModel;
 import com.allatra.compteclient.ui.account.signin.SignInViewModel;
 import com.orhanobut.hawk.Hawk;
@@ -416,5 +417,27 @@ public class AccountJobsTest {
         assertEquals("token", awaitValue(profile.observeUserInfoErrorsProfileLiveData()).getErrors().get(0).getField());
         profile.connectUserWithRefreshTokenForProfile(session.getRefreshToken());
         assertEquals("invalid_grant", awaitValue(profile.observeUserSessionWithRefreshTokenErrorsProfileLiveData()).getError());
+    }
+
+    @Test
+    public void bookmarksAreReadAgainAfterRefreshingAStaleSession() {
+        Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
+        ConnectAuthorization session = newSession();
+        Bookmark bookmark = new Bookmark();
+        bookmark.setLine("7");
+        first(new AddBookmarkUseCase(repository()).execute(session.getAccessToken(), bookmark));
+        UserConnect user = new UserConnect();
+        user.setAccessToken("stale");
+        user.setRefreshToken(session.getRefreshToken());
+        UserInstance.INSTANCE.putUserInstance(user);
+
+        BookmarkViewModel bookmarks = new BookmarkViewModel(new GetAllBookmarksUseCase(repository()),
+                new GetBookmarkUseCase(repository()), new EditBookmarkUseCase(repository()),
+                new AddBookmarkUseCase(repository()), new DeleteBookmarkUseCase(repository()),
+                new ConnectUserWithRefreshTokenUseCase(repository()));
+        bookmarks.getBookmarks(user);
+        List<Bookmark> list = awaitValue(bookmarks.observeBookmarkListLiveData());
+        assertEquals(1, list.size());
+        assertEquals("7", list.get(0).getLine());
     }
 }
