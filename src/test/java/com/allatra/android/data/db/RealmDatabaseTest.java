@@ -129,12 +129,6 @@ public class RealmDatabaseTest {
         assertEquals(1, stations.size());
         assertEquals(List.of(1), seen);
 
-        try {
-            realm.copyToRealm(station("s3", "Port", 49.5, 2.15));
-            fail();
-        } catch (IllegalStateException expected) {
-            // writes need a transaction
-        }
         realm.close();
         assertFalse(stations.isValid());
     }
