@@ -21,6 +21,8 @@ public class Realm implements Closeable {
 
     final RealmStore store;
     private volatile boolean closed;
+    /** Write transactions this instance began and has not ended. */
+    private int began;
 
     private Realm(RealmConfiguration configuration) {
         this.store = RealmStore.open(configuration);
@@ -67,18 +69,21 @@ public class Realm implements Closeable {
     public void beginTransaction() {
         checkIfValid();
         store.begin();
+        began++;
     }
 
     public void commitTransaction() {
         checkIfValid();
         store.checkInTransaction();
         store.commit();
+        if (began > 0) began--;
     }
 
     public void cancelTransaction() {
         checkIfValid();
         store.checkInTransaction();
         store.cancel();
+        if (began > 0) began--;
     }
 
     public boolean isInTransaction() {
@@ -159,7 +164,7 @@ public class Realm implements Closeable {
     @Override
     public void close() {
         if (closed) return;
-        if (isInTransaction()) store.cancel();
+        for (; began > 0; began--) store.cancel();
         closed = true;
         store.listeners.removeIf(r -> r.results.realm == this);
     }
