@@ -5,7 +5,8 @@
 set -euo pipefail
 BASE=$1; T=$BASE/target; EX=$T/aar-exploded; GEN=$T/generated-sources/r; SRC=$T/src-main
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-rm -rf "$EX" "$GEN" "$SRC" "$T/merged-assets"
+# classes are compiled anew each build, so a class whose source left the build cannot linger
+rm -rf "$EX" "$GEN" "$SRC" "$T/merged-assets" "$T/classes" "$T/test-classes"
 mkdir -p "$EX" "$GEN" "$SRC" "$T/classes" "$T/test-classes" "$T/merged-assets"
 shopt -s nullglob
 
