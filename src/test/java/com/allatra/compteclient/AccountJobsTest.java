@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Pair;
 
+import android.os.Parcel;
 import com.allatra.compteclient.data.bookmark.Bookmark;
+import com.allatra.compteclient.data.bookmark.BookmarkCalendar;
 import com.allatra.compteclient.data.model.remote.connect.ConnectAuthorization;
 import com.allatra.compteclient.data.model.remote.connect.ConnectWrapper;
 import com.allatra.compteclient.data.network.LogilabAPIService;
@@ -70,6 +72,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
+import org.parceler.Parcels;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -439,5 +442,27 @@ public class AccountJobsTest {
         List<Bookmark> list = awaitValue(bookmarks.observeBookmarkListLiveData());
         assertEquals(1, list.size());
         assertEquals("7", list.get(0).getLine());
+    }
+
+    @Test
+    public void bookmarkWithItsCalendarCrossesAParcel() {
+        Bookmark bookmark = new Bookmark();
+        bookmark.setUid("uid-1");
+        bookmark.setLine("3");
+        bookmark.setStation(12);
+        BookmarkCalendar calendar = new BookmarkCalendar();
+        calendar.setStart_hour(7);
+        calendar.setDays(new java.util.ArrayList<>(java.util.Arrays.asList(1, 3)));
+        bookmark.setCalendar(new java.util.ArrayList<>(java.util.Collections.singletonList(calendar)));
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(Parcels.wrap(bookmark), 0);
+        parcel.setDataPosition(0);
+        Bookmark read = Parcels.unwrap(parcel.readParcelable(Bookmark.class.getClassLoader()));
+        parcel.recycle();
+        assertEquals("uid-1", read.getUid());
+        assertEquals(Integer.valueOf(12), read.getStation());
+        assertEquals(7, read.getCalendar().get(0).getStart_hour());
+        assertEquals(java.util.Arrays.asList(1, 3), read.getCalendar().get(0).getDays());
     }
 }
