@@ -47,7 +47,10 @@ import com.allatra.common.usecase.GetUserInstanceUseCase;
 import com.allatra.common.usecase.SaveUserSessionUseCase;
 import com.allatra.compteclient.domain.usecase.CheckPasswordValidityUseCase;
 import com.allatra.compteclient.domain.usecase.CheckPersonNameValidityUseCase;
+import com.allatra.compteclient.domain.usecase.photo.AddNumberOfPhotoChangesUseCase;
+import com.allatra.compteclient.domain.usecase.photo.GetNumberOfPhotoChangesUseCase;
 import com.allatra.compteclient.domain.usecase.user.ChangeUserProfilePhotoUseCase;
+import com.github.pwittchen.prefser.library.rx2.Prefser;
 import com.allatra.compteclient.domain.usecase.user.GetUserProfilePhotoUseCase;
 import com.allatra.compteclient.domain.usecase.user.IsUserAccountDeletedUseCase;
 import com.allatra.compteclient.domain.usecase.user.IsUserProfilePhotoSetUseCase;
@@ -464,5 +467,30 @@ public class AccountJobsTest {
         assertEquals(Integer.valueOf(12), read.getStation());
         assertEquals(7, read.getCalendar().get(0).getStart_hour());
         assertEquals(java.util.Arrays.asList(1, 3), read.getCalendar().get(0).getDays());
+    }
+
+    @Test
+    public void profilePhotoChangeIsKeptAndCounted() {
+        Prefser prefs = new Prefser(RuntimeEnvironment.getApplication());
+        ChangeUserProfilePhotoUseCase change = new ChangeUserProfilePhotoUseCase();
+        change.sharedPreferences = prefs;
+        IsUserProfilePhotoSetUseCase isSet = new IsUserProfilePhotoSetUseCase();
+        isSet.sharedPreferences = prefs;
+        GetUserProfilePhotoUseCase photo = new GetUserProfilePhotoUseCase();
+        photo.sharedPreferences = prefs;
+        AddNumberOfPhotoChangesUseCase count = new AddNumberOfPhotoChangesUseCase();
+        count.sharedPreferences = prefs;
+        GetNumberOfPhotoChangesUseCase changes = new GetNumberOfPhotoChangesUseCase();
+        changes.sharedPreferences = prefs;
+
+        assertFalse(first(isSet.execute()));
+        android.net.Uri picture = android.net.Uri.parse("content://com.allatra.android.fileprovider/photos/me.jpg");
+        change.execute(picture);
+        count.execute();
+        // No picture chosen (null) keeps the stored one.
+        change.execute(null);
+        assertTrue(first(isSet.execute()));
+        assertEquals(picture, first(photo.execute()));
+        assertEquals(Integer.valueOf(1), first(changes.execute()));
     }
 }
