@@ -56,6 +56,7 @@ import com.allatra.compteclient.domain.usecase.user.IsUserAccountDeletedUseCase;
 import com.allatra.compteclient.domain.usecase.user.IsUserProfilePhotoSetUseCase;
 import com.allatra.compteclient.domain.usecase.user.UnregisterDeviceUseCase;
 import com.allatra.compteclient.ui.account.bookmark.BookmarkViewModel;
+import com.allatra.compteclient.ui.account.password.ForgotPasswordViewModel;
 import com.allatra.compteclient.ui.account.profile.ProfileViewModel;
 import com.allatra.compteclient.ui.account.signin.SignInViewModel;
 import com.orhanobut.hawk.Hawk;
@@ -248,15 +249,21 @@ public class AccountJobsTest {
     public void forgottenPasswordIsSetAgainFromMailKey() {
         String email = "forgot-" + UUID.randomUUID() + "@example.org";
         assertTrue(signUp(email, PASSWORD));
-        assertTrue(first(new ResetPasswordUseCase(repository()).execute(map("username", email))).isPasswordReset());
+        // The screens' model: reset request, then the new password with the key of the e-mail link.
+        ForgotPasswordViewModel forgot = new ForgotPasswordViewModel(new CheckEmailValidityUseCase(),
+                new CheckPasswordValidityUseCase(), new ResetPasswordUseCase(repository()), new ReInitPasswordUseCase(repository()));
+        forgot.sendResetPassword(map("username", email));
+        assertTrue(awaitValue(forgot.observeIsResetEmailSent()));
         String key = server.lastMailKey(email, "UPDATE_PASSWORD");
         assertEquals("UPDATE_PASSWORD", new JWT(key).getClaims().get("rqac").asList(String.class).get(0));
+
         // A VERIFY_EMAIL key does not set a password.
-        ReInitPasswordUseCase reInit = new ReInitPasswordUseCase(repository());
-        assertFalse(first(reInit.execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL"),
-                "password-new", "Newpass123", "password-confirm", "Newpass123"))).isPasswordReInit());
-        assertTrue(first(reInit.execute(map("key", key, "client_id", "YOUR_CLIENT_ID",
-                "password-new", "Newpass123", "password-confirm", "Newpass123"))).isPasswordReInit());
+        forgot.reInitPassword(map("key", server.lastMailKey(email, "VERIFY_EMAIL"),
+                "password-new", "Newpass123", "password-confirm", "Newpass123"));
+        assertEquals("invalidKey", awaitValue(forgot.observePasswordReInitErrors()).getErrors().get(0).getError());
+        forgot.reInitPassword(map("key", key, "client_id", "YOUR_CLIENT_ID",
+                "password-new", "Newpass123", "password-confirm", "Newpass123"));
+        assertTrue(awaitValue(forgot.observeIsPasswordReInit()));
 
         assertNotNull(signIn(email, "Newpass123").getConnectAuthorization());
         assertNull(signIn(email, PASSWORD).getConnectAuthorization());
