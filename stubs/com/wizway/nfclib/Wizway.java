@@ -135,7 +135,7 @@ public class Wizway {
         synchronized (StandInDevice.class) {
             StandInDevice.instances.clear();
         }
-        listener.onCardletOperation(CardletOperation.DELETE, serviceNfcId, ServiceNfcInstanceStatus.DELETED);
+        listener.onCardletOperation(CardletOperation.DELETE, serviceNfcId, ServiceNfcInstanceStatus.TERMINATED);
     }
 
     public ApduResponse sendApdu(int serviceNfcId, String packageName, byte[] aid, List<byte[]> apdus, boolean closeSession) {

@@ -16,7 +16,8 @@ object ApiConfig {
 
 
     /**
-     * Base address returned by getBaseUrl; no override is read.
+     * Base address returned by getBaseUrl, unless the setting (system property)
+     * "allatra.sdk.baseUrl" names another one.
      */
     private const val defaultBaseUrl : String = "https://backend.service.example/"
 
@@ -39,7 +40,7 @@ object ApiConfig {
 
     fun getBaseUrl() : String {
 
-        return defaultBaseUrl
+        return System.getProperty("allatra.sdk.baseUrl") ?: defaultBaseUrl
     }
 
     /**
