@@ -40,7 +40,7 @@ class StateECReady private constructor(stateManager: StateManager) : AbstractSta
      */
     override fun enter() {
         super.enter()
-        SecureStore.instance.storeObject(States.SDK_STATES.name, StoreKey.EC_STATE.name, States.READY.name)
+        SecureStore.instance.storeObject(States.SDK_STATES.name, StoreKey.EC_STATE.name, States.READY)
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
             StoreKey.CARD_STATUS_INSTALLATION.name,
