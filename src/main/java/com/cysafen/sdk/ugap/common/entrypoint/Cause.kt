@@ -1,9 +1,12 @@
 package com.cysafen.sdk.ugap.common.entrypoint
 
+import android.os.Parcel
+import android.os.Parcelable
+
 /**
  * Cause that details a Failure or a Status.
  */
-enum class Cause {
+enum class Cause : Parcelable {
     NO_CAUSE,
     UNKNOWN,
     ILLEGAL_STATE,
@@ -28,5 +31,20 @@ enum class Cause {
     TAG_NOT_FOUND,
     INVALID_PAYLOAD,
     BACKEND_COMMUNICATION_ERROR,
-    BACKEND_SERVICE_UNAVAILABLE
+    BACKEND_SERVICE_UNAVAILABLE;
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<Cause> {
+            override fun createFromParcel(parcel: Parcel): Cause = valueOf(parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<Cause?> = arrayOfNulls(size)
+        }
+    }
 }

@@ -1,9 +1,12 @@
 package com.cysafen.sdk.ugap.common.entrypoint
 
+import android.os.Parcel
+import android.os.Parcelable
+
 /**
- * Failure reported to the SDK's callers (onError, onSdkReady).
+ * Failure reported to the SDK's callers (onError, onSdkReady). Parcelable, as the callers keep it in parcels.
  */
-enum class Failure {
+enum class Failure : Parcelable {
     OK,
     TIMEOUT,
     BAD_REQUEST_PARAMETER,
@@ -33,5 +36,20 @@ enum class Failure {
     DIFFERENT_CALYPSO_ID_ERROR,
     TAG_NOT_FOUND,
     SE_COMMUNICATION_ERROR,
-    SIS_ERROR
+    SIS_ERROR;
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<Failure> {
+            override fun createFromParcel(parcel: Parcel): Failure = valueOf(parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<Failure?> = arrayOfNulls(size)
+        }
+    }
 }

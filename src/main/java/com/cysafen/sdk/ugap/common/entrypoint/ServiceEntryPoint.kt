@@ -19,10 +19,9 @@ class ServiceEntryPoint: Service() {
     internal val mBinder = LocalBinder()
 
     inner class LocalBinder : Binder() {
-        fun getService(): DelegateEntryPoint {
+        val service: DelegateEntryPoint
             // Each call returns a new DelegateEntryPoint instance.
-            return DelegateEntryPoint()
-        }
+            get() = DelegateEntryPoint()
     }
 
     override fun onBind(intent: Intent): IBinder {
