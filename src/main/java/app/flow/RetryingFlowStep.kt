@@ -5,8 +5,8 @@ import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.common.entrypoint.Status
 
 /**
- * A FlowStep that runs again when it ends with an error status, up to maxRetries times, telling
- * the flow RETRY_IN_PROGRESS before each new try.
+ * A FlowStep that runs again when it ends with INITIALIZATION_ERROR (the installation failed), up
+ * to maxRetries times, telling the flow RETRY_IN_PROGRESS before each new try.
  */
 abstract class RetryingFlowStep(
     sourceType: SourceType?,
@@ -17,7 +17,7 @@ abstract class RetryingFlowStep(
     private var retries = 0
 
     override fun notifyResult(status: Status, cause: Cause) {
-        if (status.isError && retries < maxRetries) {
+        if (status == Status.INITIALIZATION_ERROR && retries < maxRetries) {
             retries++
             info("retry $retries/$maxRetries after ${status.name}")
             notifyInProgress(Status.RETRY_IN_PROGRESS)

@@ -37,6 +37,7 @@ import com.cysafen.sdk.ugap.reset.sdk.callback.ResetSdkCallback;
 import com.cysafen.sdk.ugap.verify.status.callback.GetStatusCallback;
 import com.cysafen.sdk.ugap.verify.status.params.GetStatusParameters;
 import com.wizway.nfclib.StandInDevice;
+import com.wizway.nfclib.response.EligibilityCode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,6 +167,14 @@ public class SdkServiceJobsTest {
         Map<Object, Object> status = initSdk();
         assertEquals(new StatusAndCause(Status.NOT_ELIGIBLE, Cause.NFC_AGENT_NOT_INSTALLED), status.get(SourceType.SE));
         assertEquals(Status.INITIALIZED_EXTERNAL_CARD, ((StatusAndCause) status.get(SourceType.EXTERNAL_CARD)).getStatus());
+        assertTrue(StandInDevice.instances.isEmpty());
+    }
+
+    @Test
+    public void theAgentsEligibilityAnswerKeepsAnIncompatibleSimUninstalled() throws Exception {
+        StandInDevice.eligibilityCode = EligibilityCode.INCOMPATIBLE_SE;
+        Map<Object, Object> status = initSdk();
+        assertEquals(new StatusAndCause(Status.NOT_INITIALIZED, Cause.INCOMPATIBLE_SE), status.get(SourceType.SE));
         assertTrue(StandInDevice.instances.isEmpty());
     }
 
