@@ -6,16 +6,26 @@
  */
 package standin;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class LocalServers {
 
     private static boolean started;
+
+    /**
+     * Handlers one stand-in serves under another's base URL, by name: the account stand-in puts its
+     * handler of /api/1.0/... under "account"; the transport stand-in, which owns LOGILAB_API_BASE_URL,
+     * hands those requests to it.
+     */
+    public static final Map<String, HttpHandler> HANDLERS = new ConcurrentHashMap<>();
 
     private LocalServers() {
     }
@@ -26,6 +36,9 @@ public final class LocalServers {
         // one line per back end stand-in below
         standin.account.AccountServer.start();
         standin.payment.PaymentServer.start();
+        standin.mail.MailServer.start();
+        // the transport stand-in stays last: it takes LOGILAB_API_BASE_URL, which the account API shares
+        standin.transport.TransportServer.start();
     }
 
     /** A new HTTP server on a free loopback port, already started. */

@@ -55,7 +55,6 @@ public class TimetableStore {
 
    public Single<Optional<TimetableParameters>> getLastParameters(StationLine line) {
       Timber.d("getLAstPArameters");
-      System.exit(0);
       return Single.fromCallable(() -> {
          Realm db = Realm.getInstance(AllaTra.def);
          RealmTimetableParameters params = db.where(RealmTimetableParameters.class)

@@ -50,7 +50,7 @@ final class AutoValue_GsonCarrier extends $AutoValue_GsonCarrier {
       this.addressAdapter = gson.getAdapter(String.class);
       // The parameterized token keeps the element type, so the list is read as List<String> rather
       // than a raw List.
-      this.linegroupsAdapter = gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
+      this.linegroupsAdapter = (TypeAdapter<List<String>>) gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
     }
 
     @Override

@@ -25,7 +25,7 @@ final class AutoValue_GsonGenericStation extends $AutoValue_GsonGenericStation {
 
     public GsonTypeAdapter(Gson gson) {
       // The parameterized token makes each element deserialize as a GsonGenericStationLine.
-      this.linesAdapter = gson.getAdapter(TypeToken.getParameterized(List.class, GsonGenericStationLine.class));
+      this.linesAdapter = (TypeAdapter<List<GsonGenericStationLine>>) gson.getAdapter(TypeToken.getParameterized(List.class, GsonGenericStationLine.class));
     }
 
     @Override

@@ -85,7 +85,7 @@ final class AutoValue_GsonGenericStationLine extends $AutoValue_GsonGenericStati
       // A class literal cannot carry the element type, so the List<GsonGenericStationDirection>
       // token is built here. Each element then goes through that type's adapter from this Gson
       // instance.
-      this.directionsAdapter = gson.getAdapter(TypeToken.getParameterized(List.class, GsonGenericStationDirection.class));
+      this.directionsAdapter = (TypeAdapter<List<GsonGenericStationDirection>>) gson.getAdapter(TypeToken.getParameterized(List.class, GsonGenericStationDirection.class));
       this.hasAlertAdapter = gson.getAdapter(Boolean.class);
     }
 

@@ -32,8 +32,8 @@ final class AutoValue_GsonInfoTraffic extends $AutoValue_GsonInfoTraffic {
     public GsonTypeAdapter(final Gson gson) {
       // Both fields share the same List<GsonInfo> type token. Each element goes through the
       // GsonInfo adapter from this Gson instance.
-      this.trafficAlertsAdapter = gson.getAdapter(TypeToken.getParameterized(List.class, GsonInfo.class));
-      this.trafficReportsAdapter = gson.getAdapter(TypeToken.getParameterized(List.class, GsonInfo.class));
+      this.trafficAlertsAdapter = (TypeAdapter<List<GsonInfo>>) gson.getAdapter(TypeToken.getParameterized(List.class, GsonInfo.class));
+      this.trafficReportsAdapter = (TypeAdapter<List<GsonInfo>>) gson.getAdapter(TypeToken.getParameterized(List.class, GsonInfo.class));
     }
 
     @Override

@@ -27,7 +27,7 @@ class GetNewsToShowUseCase @Inject constructor(private val newsStore: NewsStore,
      * Empty when ShouldDisplayNewsUseCase says no. That call also updates the counter and stored
      * date either way.
      */
-    fun execute(): Maybe<NewsModel> = newsStore.popinNews.flatMap { news ->
+    fun execute(): Maybe<NewsModel> = newsStore.getPopinNews().flatMap { news ->
         if (ShouldDisplayNewsUseCase(context).execute(news.date, news.android)) {
             val newsModel = mapNewsToNewsModel(news)
             Maybe.just(newsModel)
