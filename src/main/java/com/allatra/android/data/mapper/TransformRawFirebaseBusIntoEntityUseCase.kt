@@ -24,11 +24,11 @@ class TransformRawFirebaseBusIntoEntityUseCase {
                 // the total list size.
                 nextStopList.add(
                     NextStopEntity(
-                        timeRemaining = GetDelayInMinutesUseCase().execute(stopFirebase.timeRemaining),
+                        delayInMinutes = GetDelayInMinutesUseCase().execute(stopFirebase.timeRemaining),
                         stopCity = stopFirebase.stopCity,
                         stopName = stopFirebase.stopName,
                         isRealtime = TransformStringConstToBooleanUseCase().execute(stopFirebase.isRealtime),
-                        enumPosition = GetEnumPositionUseCase().execute(rawFirebaseBus.rawBusStopList!!.size,index)
+                        positionEnum = GetEnumPositionUseCase().execute(rawFirebaseBus.rawBusStopList!!.size,index)
                     )
                 )
             }
@@ -41,15 +41,15 @@ class TransformRawFirebaseBusIntoEntityUseCase {
             color = GetColorForBusUseCase().execute(rawFirebaseBus.color),
             latitude = ExtractDegreesFromWSG84StringUseCase().execute(rawFirebaseBus.latitude),
             longitude = ExtractDegreesFromWSG84StringUseCase().execute(rawFirebaseBus.longitude),
-            cap = rawFirebaseBus.cap,
+            cap = rawFirebaseBus.cap.toFloat(),
             lineId = rawFirebaseBus.lineId,
-            destination = rawFirebaseBus.destination,
-            destinationCity = rawFirebaseBus.destinationCity,
-            charge = rawFirebaseBus.charge,
+            direction = rawFirebaseBus.destination,
+            directionCity = rawFirebaseBus.destinationCity,
+            chargeRate = rawFirebaseBus.charge,
             isPmr = TransformStringConstToBooleanUseCase().execute(rawFirebaseBus.isPmr),
-            nextStops = nextStopList,
-            lastUpdate = rawFirebaseBus.lastUpdate,
-            chainId = rawFirebaseBus.chainID
+            nextStopList = nextStopList,
+            horodatage = rawFirebaseBus.lastUpdate,
+            idChanage = rawFirebaseBus.chainID
         )
     }
 }

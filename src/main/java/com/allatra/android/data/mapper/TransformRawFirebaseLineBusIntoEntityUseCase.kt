@@ -27,7 +27,7 @@ class TransformRawFirebaseLineBusIntoEntityUseCase {
             color = rawFirebaseLineBus.color,
             idChainage = rawFirebaseLineBus.idChainage,
             lineName = rawFirebaseLineBus.lineName,
-            rawLineBusList = rawLineBusPoints
+            lineBusList = rawLineBusPoints
         )
     }
 }

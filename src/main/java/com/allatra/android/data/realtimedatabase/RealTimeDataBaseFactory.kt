@@ -235,7 +235,7 @@ object RealTimeDataBaseFactory {
      * Built the same way from "PtForme". The declared element type allows null, but the list never
      * holds one.
      */
-    internal fun extractPointsOfLineBusList(dataSnapShot: DataSnapshot): List<RawFirebaseLineBusPoints?> {
+    internal fun extractPointsOfLineBusList(dataSnapShot: DataSnapshot): List<RawFirebaseLineBusPoints> {
         val points = mutableListOf<RawFirebaseLineBusPoints>()
         if (dataSnapShot.child(RTDB_PTFORME_CHILD_NODE_LIGNES_KEY).exists()) {
             val pointsSnapshot = dataSnapShot.child(RTDB_PTFORME_CHILD_NODE_LIGNES_KEY)

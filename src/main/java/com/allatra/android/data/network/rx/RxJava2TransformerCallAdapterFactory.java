@@ -36,7 +36,7 @@ public class RxJava2TransformerCallAdapterFactory extends CallAdapter.Factory {
 
       // Only factories registered after this one are consulted. One that produces Single must
       // therefore be added later in the builder, or this call throws.
-      final CallAdapter<?, ?> delegate = retrofit.nextCallAdapter(this, type, annotations);
+      final CallAdapter<Object, Object> delegate = (CallAdapter<Object, Object>) retrofit.nextCallAdapter(this, type, annotations);
       return new CallAdapter<Object, Object>() {
 
          @Override

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Arrow's Optional (com.fernandocejas:arrow, arrow.optional.Optional), not served on Maven
+ * Stand-in for Arrow's Optional (com.fernandocejas:arrow, com.fernandocejas.arrow.optional.Optional), not served on Maven
  * Central: an immutable holder of one non-null value or of none.
  */
-package arrow.optional;
+package com.fernandocejas.arrow.optional;
 
 public final class Optional<T> {
 
