@@ -161,7 +161,7 @@ object BtrRendererHelper {
         val btrSymbols = btrSymbolDataStore[busId]
         if (btrSymbols != null) {
             if (btrSymbols.haloSymbol != null) {
-                clearSymbolData(btrSymbols.haloSymbol, btrSymbolManager = btrSymbolManager)
+                clearSymbolData(btrSymbols.haloSymbol!!, btrSymbolManager = btrSymbolManager)
             }
             if (btrSymbols.chargeSymbol != null) {
                 clearSymbolData(btrSymbols.chargeSymbol, btrSymbolManager = btrSymbolManager)
@@ -248,7 +248,7 @@ object BtrRendererHelper {
             }
 
             haloSymbol?.apply {
-                symbolManager.annotations.get(haloSymbol.id)?.apply {
+                symbolManager.annotations.get(haloSymbol!!.id)?.apply {
                     this.iconHaloColor = busColor
                     symbolManager.update(this)
                     easeSymbol(this, busLocation, symbolManager)
