@@ -135,7 +135,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
 
         rmModel = getViewModel(RemoteOfferViewModel::class.java) as RemoteOfferViewModel
 
-        getActivityViewModel().observeIsNFCAvailable().observe(this, Observer { isNfcAvailable ->
+        activityViewModel.observeIsNFCAvailable().observe(this, Observer { isNfcAvailable ->
             if (isNfcAvailable == true) {
                 showOnBoardingIfNeeded()
             }
@@ -152,19 +152,19 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
         Timber.d("canalMobileContainerFragment => OnResume $isEligiblityCheckedSAV")
 
         if (isEligiblityCheckedSAV) {
-            getActivityViewModel().setDefaultSelectedTab(HomeFragment.CmTab.SMARTPHONE)
+            activityViewModel.setDefaultSelectedTab(HomeFragment.CmTab.SMARTPHONE)
             alertDialogEligibility.show()
             messageTVEligiblity.text = getString(R.string.update_eligibility_se)
             SAVHolder.saveIsEligibilityChanged("IS_SE_ELIGIBILITY_CHANGED", false)
         }
-        getActivityViewModel().getUserInstance()
+        activityViewModel.getUserInstance()
         ToolbarHelper.setStatusBarColor(mActivity, R.color.cm_blue)
         checkUserSession()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        getActivityViewModel().isUserConnected()
+        activityViewModel.isUserConnected()
         // Request 1 is the login screen. Account opens only for a PROFILE login, and only once the
         // connection observer reports connected.
         if (requestCode == 10 && data != null) {
@@ -173,7 +173,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
             val event: LoginEvent = Parcels.unwrap(data.getParcelableExtra("RETURN_EVENT_KEY"))
             if (event.reason == Reason.PROFILE)
-                getActivityViewModel().observeIsUserConnected().observe(this, Observer { isConnected ->
+                activityViewModel.observeIsUserConnected().observe(this, Observer { isConnected ->
                     if (isConnected)
                         startActivity(AccountActivity.newIntent(requireContext(), R.style.CMAppTheme))
                 })
@@ -192,12 +192,12 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
     }
 
     private fun initFragmentObservations() {
-        getActivityViewModel().observeShouldRetryInit().observe(this, Observer { shouldRetry ->
+        activityViewModel.observeShouldRetryInit().observe(this, Observer { shouldRetry ->
             Timber.d("ShouldRetry : $shouldRetry")
             if (shouldRetry) getSdkStatus()
         })
 
-        getActivityViewModel().observeFragmentToolbarVisibilityLiveData().observe(this,
+        activityViewModel.observeFragmentToolbarVisibilityLiveData().observe(this,
             Observer { visible -> container_toolbar.visibility = if (visible == false) View.GONE else View.VISIBLE })
 
         canalMobileContainerFragmentViewModel.observeInitData().observe(this, Observer { initData ->
@@ -243,21 +243,21 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
                 }
             })
 
-        getActivityViewModel().observeIsAgentInstalled()
+        activityViewModel.observeIsAgentInstalled()
             .observe(this, Observer { isAgentInstalled ->
                 Timber.i("CM_FRAG - isAgentInstalledLiveData $isAgentInstalled")
                 // The value is reset to null so that this event, once handled, is not replayed to
                 // observers registered later. The agent loading fragment is popped before the init
                 // loading view is shown.
                 if (isAgentInstalled != null && isAgentInstalled.first && isAgentInstalled.second) {
-                    getActivityViewModel().observeIsAgentInstalled().value = null
+                    activityViewModel.observeIsAgentInstalled().value = null
                     childFragmentManager.popBackStack()
                     alertDialog.dismiss()
                     displayLoadingView(
                         R.string.canal_mobile_sim_ese_init_loading_title,
                         R.string.canal_mobile_sim_ese_init_loading_description
                     )
-                    getActivityViewModel().setDefaultSelectedTab(HomeFragment.CmTab.SMARTPHONE)
+                    activityViewModel.setDefaultSelectedTab(HomeFragment.CmTab.SMARTPHONE)
                     initSdk()
                 }
             })
@@ -281,7 +281,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
                     renderGetVersions(getVersionData)
             })
 
-        getActivityViewModel().observeNfcActivated().observe(this, Observer {
+        activityViewModel.observeNfcActivated().observe(this, Observer {
             when (it) {
                 NfcState.NFC_ON -> {
                     Timber.d("observeNfcActivated NFC_ON")
@@ -302,7 +302,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
             }
         })
 
-        getActivityViewModel().observeUserInstance().observe(this, Observer { userConnect ->
+        activityViewModel.observeUserInstance().observe(this, Observer { userConnect ->
 
             initToolbar(userConnect.connected)
         })
@@ -573,7 +573,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
             )
         } else {
             if (interactionForExternalCard == CanalMobileStateHelper.SDKUserInteraction.NOT_ELIGIBLE) {
-                getActivityViewModel().setDefaultSelectedTab(HomeFragment.CmTab.SMARTPHONE)
+                activityViewModel.setDefaultSelectedTab(HomeFragment.CmTab.SMARTPHONE)
             }
             // commitAllowingStateLoss lets this run even after state is saved; the replacement may
             // then be lost if the activity is recreated.
@@ -744,7 +744,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
                         AppCoordinator.openLoginScreenWithProfileFromFragment(this@CanalMobileContainerFragment, R.style.CMAppTheme)
                     }
                     R.id.canal_mobile_logout -> {
-                        getActivityViewModel().destroyUserSession()
+                        activityViewModel.destroyUserSession()
                         // Logout redraws the toolbar immediately as disconnected, without waiting
                         // for the user instance observer.
                         initToolbar(false)
@@ -818,7 +818,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
         // NFC_ON starts initialization and ends the observation. NO_NFC shows the home screen with
         // NOT_INITIALIZED statuses but keeps observing, so turning NFC on later still runs init.
         // NFC_OFF only waits.
-        getActivityViewModel().observeNfcActivated().observeUntil(NfcState.NFC_ON, this, Observer {
+        activityViewModel.observeNfcActivated().observeUntil(NfcState.NFC_ON, this, Observer {
             if (it == NfcState.NFC_ON) {
                 canalMobileContainerFragmentViewModel.initializeSDK(entryPoint)
             } else if (it == NfcState.NO_NFC) {
@@ -843,7 +843,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
 
         // Any state other than NO_NFC or NFC_ON shows the eligibility loading texts while waiting
         // for NFC to come on.
-        getActivityViewModel().observeNfcActivated().observeUntil(NfcState.NFC_ON, this, Observer {
+        activityViewModel.observeNfcActivated().observeUntil(NfcState.NFC_ON, this, Observer {
             when (it) {
                 NfcState.NO_NFC -> renderError("[NFC_OFF]", R.string.status_message_not_eligible_no_nfctwo)
                 NfcState.NFC_ON -> {

@@ -78,7 +78,7 @@ class HomeFragment : AbsCanalMobileFragment() {
         // Must be assigned before initFragmentObservations, which observes this view model.
         canalMobileFragmentViewModel = getViewModel(this, HomeFragmentViewModel::class.java)
 
-        getActivityViewModel().setFragmentTitle(getString(R.string.forfait_header_title))
+        activityViewModel.setFragmentTitle(getString(R.string.forfait_header_title))
         initViewPager()
         initFragmentObservations()
 
@@ -103,7 +103,7 @@ class HomeFragment : AbsCanalMobileFragment() {
                 }.keys.firstOrNull()
 
                 if (activeFragment is ContractListFragment) {
-                    getActivityViewModel().observeIsNavigoPassReadable().postValue(Pair(false, null))
+                    activityViewModel.observeIsNavigoPassReadable().postValue(Pair(false, null))
                     return true
                 }
             }
@@ -114,7 +114,7 @@ class HomeFragment : AbsCanalMobileFragment() {
 
 
     private fun initFragmentObservations() {
-        getActivityViewModel().observeIsNavigoPassReadable().observe(
+        activityViewModel.observeIsNavigoPassReadable().observe(
                 viewLifecycleOwner, Observer {
             Timber.i("CM_FRAG - isNavigoPassReadableLiveData " + it + ", " + fragmentAdapter.toString())
             // The pair's first flag means the pass was read. When it is false, a non-null second
@@ -127,8 +127,8 @@ class HomeFragment : AbsCanalMobileFragment() {
                     fragmentAdapter.showNavigoFragment(HomePagerAdapter.NavigoFragment.NAVIGO_ERROR)
                     // The external-card status is cleared before the failure is recorded, so the
                     // error screen works from the failure alone.
-                    getActivityViewModel().setSDKStatus(SourceType.EXTERNAL_CARD, null)
-                    getActivityViewModel().setSDKFailure(SourceType.EXTERNAL_CARD, it.second)
+                    activityViewModel.setSDKStatus(SourceType.EXTERNAL_CARD, null)
+                    activityViewModel.setSDKFailure(SourceType.EXTERNAL_CARD, it.second)
                 } else {
                     fragmentAdapter.showNavigoFragment(HomePagerAdapter.NavigoFragment.NAVIGO_READ)
                 }
@@ -137,7 +137,7 @@ class HomeFragment : AbsCanalMobileFragment() {
 
 
 
-        getActivityViewModel().observeIsSmartphoneReadingOnError().observe(
+        activityViewModel.observeIsSmartphoneReadingOnError().observe(
                 viewLifecycleOwner, Observer {
             Timber.i("CM_FRAG - isSmartphoneReadingOnError " + it + ", " + fragmentAdapter.toString())
 
@@ -173,12 +173,12 @@ class HomeFragment : AbsCanalMobileFragment() {
                 CanalMobileStateHelper.SDKUserInteraction.ELIGIBLE -> {
                     // The entry point is saved only on eligibility; a null entry point saves
                     // nothing but still shows the read screen.
-                    getEntryPoint()?.let { getActivityViewModel().saveEntryPoint(it) }
+                    getEntryPoint()?.let { activityViewModel.saveEntryPoint(it) }
 
                     nextFragmentForNavigo(NavigoState.READ)
                 }
                 else -> {
-                    getActivityViewModel().setSDKStatus(SourceType.EXTERNAL_CARD, externalStatus)
+                    activityViewModel.setSDKStatus(SourceType.EXTERNAL_CARD, externalStatus)
                     nextFragmentForNavigo(NavigoState.ERROR)
                 }
             }
@@ -192,16 +192,16 @@ class HomeFragment : AbsCanalMobileFragment() {
                     // The loading dialog is dismissed on both outcomes. On failure the smartphone
                     // fragment is not switched here; the failure is only handed to the activity
                     // view model.
-                    getActivityViewModel().loadSEContracts(getEntryPoint()).observe(viewLifecycleOwner, Observer {
+                    activityViewModel.loadSEContracts(getEntryPoint()).observe(viewLifecycleOwner, Observer {
                         Timber.d("loadSEContracts $it")
                         if (it.first) {
-                            getEntryPoint()?.let { entryPoint -> getActivityViewModel().saveEntryPoint(entryPoint) }
+                            getEntryPoint()?.let { entryPoint -> activityViewModel.saveEntryPoint(entryPoint) }
 
                             nextFragmentForSmartphone(SmartphoneState.LIST)
                             alertDialog.dismiss()
                         } else {
                             Timber.d("ERROR $it")
-                            getActivityViewModel().setSDKFailure(SourceType.SE, it.second)
+                            activityViewModel.setSDKFailure(SourceType.SE, it.second)
                             alertDialog.dismiss()
                         }
                     })
@@ -220,7 +220,7 @@ class HomeFragment : AbsCanalMobileFragment() {
                         // error
                         nextFragmentForSmartphone(SmartphoneState.ERROR)
                         // The init status, not seStatus, is the one recorded for the error screen.
-                        getActivityViewModel().setSDKStatus(SourceType.SE, sdkSeInitStatus)
+                        activityViewModel.setSDKStatus(SourceType.SE, sdkSeInitStatus)
                     } else {
                         nextFragmentForSmartphone(SmartphoneState.NO_AGENT)
                     }
@@ -228,7 +228,7 @@ class HomeFragment : AbsCanalMobileFragment() {
                 else -> {
                     // error
                     nextFragmentForSmartphone(SmartphoneState.ERROR)
-                    getActivityViewModel().setSDKStatus(SourceType.SE, seStatus)
+                    activityViewModel.setSDKStatus(SourceType.SE, seStatus)
                 }
             }
         }
@@ -290,7 +290,7 @@ class HomeFragment : AbsCanalMobileFragment() {
 
     private fun initViewPager() {
         // No tab chosen by the activity yet means the Navigo tab.
-        val defaultSelectedTab = getActivityViewModel().observeCanalMobileDefaultSelectedTab().value
+        val defaultSelectedTab = activityViewModel.observeCanalMobileDefaultSelectedTab().value
                 ?: CmTab.NAVIGO
 
         val tabIconColorSelected = ContextCompat.getColor(requireContext(), R.color.cm_blue)

@@ -77,7 +77,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
     private fun initObservation() {
 
 
-        getActivityViewModel().observeNfcHelper().observe(this, object : Observer<NfcAdapterHelper?> {
+        activityViewModel.observeNfcHelper().observe(this, object : Observer<NfcAdapterHelper?> {
             override fun onChanged(nfcAdapterServiceLocal: NfcAdapterHelper?) {
                 nfcAdapterService = nfcAdapterServiceLocal
                // The helper can arrive after onResume has passed, so it is resumed as soon as it
@@ -86,7 +86,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
             }
         })
 
-        getActivityViewModel().observeNfcActivated().observe(this, object : Observer<NfcState?> {
+        activityViewModel.observeNfcActivated().observe(this, object : Observer<NfcState?> {
             override fun onChanged(nfcState: NfcState?) {
                 checkNfc(nfcState)
             }
@@ -200,7 +200,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
      */
     private fun checkNfcHelperFromSdk() {
         // Uses the reader callback built in onCreate, so it is set before this runs.
-        getActivityViewModel().nfcAdapterHelper(requireActivity() as Activity,nfcReaderCallback)
+        activityViewModel.nfcAdapterHelper(requireActivity() as Activity,nfcReaderCallback)
     }
 
     fun vibrate(vibrator: Vibrator?) {

@@ -105,7 +105,7 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
 
         viewModelNfcFragment.observeStartOperation().observe(lifeCycleOwner, Observer { data ->
             Timber.i("observeStartOperation from onActivityCreated")
-            if (data?.getState() == CheckSdkState.ERROR) {
+            if (data?.state == CheckSdkState.ERROR) {
                 // The NFC adapter is paused before the error is shown, so no further taps are
                 // handled until the user retries.
                 onPauseAdapter(nfcAdapterService)
@@ -115,7 +115,7 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
                 if (!isErrorAlreadyShown) {
                     Timber.i("observeStartOperation isErrorAlreadyShown $isErrorAlreadyShown")
                     val errorPurchaseMessage: String? =
-                        FailureUtil.getMessage(requireContext(), data.getError())
+                        FailureUtil.getMessage(requireContext(), data.error)
                     showNfcReadingErrorView(errorPurchaseMessage, operationTypeEnum)
                 }
             }
@@ -126,13 +126,13 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
             Timber.i("observeStartRefundOperation from onActivityCreated")
             // This mirrors the purchase error handling above, but for refund status. A null
             // emission is ignored.
-            if (data?.getState() == CheckSdkState.ERROR) {
+            if (data?.state == CheckSdkState.ERROR) {
                 onPauseAdapter(nfcAdapterService)
                 Timber.i("observeStartRefundOperation CheckSdkState.ERROR")
                 if (!isErrorAlreadyShown) {
                     Timber.i("observeStartRefundOperation isErrorAlreadyShown $isErrorAlreadyShown")
                     val errorRefundMessage: String =
-                        FailureUtil.getMessage(requireContext(), data.getError())
+                        FailureUtil.getMessage(requireContext(), data.error)
 
                     showNfcReadingErrorView(errorRefundMessage, operationTypeEnum)
                 }
@@ -183,7 +183,7 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
      * the views unchanged.
      */
     private fun renderPendingOperationsWhenError(pendingOperationsData: PendingOperationsData) {
-        val pendingOperationState: PendingOperationsSdkState? = pendingOperationsData.getState()
+        val pendingOperationState: PendingOperationsSdkState? = pendingOperationsData.state
 
         when (pendingOperationState) {
             PendingOperationsSdkState.ERROR -> {
@@ -196,13 +196,13 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
                 }
 
                 val errorMessage =
-                    FailureUtil.getMessage(requireContext(), pendingOperationsData.getError())
+                    FailureUtil.getMessage(requireContext(), pendingOperationsData.error)
 
                 requireView().findViewById<CanalMobileErrorView>(
                     R.id.pending_error_view
                 )?.show(errorMessage,
-                    tryAgainBtnTxt = getString(R.string.canal_mobile_init_error_try_again),
-                    btnTryAgainClick = View.OnClickListener {
+                    tryAgainButtonTitle = getString(R.string.canal_mobile_init_error_try_again),
+                    tryAgainButtonClickListener = View.OnClickListener {
                         hideNfcReadingErrorView()
                         // The retry always refetches SE pending operations, for either source
                         // type.
@@ -297,10 +297,10 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
         activityViewModel.setFragmentToolbarVisibilityLiveData(false)
         requireView().findViewById<CanalMobileErrorView>(R.id.remote_offer_error_view)?.show(
             errorMsg,
-            cancelBtnTxt = getString(R.string.remote_offer_cancel_operation),
-            btnCancelClick = View.OnClickListener { cancelOperation(actionId) },
-            tryAgainBtnTxt = getString(R.string.canal_mobile_init_error_try_again),
-            btnTryAgainClick = View.OnClickListener {
+            actionButtonTitle = getString(R.string.remote_offer_cancel_operation),
+            actionButtonClickListener = View.OnClickListener { cancelOperation(actionId) },
+            tryAgainButtonTitle = getString(R.string.canal_mobile_init_error_try_again),
+            tryAgainButtonClickListener = View.OnClickListener {
                 tryAgainOperation(sourceType, actionId, map, operationType)
             })
 
@@ -572,16 +572,16 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
             visibility = View.GONE
         }
         if (typeenum == OperationTypeEnum.BUYING){
-            requireView().findViewById<CanalMobileErrorView>(R.id.pending_error_view)?.show(errorMessage, tryAgainBtnTxt = getString(R.string.canal_mobile_init_error_try_again),
-                    btnTryAgainClick = View.OnClickListener {
+            requireView().findViewById<CanalMobileErrorView>(R.id.pending_error_view)?.show(errorMessage, tryAgainButtonTitle = getString(R.string.canal_mobile_init_error_try_again),
+                    tryAgainButtonClickListener = View.OnClickListener {
                         hideNfcReadingErrorView()
                         isErrorAlreadyShown = false
                         onResumeAdapter(nfcAdapterService)
                     })
         }else{
             Timber.i("Pending showNfcReadingErrorView")
-            requireView().findViewById<CanalMobileErrorView>(R.id.pending_error_view)?.show(errorMessage, tryAgainBtnTxt = getString(R.string.canal_mobile_init_error_try_again),
-                    btnTryAgainClick = View.OnClickListener {
+            requireView().findViewById<CanalMobileErrorView>(R.id.pending_error_view)?.show(errorMessage, tryAgainButtonTitle = getString(R.string.canal_mobile_init_error_try_again),
+                    tryAgainButtonClickListener = View.OnClickListener {
                         hideNfcReadingErrorView()
                         isErrorAlreadyShown = false
                         onResumeAdapter(nfcAdapterService)
@@ -626,25 +626,25 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
         actionId: String,
         operationType: OperationTypeEnum
     ) {
-        Timber.d("data =>renderStartOperation ${startOperationData.getState()}")
+        Timber.d("data =>renderStartOperation ${startOperationData.state}")
 
-        when (startOperationData.getState()) {
+        when (startOperationData.state) {
 
             // NONE is treated like STARTED, so the loading view appears before the SDK reports
             // progress.
             CheckSdkState.NONE, CheckSdkState.STARTED -> {
-                Timber.d("data =>renderStartOperation STARTED  ${startOperationData.getState()}")
+                Timber.d("data =>renderStartOperation STARTED  ${startOperationData.state}")
                 renderStartOperationLoadingView(sourceType, operationType)
             }
 
 
             CheckSdkState.ENDED -> {
-                Timber.d("data =>renderStartOperation ENDED  ${startOperationData.getState()}")
+                Timber.d("data =>renderStartOperation ENDED  ${startOperationData.state}")
                 renderStartOperationEndView(sourceType, map)
             }
 
             CheckSdkState.ERROR -> {
-                val errorReason = startOperationData.getError()?.name
+                val errorReason = startOperationData.error?.name
                 renderStartOperationErrorView(sourceType, errorReason, actionId, map, operationType)
             }
         }
@@ -659,23 +659,23 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
         actionId: String,
         operationType: OperationTypeEnum
     ) {
-        Timber.d("data =>renderStartOperation ${startOperationData.getState()}")
+        Timber.d("data =>renderStartOperation ${startOperationData.state}")
 
-        when (startOperationData.getState()) {
+        when (startOperationData.state) {
 
             StatusRefundSdkState.NONE, StatusRefundSdkState.STARTED -> {
-                Timber.d("data =>renderStartOperation STARTED  ${startOperationData.getState()}")
+                Timber.d("data =>renderStartOperation STARTED  ${startOperationData.state}")
                 renderStartOperationLoadingView(sourceType, operationType)
             }
 
 
             StatusRefundSdkState.ENDED -> {
-                Timber.d("data =>renderStartOperation ENDED  ${startOperationData.getState()}")
+                Timber.d("data =>renderStartOperation ENDED  ${startOperationData.state}")
                 renderStartOperationEndView(sourceType, map)
             }
 
             StatusRefundSdkState.ERROR -> {
-                val errorReason = startOperationData.getError()?.name
+                val errorReason = startOperationData.error?.name
                 renderStartOperationErrorView(sourceType, errorReason, actionId, map, operationType)
             }
         }
@@ -686,7 +686,7 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
     private fun renderRecords(startReadingData: StartReadingData) {
         Timber.i("$sourceType startReading - renderRecords: ${startReadingData.getCalypsoId()} $sourceType")
 
-        when (startReadingData.getState()) {
+        when (startReadingData.state) {
             // RECORD_PARSED is still an intermediate step, so the loading view stays up until
             // ENDED.
             StartReadingSdkState.NONE, StartReadingSdkState.STARTED, StartReadingSdkState.RECORD_PARSED -> {
