@@ -9,6 +9,6 @@ import com.allatra.android.commonsdk.sdk.data.repository.StartDumpSdkState
  */
 data class DumpData(
     var state: StartDumpSdkState,
-    var cardDump: CardDump?,
-    var error: Failure?
+    var cardDump: CardDump? = null,
+    var error: Failure? = null
 )

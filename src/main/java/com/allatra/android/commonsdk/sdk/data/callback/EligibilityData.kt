@@ -8,6 +8,6 @@ import com.allatra.android.commonsdk.sdk.data.repository.CheckSdkState
  */
 data class EligibilityData(
     var state: CheckSdkState,
-    var status: Map<Any, Any>?,
-    var error: Failure?
+    var status: Map<Any, Any>? = null,
+    var error: Failure? = null
 )

@@ -9,7 +9,7 @@ import com.allatra.android.commonsdk.sdk.data.repository.GetStatusSdkState
  */
 data class GetStatusData(
     var state: GetStatusSdkState,
-    var status: String?,
-    var map: Map<Any, Any>?,
-    var error: Failure?
+    var status: String? = null,
+    var map: Map<Any, Any>? = null,
+    var error: Failure? = null
 )

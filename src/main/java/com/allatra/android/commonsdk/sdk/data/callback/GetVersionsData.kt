@@ -10,6 +10,6 @@ import com.allatra.android.commonsdk.sdk.data.repository.GetVersionSdkState
  */
 data class GetVersionsData(
     var state: GetVersionSdkState,
-    var versions: CanalMobileVersion?,
-    var error: Failure?
+    var versions: CanalMobileVersion? = null,
+    var error: Failure? = null
 )

@@ -8,6 +8,6 @@ import com.allatra.android.commonsdk.sdk.data.repository.InitSdkState
  */
 data class InitializeData(
     var state: InitSdkState,
-    var status: Map<Any, Any>?,
-    var error: Failure?
+    var status: Map<Any, Any>? = null,
+    var error: Failure? = null
 )

@@ -25,7 +25,7 @@ open class PendingOperationsData(
     override fun toString() = "[ operationId: $operationId ; pendingOperationTypeList: $pendingOperationTypeList] "
 
     companion object {
-        fun fromString(data: String): PendingOperationsData {
+        fun fromString(data: String?): PendingOperationsData {
             val result = PendingOperationsData()
             // Throws if data is not valid JSON or its top level is not an object.
             val pendingOperations = JsonParser().parse(data).asJsonObject

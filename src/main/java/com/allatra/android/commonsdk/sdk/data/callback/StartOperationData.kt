@@ -6,4 +6,4 @@ import com.allatra.android.commonsdk.sdk.data.repository.CheckSdkState
 /**
  * Only state is required. Data-class equality compares state, status and error.
  */
-data class StartOperationData(var state: CheckSdkState, var status: Map<Any, Any>?, var error: Failure?)
+data class StartOperationData(var state: CheckSdkState, var status: Map<Any, Any>? = null, var error: Failure? = null)

@@ -6,4 +6,4 @@ import com.allatra.android.commonsdk.sdk.data.repository.StartReadingSdkState
 /**
  * Only state is non-null. equals, hashCode and copy cover all four properties.
  */
-data class StartReadingData(var state: StartReadingSdkState, var recordList: String?, var calypsoId: String?, var error: Failure?)
+data class StartReadingData(var state: StartReadingSdkState, var recordList: String? = null, var calypsoId: String? = null, var error: Failure? = null)

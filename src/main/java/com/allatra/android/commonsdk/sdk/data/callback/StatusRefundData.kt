@@ -6,4 +6,4 @@ import com.allatra.android.commonsdk.sdk.data.repository.StatusRefundSdkState
 /**
  * Equality compares state and error. error stays null when there is no failure.
  */
-data class StatusRefundData(var state: StatusRefundSdkState, var error: Failure?)
+data class StatusRefundData(var state: StatusRefundSdkState, var error: Failure? = null)

@@ -286,7 +286,7 @@ class SDKRepository @Inject constructor() {
         return Observable.create { emitter: ObservableEmitter<RemoteOfferData> ->
             entryPoint?.retrieveRemoteOffer(RetrieveRemoteOfferParameters(readParams.sourceType, OfferType.SALES_AND_SUBSCRIPTION, readParams.tag), object : RetrieveRemoteOfferCallback {
 
-                var data = RemoteOfferData(RemoteOfferSdkState.NONE)
+                var data = RemoteOfferData(RemoteOfferSdkState.NONE, idInitVersion = null, idOfferVersion = null)
 
                 // This emits without completing. The parsed list stays in data, so the
                 // READ_TERMINATED item emitted later still carries it.
@@ -431,7 +431,7 @@ class SDKRepository @Inject constructor() {
             override fun onInfoReceived(info: Info?) {
                 data.state = GetVersionSdkState.VERSIONS_RECEIVED
                 // The SDK Info is wrapped whole, so a null info still yields VERSIONS_RECEIVED.
-                data.versions = CanalMobileVersion(versions = info)
+                data.versions = CanalMobileVersion(pocVersion = null, sdkVersions = info)
                 emitter.onNext(data)
                 emitter.onComplete()
             }
