@@ -11,12 +11,12 @@ import java.util.ArrayList
  */
 open class DatesZones() {
 
-    var datesKey: List<String> = ArrayList()
-    var datesValue: List<String> = ArrayList()
+    var datesKey: List<String?> = ArrayList()
+    var datesValue: List<String?> = ArrayList()
     @ParcelPropertyConverter(RealmListZonesPriceConverter::class)
     var zonesPrices: List<ZonesPrice> = ArrayList()
 
-    constructor(datesKey: List<String>, datesValue: List<String>, zonesPrices: List<ZonesPrice>) : this() {
+    constructor(datesKey: List<String?>, datesValue: List<String?>, zonesPrices: List<ZonesPrice>) : this() {
         this.datesKey = datesKey
         this.datesValue = datesValue
         this.zonesPrices = zonesPrices

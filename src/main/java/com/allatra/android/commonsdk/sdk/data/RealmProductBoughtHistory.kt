@@ -24,7 +24,8 @@ open class RealmProductBoughtHistory : RealmObject(), ConvertObjectInterface {
      * Interpolated values render a missing product as the text "null", giving for example "Du null
      * au null" and "null à null". contractTitle alone maps to an actual null value.
      */
-    override fun inString(): HashMap<String, String?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun inString(): HashMap<String, String> {
 
         val item = hashMapOf(
                 "contractTitle" to product?.titleOffer,
@@ -35,6 +36,6 @@ open class RealmProductBoughtHistory : RealmObject(), ConvertObjectInterface {
                 "boughtDate" to date,
                 "sourceType" to sourceType)
 
-        return item
+        return item as HashMap<String, String>
     }
 }

@@ -56,7 +56,7 @@ internal class GsonHelper {
          * A null card gives "{}". Keys are always the three content lists when card is present.
          */
         fun cardContentToJsonString (card: CardContent?): String {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
 
             card?.apply {
                 map["contracts"] = this.contracts

@@ -22,12 +22,13 @@ class Contract : ConvertObjectInterface {
      * Only the French title is used; a missing title becomes the text "null", while missing
      * validity info leaves those entries null.
      */
-    override fun inString(): HashMap<String, String?> {
-        return hashMapOf(
+    @Suppress("UNCHECKED_CAST")
+    override fun inString(): HashMap<String, String> {
+        return hashMapOf<String, String?>(
             "contractTitle" to contractDescriptionsMap?.fr?.title.toString(),
             "areas" to contractValidityInfo?.contractZones,
             "startDate" to contractValidityInfo?.contractStartDate,
             "endDate" to contractValidityInfo?.contractEndDate
-        )
+        ) as HashMap<String, String>
     }
 }

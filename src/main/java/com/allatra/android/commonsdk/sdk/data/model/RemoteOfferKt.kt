@@ -38,22 +38,22 @@ fun RemoteOffer.toProduct(): SDKProduct {
     // For example, ["A", "", "B"] becomes ";A;B".
     val category = productCategory?.toFlatString()
     // The last French resource holds the picture
-    val picture = this.description?.fr?.resources?.lastOrNull()?.value
+    val picture = this.description?.fr?.getResources()?.lastOrNull()?.getValue()
     return SDKProduct(
-        remoteId = id,
-        counter = counter,
-        currency = "EUR",
-        datesZonesPrice = datesPriceRealm,
-        description = description,
-        family = family,
-        identifier = identifier,
-        needLogin = needLogin,
-        offerTitle = offerTitle,
-        price = price,
-        tax = tax,
-        type = type,
-        category = category,
-        picture = picture
+        id,
+        counter,
+        "EUR",
+        datesPriceRealm,
+        description,
+        family,
+        identifier,
+        needLogin,
+        offerTitle,
+        price,
+        tax,
+        type,
+        category,
+        picture
     )
 }
 

@@ -38,8 +38,8 @@ class CanalMobileRepository @Inject constructor(val context: Context?){
                 // State and version ids are set only after parsing succeeds, so a parse error
                 // never emits partial data.
                 remoteOfferData.state = RemoteOfferSdkState.CONTRACT_RECEIVED
-                remoteOfferData.idInitVersion = remoteOffersResponse.initVersion?.id
-                remoteOfferData.idOfferVersion = remoteOffersResponse.offerVersion?.id
+                remoteOfferData.idInitVersion = remoteOffersResponse.getInitVersion()?.id
+                remoteOfferData.idOfferVersion = remoteOffersResponse.getOfferVersion()?.id
 
                 it.onNext(remoteOfferData)
                 it.onComplete()
