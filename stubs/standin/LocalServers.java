@@ -26,6 +26,7 @@ public final class LocalServers {
         // one line per back end stand-in below
         standin.account.AccountServer.start();
         standin.payment.PaymentServer.start();
+        standin.sav.SavServer.start();
     }
 
     /** A new HTTP server on a free loopback port, already started. */

@@ -218,7 +218,7 @@ interface SAVAPIService {
             // parts and ResponseBody results bypass Gson and Scalars. The RxJava2 adapter applies
             // only to methods returning Rx types, and none here do.
             return Retrofit.Builder()
-                .client(SAVNetworkClient.okHttpClient.build())
+                .client(SAVNetworkClient.getOkHttpClient().build())
                 .baseUrl(SAVNetworkClient.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())

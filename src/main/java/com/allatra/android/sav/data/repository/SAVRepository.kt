@@ -113,7 +113,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     // Exactly one wrapper is emitted per response, and onComplete is not called on
                     // this path. Subscribers must react to the item rather than wait for
@@ -139,7 +139,7 @@ class SAVRepository @Inject constructor(
      * error-body parsing. The result type is nullable, so callers must handle a missing Single.
      */
     @Headers("Content-Type: application/json")
-    fun invalidationContract(invalidateTitleModel: InvalidateTitleModel): Single<OperationIdResult>? {
+    fun invalidationContract(invalidateTitleModel: InvalidateTitleModel): Single<OperationIdResult?> {
         return savPaylineAPIService.invalidationContract(invalidateTitleModel)
     }
 
@@ -221,7 +221,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }
@@ -284,7 +284,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }
@@ -316,7 +316,7 @@ class SAVRepository @Inject constructor(
         appVersion: RequestBody,
         build: RequestBody,
         guid: RequestBody,
-        files: MutableList<MultipartBody.Part>
+        files: List<MultipartBody.Part>
     ): Observable<SAVFormWrapper> {
         // This log runs when the Observable is built, before any subscription, so it does not mean
         // the upload has started.
@@ -356,7 +356,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }
@@ -426,7 +426,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }
@@ -454,7 +454,7 @@ class SAVRepository @Inject constructor(
         build: RequestBody,
         guid: RequestBody,
 
-        files: MutableList<MultipartBody.Part>
+        files: List<MultipartBody.Part>
     ): Observable<SAVFormWrapper> {
         return Observable.create { emitter ->
 
@@ -483,7 +483,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }
@@ -527,7 +527,7 @@ class SAVRepository @Inject constructor(
         deviceName: RequestBody,
         androidVersion: RequestBody,
         deviceBuild: RequestBody,
-        files: MutableList<MultipartBody.Part>
+        files: List<MultipartBody.Part>
     ): Observable<SAVFormWrapper> {
         return Observable.create { emitter ->
 
@@ -572,7 +572,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }
@@ -657,7 +657,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }
@@ -719,7 +719,7 @@ class SAVRepository @Inject constructor(
                         false
                     }
                     val savResult = SAVFormWrapper(
-                        success = success, errors = error
+                        isMessageSent = success, errors = error
                     )
                     emitter.onNext(savResult)
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.allatra.android.sav.domain.usecase
 
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType

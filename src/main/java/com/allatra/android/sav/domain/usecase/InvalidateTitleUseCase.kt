@@ -23,7 +23,7 @@ class InvalidateTitleUseCase @Inject constructor(){
      * @param invalidateTitleModel
      * @return Single<OperationIdResult>
      */
-    fun execute(invalidateTitleModel: InvalidateTitleModel): Single<OperationIdResult> {
+    fun execute(invalidateTitleModel: InvalidateTitleModel): Single<OperationIdResult?> {
         // Errors are logged and then still passed on to the subscriber. The repository call is
         // subscribed on the io scheduler and its result is delivered on the Android main thread.
         return savRepository.invalidationContract(invalidateTitleModel)

@@ -16,7 +16,7 @@ class QuestionsGetUseCase @Inject constructor(
      * The repository is read when execute() is called, on the caller's thread. subscribeOn only
      * moves the emission to the io scheduler.
      */
-    fun execute(): Single<List<QuestionItem>> {
+    fun execute(): Single<MutableList<QuestionItem>> {
         return Single.just(repository.fetchQuestionsFromLocal())
             .subscribeOn(Schedulers.io())
     }

@@ -18,7 +18,7 @@ class StartDumpUseCase @Inject constructor(
 
     fun execute(entryPoint: DelegateEntryPoint?,readParams: ReadParameters) : Observable<DumpData> {
         // This changes the caller's ReadParameters object, replacing any timeout already set.
-        readParams.setTimeOut(10)
+        readParams.timeOut = 10
         // The dump is started on an IO thread. Callbacks emit on whatever thread the SDK uses.
         return sdkRepository.startDump(entryPoint,readParams).subscribeOn(Schedulers.io())
     }
