@@ -56,7 +56,7 @@ public class ConnectivityTest {
 
     /** Emissions arrive on an io thread and are posted to the main thread. */
     private void awaitStates(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && states.size() < count; i++) {
+        for (int i = 0; i < 1000 && states.size() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -19,9 +19,10 @@ class ServiceEntryPoint: Service() {
     internal val mBinder = LocalBinder()
 
     inner class LocalBinder : Binder() {
-        val service: DelegateEntryPoint
+        fun getService(): DelegateEntryPoint {
             // Each call returns a new DelegateEntryPoint instance.
-            get() = DelegateEntryPoint()
+            return DelegateEntryPoint()
+        }
     }
 
     override fun onBind(intent: Intent): IBinder {
