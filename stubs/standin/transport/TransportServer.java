@@ -222,11 +222,14 @@ public final class TransportServer implements HttpHandler {
             return timetable(s.get(1), line(s.get(3)), q.get("destination"), q.get("date"), q.get("direction"));
         if (match(s, "stations", "*", "lines", "*", "timetable", "*", "stations"))
             return tripStations(s.get(1), line(s.get(3)), s.get(5), q.get("destination"), q.get("date"));
-        if (match(s, "carriers", "*", "status")) return traffic(t -> s.get(1).equals(str(t, "carrier")));
-        if (match(s, "carriers", "*", "news")) return news(n -> s.get(1).equals(str(n, "carrier")));
+        // carrier and line group answers hold what is scoped to them alone, not to one of their lines
+        if (match(s, "carriers", "*", "status"))
+            return traffic(t -> s.get(1).equals(str(t, "carrier")) && str(t, "linegroup") == null);
+        if (match(s, "carriers", "*", "news")) return news(n -> s.get(1).equals(str(n, "carrier")) && str(n, "line") == null);
         if (match(s, "carriers", "*", "linegroups", "*")) return linegroup(s.get(1), s.get(3));
         if (match(s, "carriers", "*", "linegroups", "*", "status"))
-            return traffic(t -> s.get(1).equals(str(t, "carrier")) && s.get(3).equals(str(t, "linegroup")));
+            return traffic(t -> s.get(1).equals(str(t, "carrier")) && s.get(3).equals(str(t, "linegroup"))
+                    && str(t, "line") == null);
         if (s.size() >= 6 && match(s.subList(0, 4), "carriers", "*", "linegroups", "*") && s.get(4).equals("lines")) {
             JsonObject line = line(s.get(1), s.get(3), s.get(5));
             if (line == null) return null;
@@ -580,7 +583,7 @@ public final class TransportServer implements HttpHandler {
         JsonArray reports = new JsonArray();
         for (JsonObject t : all("traffic")) {
             if (!filter.test(t)) continue;
-            ("TrafficAlert".equals(str(t, "kind")) ? alerts : reports).add(info(t));
+            ("TrafficAlert".equals(str(t, "type")) ? alerts : reports).add(info(t));
         }
         JsonObject o = new JsonObject();
         o.add("TrafficReport", reports);
@@ -604,7 +607,7 @@ public final class TransportServer implements HttpHandler {
     private JsonElement content(String type, String eid) {
         for (String key : new String[]{"traffic", "content"}) {
             for (JsonObject c : all(key)) {
-                if (type.equals(str(c, "type")) && eid.equals(str(c, "eid"))) return info(c);
+                if (type.equalsIgnoreCase(str(c, "type")) && eid.equals(str(c, "eid"))) return info(c);
             }
         }
         return null;

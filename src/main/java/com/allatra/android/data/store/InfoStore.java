@@ -316,7 +316,7 @@ public class InfoStore {
                  .map(infoList -> StationInfo.create(
                      Station.create(
                          gsonSearchResultStation.idref(),
-                         Geolocation.create(gsonSearchResultStation.x(), gsonSearchResultStation.y()),
+                         Geolocation.create(gsonSearchResultStation.y(), gsonSearchResultStation.x()),
                          gsonSearchResultStation.name(),
                          gsonSearchResultStation.city(),
                          gsonSearchResultStation.insee()

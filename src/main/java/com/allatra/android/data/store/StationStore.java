@@ -351,7 +351,7 @@ public class StationStore {
                         return this.getLinesFromPhysicalStationWithName(station.get().id(), lineGroupId)
                               .onErrorReturnItem(Collections.emptyList());
                      }
-                     return Single.just(Collections.emptyList());
+                     return Single.just(Collections.<StationLine>emptyList());
                   })
             )
             .flatMap(Flowable::fromIterable)

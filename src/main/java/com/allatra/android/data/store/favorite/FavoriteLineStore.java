@@ -53,7 +53,7 @@ public class FavoriteLineStore implements FavoriteStore<Line> {
 
     @Override
     public Flowable<List<Line>> getAllFavorite() {
-        return new FlowableRealmQuery<RealmFavoriteLine>()
+        return new FlowableRealmQuery<RealmFavoriteLine, RealmFavoriteLine>()
             .onScheduler(LooperSchedulerHolder.get())
             .withQueryResolver(realm -> realm.where(RealmFavoriteLine.class).findAll())
             .withMapper(CopyFromRealmMapper.create())
@@ -81,7 +81,7 @@ public class FavoriteLineStore implements FavoriteStore<Line> {
     public Flowable<Boolean> isFavorite(Line line) {
         // Emits again whenever matching rows change: true while at least one row has the same
         // carrier, line group and name.
-        return new FlowableRealmQuery<RealmFavoriteLine>()
+        return new FlowableRealmQuery<RealmFavoriteLine, Boolean>()
             .onScheduler(LooperSchedulerHolder.get())
             .withQueryResolver(realm -> favoriteLineQuery(realm, line).findAll())
             .withMapper((realm, item) -> Boolean.TRUE)

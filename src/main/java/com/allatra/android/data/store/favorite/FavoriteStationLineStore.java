@@ -57,7 +57,7 @@ public class FavoriteStationLineStore implements FavoriteStore<StationLine> {
 
     @Override
     public Flowable<List<StationLine>> getAllFavorite() {
-        return new FlowableRealmQuery<RealmFavoriteStation>()
+        return new FlowableRealmQuery<RealmFavoriteStation, RealmFavoriteStation>()
             .onScheduler(LooperSchedulerHolder.get())
             .withQueryResolver(realm -> realm.where(RealmFavoriteStation.class).findAll())
             .withMapper(CopyFromRealmMapper.create())
@@ -85,7 +85,7 @@ public class FavoriteStationLineStore implements FavoriteStore<StationLine> {
     @Override
     public Flowable<Boolean> isFavorite(StationLine stationLine) {
         // Emits again on change: true while a row has the same station, destination and line name.
-        return new FlowableRealmQuery<RealmFavoriteStation>()
+        return new FlowableRealmQuery<RealmFavoriteStation, Boolean>()
             .onScheduler(LooperSchedulerHolder.get())
             .withQueryResolver(realm -> favoriteStationQuery(realm, stationLine).findAll())
             .withMapper((realm, item) -> Boolean.TRUE)
