@@ -11,7 +11,9 @@ import com.allatra.android.data.commons.DataModule_ProvidesTimeFormatterFactory;
 import com.allatra.android.data.db.model.RealmStation;
 import com.allatra.android.data.network.TransdevAPI;
 import com.allatra.android.data.network.TransportApi;
+import com.allatra.android.data.store.favorite.FavoriteLineStore;
 import com.allatra.android.domain.entity.Geolocation;
+import com.allatra.android.domain.entity.Line;
 import com.allatra.android.domain.entity.InfoType;
 import com.allatra.android.domain.entity.News;
 import com.allatra.android.domain.entity.Station;
@@ -54,7 +56,8 @@ import org.threeten.bp.temporal.TemporalAdjusters;
 import retrofit2.HttpException;
 
 /**
- * M26, M11, M8/M9, M17: station sync into Realm, a stop's timetable and trip, search, traffic and news, against
+ * M26, M11, M8/M9, M17, M12/M15: station sync into Realm, a stop's timetable and trip, search, traffic and news,
+ * favourites under their push topic, against
  * the transport back end. Kept out of src/test/java until AllaTra (AllaTra.def, read by these stores) is in the
  * build: then move it to src/test/java/com/allatra/android/data/store/ (it passes with the stores compiled).
  */
@@ -168,6 +171,23 @@ public class StationTimetableStoreTest {
         List<News> news = info.getNews("TRA", "URB", "1").blockingGet();
         assertEquals(Arrays.asList("Nouveaux horaires ligne 1", "Vente de titres en ligne"),
                 Arrays.asList(news.get(0).title(), news.get(1).title()));
+    }
+
+    @Test
+    public void favouriteLineIsKeptUnderItsPushTopicUntilRemoved() {
+        FavoriteLineStore favourites = new FavoriteLineStore(stations);
+        Line line = stations.getLine("TRA", "URB", "1").blockingGet();
+        assertEquals("carriers.TRA.linegroups.URB.lines.ligne-1", line.topicName());
+        assertEquals("GARE", line.startStation().id());
+
+        favourites.addToFavorites(line).blockingAwait();
+        assertTrue(favourites.isFavorite(line).test().awaitCount(1).values().get(0));
+        List<Line> all = favourites.getAllFavorite().test().awaitCount(1).values().get(0);
+        assertEquals(1, all.size());
+        assertEquals("HOPITAL", all.get(0).endStation().id());
+
+        favourites.removeFromFavoritesAndRemote(line).blockingAwait();
+        assertFalse(favourites.isFavorite(line).test().awaitCount(1).values().get(0));
     }
 
     private static List<Integer> hoursAndMinutes(List<org.threeten.bp.LocalDateTime> times) {
