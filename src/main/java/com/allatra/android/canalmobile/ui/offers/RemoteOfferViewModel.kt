@@ -345,6 +345,7 @@ class RemoteOfferViewModel @Inject constructor(
      */
     private fun getUserInfo(liveData: MutableLiveData<UserInfo>, errorLD: SingleLiveEvent<CCAPIErrors>, accessToken: String) {
         getUserInfoUseCase.execute(accessToken)
+                .map { response -> response.body()!! }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`<SingleSubscribeProxy<UserInfo>>(AutoDispose.autoDisposable(this))
                 .subscribe({ userInfo -> liveData.postValue(userInfo) }, { throwable -> throwable.printStackTrace() })
@@ -396,6 +397,7 @@ class RemoteOfferViewModel @Inject constructor(
         // Authorizations are posted, while errors are only printed. Nothing in this class posts to
         // the error holder that is passed in.
         connectUserWithRefreshTokenUseCase.execute(refreshToken)
+                .map { wrapper -> wrapper.connectAuthorization!! }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`<ObservableSubscribeProxy<ConnectAuthorization>>(AutoDispose.autoDisposable(this))
                 .subscribe({ connectAuthorization -> liveData.postValue(connectAuthorization) }, { throwable -> throwable.printStackTrace() })

@@ -38,7 +38,7 @@ class `Counter$$Parcelable`(private val counter: Counter) : Parcelable, ParcelWr
         }
 
         @JvmStatic
-        fun write(counter: Counter, dest: Parcel?, flags: Int, collection: IdentityCollection) {
+        fun write(counter: Counter?, dest: Parcel?, flags: Int, collection: IdentityCollection) {
             // Repeat objects are written as their key only, keeping shared references shared.
             val key = collection.getKey(counter)
             if (key != -1) {

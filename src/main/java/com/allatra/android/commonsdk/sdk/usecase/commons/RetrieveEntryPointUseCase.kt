@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 /** retrieve entry point from holder */
 class RetrieveEntryPointUseCase @Inject constructor() {
-    fun execute(): DelegateEntryPoint {
+    fun execute(): DelegateEntryPoint? {
         // The key must match the one SaveEntryPointUseCase writes: both use "ENTRYPOINT".
         return EntryPointHolder.retrieve("ENTRYPOINT")
     }
