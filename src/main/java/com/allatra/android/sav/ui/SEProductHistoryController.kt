@@ -18,7 +18,7 @@ class SEProductHistoryController @Inject constructor(val context: Context) :
     TypedEpoxyController<List<ProductSEModel>>() {
 
     internal lateinit var listeners: ProductHistoryListener
-    internal val radioButtonMap = HashMap<Int, Boolean>()
+    internal val radioButtonMap = HashMap<Int?, Boolean>()
 
     override fun buildModels(data: List<ProductSEModel>?) {
         // The map is filled only on the first build that has data. Ids added later get a null

@@ -39,6 +39,7 @@ import com.allatra.android.commonsdk.sdk.device.nfc.NfcStateLiveData
 import com.allatra.android.commonsdk.sdk.device.view.CanalMobileErrorView
 import com.allatra.android.commonsdk.sdk.util.FailureUtil
 import com.allatra.android.sav.R
+import com.allatra.compteclient.ui.account.signup.util.FragmentTransition
 import com.allatra.android.sav.data.QuestionItem
 import com.allatra.android.sav.data.SAVHolder
 import com.allatra.android.sav.ui.AbsSavFragment
@@ -439,13 +440,14 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
                 Glide.with(this).load(R.drawable.getty_images_bubble_gum)
                     .into(requireView().findViewById<ImageView>(R.id.bubble_gum_iv))
                 requireView().findViewById<LinearLayout>(R.id.container_eligible_smartphone).visibility = View.VISIBLE
+                // Retrieving the title of the previous phone goes on to the request form.
                 requireView().findViewById<TextView>(R.id.retrieve_older_title).setOnClickListener {
-                    alertDialogCustom(
-                        false,
+                    FragmentTransition.replaceFragmentAndKeepCurrent(
+                        requireFragmentManager(),
+                        R.id.sav_frame_layout,
                         null,
-                        getString(R.string.title_can_be_used_with_the_previous_phone),
-                        getString(R.string.global_ok),
-                        null
+                        "CHANGE_SIM_SECOND_FRAGMENT",
+                        ChangeSIMMobileThirdFragment.newIntent(questionItem)
                     )
                 }
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.allatra.android.sav.ui.changeSIM
 
 import android.os.Bundle
@@ -80,7 +82,7 @@ class ChangeSIMMobileThirdFragment : AbsSavFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activity as CustomerServiceActivity).setCurrentFragment(this)
+        (activity as CustomerServiceActivity).currentFragment = this
         // The fragment must be created through newIntent with a non-null item; otherwise the
         // unwrapped value is null and the cast throws.
         questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem

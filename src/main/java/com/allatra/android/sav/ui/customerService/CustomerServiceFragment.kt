@@ -74,7 +74,7 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
     /**
      * Only valid while the view exists, between onCreateView and onDestroyView.
      */
-    override fun getNfcButton(): Button = view!!.findViewById(R.id.read_nfc_activate_button)
+    override val nfcButton: Button get() = view!!.findViewById(R.id.read_nfc_activate_button)
     /**
      * Assigned only when the user instance has a non-null given name; the id-4 confirmation dialog
      * reads it.

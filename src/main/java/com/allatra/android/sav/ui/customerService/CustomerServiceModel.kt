@@ -7,6 +7,7 @@ import android.widget.TextView
 import butterknife.BindView
 
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.allatra.android.sav.R2
 import com.allatra.common.ui.commons.recyclerview.BaseHolder
 
 abstract class CustomerServiceModel : EpoxyModelWithHolder<CustomerServiceModel.Holder>(){

@@ -12,7 +12,7 @@ internal class RetrieveRefundableProductErrorDataConsumer(
     override fun accept(t: Throwable) {
         // Safe cast: a Throwable that is not a FailureThrowable yields a null error, but ERROR is
         // still posted.
-        val error = (t as? FailureThrowable)?.getFailure()
+        val error = (t as? FailureThrowable)?.failure
 
         refundableOfferLiveData.postValue(
             RefundableOfferData().apply {

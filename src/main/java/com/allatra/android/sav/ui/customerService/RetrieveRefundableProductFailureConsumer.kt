@@ -11,7 +11,7 @@ internal class RetrieveRefundableProductFailureConsumer(
     override fun accept(t: Throwable) {
         // Expects only the commonsdk FailureThrowable; any other Throwable makes this cast throw,
         // so nothing is posted.
-        val flr = (t as FailureThrowable).getFailure()
+        val flr = (t as FailureThrowable).failure
         loadingEvent.postValue(Pair(false, flr))
     }
 }

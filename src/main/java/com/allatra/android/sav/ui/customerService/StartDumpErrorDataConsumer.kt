@@ -12,7 +12,7 @@ internal class StartDumpErrorDataConsumer(
     override fun accept(t: Throwable) {
         // A Throwable that isn't a FailureThrowable gives a null error, yet an ERROR DumpData with
         // no payload is still posted.
-        val error = (t as? FailureThrowable)?.getFailure()
+        val error = (t as? FailureThrowable)?.failure
 
         dumpLiveData.postValue(
             DumpData(StartDumpSdkState.ERROR, null, error)

@@ -11,7 +11,7 @@ internal class StartDumpFailureConsumer(
     override fun accept(t: Throwable) {
         // This is the sav.sdk.data FailureThrowable; errors of any other type make this cast
         // throw.
-        val flr = (t as FailureThrowable).getFailure()
+        val flr = (t as FailureThrowable).failure
         loadingEvent.postValue(Pair(false, flr))
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.allatra.android.sav.ui.helper
 
 import android.app.Activity
@@ -18,6 +20,7 @@ import com.allatra.android.sav.ui.secondContact.SecondContactViewModel
 import com.allatra.android.sav.ui.uploadFiles.UploadFilesController
 
 import java.io.File
+import java.util.concurrent.Callable
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -280,13 +283,13 @@ object JoinFileHelper {
         textViewAttachFile: TextView
     ) {
         AlertDialogHelper.showDialog(
-            isNegativeCloseRed = false,
-            title = fragment.getString(R.string.delete_attach_file_dialog),
-            message = fragment.getString(R.string.delete_attach_file_confirm_dialog),
-            positiveString = fragment.getString(R.string.global_ok),
-            negativeString = fragment.getString(R.string.global_cancel),
-            activity = fragment.requireActivity(),
-            fun() {
+            false,
+            fragment.getString(R.string.delete_attach_file_dialog),
+            fragment.getString(R.string.delete_attach_file_confirm_dialog),
+            fragment.getString(R.string.global_ok),
+            fragment.getString(R.string.global_cancel),
+            fragment.requireActivity(),
+            Callable {
                 id?.let {
                     filenames.removeAt(id)
                     uris.removeAt(id)
@@ -309,7 +312,7 @@ object JoinFileHelper {
                 // The list is redrawn even when id is null and nothing was removed.
                 uploadFilesController.setData(filenames)
             },
-            fun() = {
+            Callable {
 
             })
     }
@@ -326,13 +329,13 @@ object JoinFileHelper {
         scVm: SecondContactViewModel
     ) {
         AlertDialogHelper.showDialog(
-            isNegativeCloseRed = false,
-            title = fragment.getString(R.string.delete_attach_file_dialog),
-            message = fragment.getString(R.string.delete_attach_file_confirm_dialog),
-            positiveString = fragment.getString(R.string.global_ok),
-            negativeString = fragment.getString(R.string.global_cancel),
-            activity = fragment.requireActivity(),
-            fun() {
+            false,
+            fragment.getString(R.string.delete_attach_file_dialog),
+            fragment.getString(R.string.delete_attach_file_confirm_dialog),
+            fragment.getString(R.string.global_ok),
+            fragment.getString(R.string.global_cancel),
+            fragment.requireActivity(),
+            Callable {
                 id?.let {
                     filenames.removeAt(id)
                     uris.removeAt(id)
@@ -355,7 +358,7 @@ object JoinFileHelper {
                 }
                 uploadFilesController.setData(filenames)
             },
-            fun() = {
+            Callable {
 
             })
     }

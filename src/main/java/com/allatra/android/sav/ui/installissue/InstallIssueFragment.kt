@@ -161,7 +161,7 @@ class InstallIssueFragment : AbsSavFragment() {
         installIssueViewModel =
             getViewModel(InstallIssueViewModel::class.java) as InstallIssueViewModel
 
-        (activity as CustomerServiceActivity).setCurrentFragment(this)
+        (activity as CustomerServiceActivity).currentFragment = this
 
         customServiceVM =
             getViewModel(CustomerServiceViewModel::class.java) as CustomerServiceViewModel
@@ -537,7 +537,7 @@ class InstallIssueFragment : AbsSavFragment() {
         customServiceVM.observeShouldSendOtherTicketingWithDumpRequest().observe(
             viewLifecycleOwner,
             Observer<Boolean> { shouldStartDump ->
-                getDumpFinalFile().apply {
+                dumpFinalFile.apply {
                     if (exists()) {
                         MultipartBody.Part.createFormData(
                             "file",
@@ -554,7 +554,7 @@ class InstallIssueFragment : AbsSavFragment() {
                 // With no connected user or no refresh token, the observer returns without
                 // reconnecting.
                 customServiceVM.connectUserWithRefreshTokenSAV(
-                    getUserConnect()?.refreshToken ?: (return@Observer)
+                    userConnect?.refreshToken ?: (return@Observer)
                 )
             })
         customServiceVM.observeSEStartDump().observe(
@@ -658,7 +658,7 @@ class InstallIssueFragment : AbsSavFragment() {
             Observer<ConnectAuthorization> { authorization ->
                 Timber.i("[LOG] observeUserSessionWithRefreshTokenLiveData")
                 // Without a connected user, nothing is sent, but the loader below is also skipped.
-                val connectUser = getUserConnect() ?: return@Observer
+                val connectUser = userConnect ?: return@Observer
                 connectUser.also {
                     it.setAccessToken(authorization?.accessToken ?: (null))
                     it.refreshToken = authorization?.refreshToken ?: (null)
@@ -787,7 +787,7 @@ class InstallIssueFragment : AbsSavFragment() {
             val content = SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")
 
             content?.let {
-                setContentDump(it.toPrettyFormat())
+                contentDump = toPrettyFormat(it)
             }
 
             customServiceVM.startDumpSE(entryPoint)

@@ -145,7 +145,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
         requireView().findViewById<RecyclerView>(R.id.rv_files).itemAnimator = null
         // Duplicate files are filtered out of the displayed list.
         uploadFilesController.isFilterDuplicates = true
-        uploadFilesController.fragmentForListeners = this
+        uploadFilesController.setFragmentForListeners(this)
         requireView().findViewById<RecyclerView>(R.id.rv_files).adapter = uploadFilesController.adapter
     }
 
@@ -206,19 +206,19 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                 if (contentDumpEXT != null) {
                     // A dump cached in SAVHolder is pretty-printed into the content dump before a
                     // new dump is started.
-                    setContentDump(toPrettyFormat(contentDumpEXT))
+                    contentDump = toPrettyFormat(contentDumpEXT)
                 }
                 viewModel.startDumpEXT(entryPoint)
             } else if(supportType.equals(SourceType.SE.toString())) {
                 val contentDumpSE = SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")
                 if (contentDumpSE != null) {
-                    setContentDump(toPrettyFormat(contentDumpSE))
+                    contentDump = toPrettyFormat(contentDumpSE)
                 }
                 viewModel.startDumpSE(entryPoint)
             } else {
                 val contentDumpEXT = SAVHolder.retrieveContentSupportDumpEXT("CONTENT_DUMP")
                 if (contentDumpEXT != null) {
-                    setContentDump(toPrettyFormat(contentDumpEXT))
+                    contentDump = toPrettyFormat(contentDumpEXT)
                 }
                 viewModel.startDumpEXT(entryPoint)
             }

@@ -18,7 +18,7 @@ class ProductHistoryController @Inject constructor(
      */
     private lateinit var listeners: ProductHistoryListener
 
-    private val radioButtonMap = hashMapOf<Int, Boolean>()
+    private val radioButtonMap = hashMapOf<Int?, Boolean>()
 
     fun setFragmentForListeners(eventCallback: ProductHistoryListener){
         listeners = eventCallback

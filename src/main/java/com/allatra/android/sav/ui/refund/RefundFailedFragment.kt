@@ -156,7 +156,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
         btnSendRequest.setOnClickListener {
 
             SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
-                setContentDump(toPrettyFormat(it))
+                contentDump = toPrettyFormat(it)
             }
             customerServiceViewModel.startDumpSE(entryPoint)
         }
@@ -170,7 +170,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
                 )
             itemAnimator = null
             uploadFilesController.setFilterDuplicates(true)
-            uploadFilesController.fragmentForListeners = this@RefundFailedFragment
+            uploadFilesController.setFragmentForListeners(this@RefundFailedFragment)
             adapter = uploadFilesController.adapter
 
         }

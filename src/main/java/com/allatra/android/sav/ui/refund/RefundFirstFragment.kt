@@ -419,7 +419,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                 // result then reaches sendTicketingRequest through observeSEStartDump.
                 send_request.setOnClickListener {
                     SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
-                        contentDump = it.toPrettyFormat()
+                        contentDump = toPrettyFormat(it)
                     }
                     viewModel.startDumpSE(entryPoint)
                 }
@@ -527,7 +527,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                             REQUEST_CONSTANT = "8"
                             SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")
                                 ?.let {
-                                    contentDump = it.toPrettyFormat()
+                                    contentDump = toPrettyFormat(it)
                                 }
                             viewModel.startDumpSE(entryPoint)
                         }

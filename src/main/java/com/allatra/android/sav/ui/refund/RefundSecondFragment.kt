@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.allatra.android.sav.ui.refund
 
 import android.app.AlertDialog
@@ -122,9 +124,9 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
         // Attaches the dump as "dump.txt" only if the file exists, then refreshes the session; the
         // refreshed session then triggers the refund call.
         csViewModel.observeShouldSendOtherTicketingWithDumpRequest().observe(this, Observer { me ->
-            val dumpFile: File = getDumpFinalFile()
+            val dumpFile: File = dumpFinalFile
             if (dumpFile.exists()) {
-                val reqFile: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), getDumpFinalFile())
+                val reqFile: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), dumpFinalFile)
                 val file: MultipartBody.Part = MultipartBody.Part.createFormData("file", "dump.txt", reqFile)
                 parts.add(file)
             }
@@ -243,7 +245,7 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
         requireView().findViewById<RecyclerView>(R.id.rv_files).itemAnimator = null
         // Duplicate filtering is turned on before the adapter is attached.
         uploadFilesController.setFilterDuplicates(true)
-        uploadFilesController.fragmentForListeners = this
+        uploadFilesController.setFragmentForListeners(this)
         requireView().findViewById<RecyclerView>(R.id.rv_files).adapter =
             uploadFilesController.adapter
     }
@@ -320,7 +322,7 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
                     // When the holder has no dump content, the previous contentDump is left as it
                     // was.
                     SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
-                        contentDump = it.toPrettyFormat()
+                        contentDump = toPrettyFormat(it)
                     }
                     csViewModel.startDumpSE(entryPoint)
                 }

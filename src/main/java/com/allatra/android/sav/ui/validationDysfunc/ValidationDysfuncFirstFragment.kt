@@ -183,7 +183,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
             LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rv_eligible_title).itemAnimator = null
         sEProductHistoryController.setFilterDuplicates(true)
-        sEProductHistoryController.fragmentForListeners = this
+        sEProductHistoryController.setFragmentForListeners(this)
         requireView().findViewById<RecyclerView>(R.id.rv_eligible_title).adapter =
             sEProductHistoryController.adapter
         var i = 0
@@ -263,7 +263,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                 }
 
                 Timber.i("parts size : ${parts.size}")
-                val userConnect = getUserConnect()
+                val userConnect = userConnect
 
                 // Without a stored user or refresh token the chain stops here and no request is
                 // sent.
@@ -374,7 +374,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
         viewModel.observeUserSessionWithRefreshTokenLiveData()
             .observe(this, Observer { authorization ->
                 Timber.i("[LOG] firstFragment observeUserSessionWithRefreshTokenLiveData")
-                getUserConnect()?.let {
+                userConnect?.let {
                   it.accessToken = authorization?.accessToken
                     it.refreshToken = authorization?.refreshToken
                     viewModel.saveUserSession(it)
@@ -428,7 +428,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
             LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rv_files).itemAnimator = null
         uploadFilesController.setFilterDuplicates(true)
-        uploadFilesController.fragmentForListeners = this
+        uploadFilesController.setFragmentForListeners(this)
         requireView().findViewById<RecyclerView>(R.id.rv_files).adapter =
             uploadFilesController.adapter
     }
@@ -496,7 +496,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                 requireView().findViewById<Button>(R.id.send_request).setOnClickListener {
                     // The dump content is captured before starting a new dump.
                     SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
-                        contentDump = it.toPrettyFormat()
+                        contentDump = toPrettyFormat(it)
                     }
                     viewModel.startDumpSE(entryPoint)
 
@@ -605,7 +605,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                         // switches on this value.
                         REQUEST_CONSTANT = "4"
                         SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
-                            contentDump = it.toPrettyFormat()
+                            contentDump = toPrettyFormat(it)
                         }
                         viewModel.startDumpSE(entryPoint)
                     }

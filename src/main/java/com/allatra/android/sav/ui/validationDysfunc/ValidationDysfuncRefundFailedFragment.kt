@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.allatra.android.sav.ui.validationDysfunc
 
 import android.app.AlertDialog
@@ -170,7 +172,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
         // part and refreshes the token. The new session then sends the request with the collected
         // parts.
         btn!!.setOnClickListener { _ ->
-            SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let { setContentDump(toPrettyFormat(it))}
+            SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let { contentDump = toPrettyFormat(it)}
             customerServiceViewModel.startDumpSE(entryPoint)
         }
 
@@ -202,7 +204,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
         // twice.
         uploadFilesController.setFilterDuplicates(true)
         // This routes the list's delete actions back to deleteFile.
-        uploadFilesController.fragmentForListeners = this
+        uploadFilesController.setFragmentForListeners(this)
         rv_files.adapter = uploadFilesController.adapter
 
     }
@@ -217,8 +219,8 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
         customerServiceViewModel.observeShouldSendOtherTicketingWithDumpRequest().observe(this, Observer {
             // The dump is attached only when the final file exists. Otherwise the request goes out
             // with just the user's files.
-            if(getDumpFinalFile().exists()) {
-                val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), getDumpFinalFile())
+            if(dumpFinalFile.exists()) {
+                val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), dumpFinalFile)
                 val body = MultipartBody.Part.createFormData("file" , "dump.txt", requestFile)
                 parts.add(body)
             }
@@ -257,7 +259,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
             if (it.isMessageSent) {
                 // The loading dialog is closed before the result dialog opens, so only one is on
                 // screen.
-                getAlertDialog().dismiss()
+                alertDialog.dismiss()
                 context?.let { context ->
 
                     alertDialogCustom(
@@ -270,7 +272,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
 
                 }
             } else {
-                getAlertDialog().dismiss()
+                alertDialog.dismiss()
                 context?.let { context ->
                     alertDialogCustom(
                         "",
@@ -319,13 +321,13 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
                     // The loading dialog is shown whether or not the request was sent. The next
                     // result observer dismisses it.
                     messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                    getAlertDialog().show()
+                    alertDialog.show()
                 }
             })
         customerServiceViewModel.observeUserSessionWithRefreshTokenErrorsLiveData().observe(
             this,
             Observer {
-                getAlertDialog().dismiss()
+                alertDialog.dismiss()
                 context?.let { context ->
                     alertDialogCustom(
                         "",

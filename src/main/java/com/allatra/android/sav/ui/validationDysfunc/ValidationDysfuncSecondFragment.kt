@@ -347,7 +347,7 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
                     // starts the SE dump. The request itself goes out from the observers.
                     view!!.findViewById<Button>(R.id.send_request).setOnClickListener {
                         SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
-                            setContentDump(it.toPrettyFormat())
+                            contentDump = toPrettyFormat(it)
                         }
                         csViewModel.startDumpSE(entryPoint)
                     }
