@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Pair;
 
+import android.os.Parcel;
 import com.allatra.compteclient.data.bookmark.Bookmark;
+import com.allatra.compteclient.data.bookmark.BookmarkCalendar;
 import com.allatra.compteclient.data.model.remote.connect.ConnectAuthorization;
 import com.allatra.compteclient.data.model.remote.connect.ConnectWrapper;
 import com.allatra.compteclient.data.network.LogilabAPIService;
@@ -36,7 +38,35 @@ import com.allatra.compteclient.domain.usecase.user.RegisterUserUseCase;
 import com.allatra.compteclient.domain.usecase.user.ResendActivationUseCase;
 import com.allatra.compteclient.domain.usecase.user.ResetPasswordUseCase;
 import com.allatra.compteclient.domain.usecase.user.UpdateProfileUseCase;
+import androidx.lifecycle.LiveData;
+import com.allatra.common.data.UserConnect;
+import com.allatra.common.data.UserInstance;
+import com.allatra.common.usecase.CheckEmailValidityUseCase;
+import com.allatra.common.usecase.DestroyUserSessionUseCase;
+import com.allatra.common.usecase.GetUserInstanceUseCase;
+import com.allatra.common.usecase.SaveUserSessionUseCase;
+import com.allatra.compteclient.domain.usecase.CheckPasswordValidityUseCase;
+import com.allatra.compteclient.domain.usecase.CheckPersonNameValidityUseCase;
+import com.allatra.compteclient.domain.usecase.photo.AddNumberOfPhotoChangesUseCase;
+import com.allatra.compteclient.domain.usecase.photo.GetNumberOfPhotoChangesUseCase;
+import com.allatra.compteclient.domain.usecase.user.ChangeUserProfilePhotoUseCase;
+import com.github.pwittchen.prefser.library.rx2.Prefser;
+import com.allatra.compteclient.domain.usecase.user.GetUserProfilePhotoUseCase;
+import com.allatra.compteclient.domain.usecase.user.IsUserAccountDeletedUseCase;
+import com.allatra.compteclient.domain.usecase.user.IsUserProfilePhotoSetUseCase;
+import com.allatra.compteclient.domain.usecase.user.UnregisterDeviceUseCase;
+import com.allatra.compteclient.ui.account.bookmark.BookmarkViewModel;
+import com.allatra.compteclient.ui.account.password.ForgotPasswordViewModel;
+import com.allatra.compteclient.ui.account.profile.ProfileViewModel;
+import com.allatra.compteclient.ui.account.signin.SignInViewModel;
+import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.NoEncryption;
+import com.allatra.compteclient.data.helper.UserConnectionHelper;
+import com.allatra.compteclient.data.model.ConnectMessages;
 import com.allatra.compteclient.data.model.remote.user.UserInfo;
+import com.allatra.compteclient.domain.usecase.user.GetClaimsFromTokenUseCase;
+import com.allatra.compteclient.domain.usecase.user.GetUserWithClaimsUseCase;
+import com.auth0.android.jwt.JWT;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -46,10 +76,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
+import org.parceler.Parcels;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 import standin.LocalServers;
@@ -97,6 +129,21 @@ public class AccountJobsTest {
         return observer.values().get(0);
     }
 
+    /** The value the screen would observe, letting the main looper run until it is posted. */
+    private static <T> T awaitValue(LiveData<T> liveData) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (liveData.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull("nothing posted", liveData.getValue());
+        return liveData.getValue();
+    }
+
     private static <T> T first(Single<T> single) {
         return first(single.toObservable());
     }
@@ -139,11 +186,19 @@ public class AccountJobsTest {
         // A2: the sign-in screen asks for the activation mail again; its key activates the account.
         assertTrue(first(new ResendActivationUseCase(repository()).execute(map("email", email, "password", PASSWORD))).isResent());
         String key = server.lastMailKey(email, "VERIFY_EMAIL");
+        // The e-mail link screen picks the action from the key's first "rqac" claim.
+        assertEquals("VERIFY_EMAIL", new JWT(key).getClaims().get("rqac").asList(String.class).get(0));
         assertTrue(first(new ActivateAccountUseCase(repository()).execute(map("key", key))).isAccountActivated());
 
         ConnectWrapper connected = signIn(email, PASSWORD);
         assertNull(connected.getConnectError());
-        assertNotNull(connected.getConnectAuthorization().getAccessToken());
+        // The session user is built from the access token's claims.
+        UserConnect user = first(new GetUserWithClaimsUseCase(new GetClaimsFromTokenUseCase())
+                .execute(connected.getConnectAuthorization().getAccessToken()));
+        assertTrue(user.getConnected());
+        assertEquals(email, user.getEmail());
+        assertEquals("Jeanne", user.getGivenName());
+        assertEquals("Martin", user.getFamilyName());
         UserInfo info = first(new GetUserInfoUseCase(repository()).execute(connected.getConnectAuthorization().getAccessToken())).body();
         assertEquals(email, info.getEmail());
         assertEquals("Jeanne", info.getFirstName());
@@ -176,17 +231,39 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void signInRefusalsPickTheirDialog() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ConnectMessages notActivated = UserConnectionHelper.INSTANCE.getConnectionMessage(context, "invalid_grant",
+                UserConnectionHelper.ACCOUNT_NOT_FULLY_SET_UP);
+        assertEquals(context.getString(R.string.signin_error_account_not_activated_head), notActivated.getHead());
+        assertNotNull(notActivated.getSecondBtn());
+        ConnectMessages credentials = UserConnectionHelper.INSTANCE.getConnectionMessage(context, "invalid_grant",
+                UserConnectionHelper.INVALID_USER_CREDENTIALS);
+        assertEquals(context.getString(R.string.signin_error_credentials_head), credentials.getHead());
+        assertNull(credentials.getSecondBtn());
+        ConnectMessages network = UserConnectionHelper.INSTANCE.getConnectionMessage(context, "UNAVAILABLE_NETWORK_OR_SERVER", null);
+        assertEquals("", network.getBody());
+    }
+
+    @Test
     public void forgottenPasswordIsSetAgainFromMailKey() {
         String email = "forgot-" + UUID.randomUUID() + "@example.org";
         assertTrue(signUp(email, PASSWORD));
-        assertTrue(first(new ResetPasswordUseCase(repository()).execute(map("username", email))).isPasswordReset());
+        // The screens' model: reset request, then the new password with the key of the e-mail link.
+        ForgotPasswordViewModel forgot = new ForgotPasswordViewModel(new CheckEmailValidityUseCase(),
+                new CheckPasswordValidityUseCase(), new ResetPasswordUseCase(repository()), new ReInitPasswordUseCase(repository()));
+        forgot.sendResetPassword(map("username", email));
+        assertTrue(awaitValue(forgot.observeIsResetEmailSent()));
         String key = server.lastMailKey(email, "UPDATE_PASSWORD");
+        assertEquals("UPDATE_PASSWORD", new JWT(key).getClaims().get("rqac").asList(String.class).get(0));
+
         // A VERIFY_EMAIL key does not set a password.
-        ReInitPasswordUseCase reInit = new ReInitPasswordUseCase(repository());
-        assertFalse(first(reInit.execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL"),
-                "password-new", "Newpass123", "password-confirm", "Newpass123"))).isPasswordReInit());
-        assertTrue(first(reInit.execute(map("key", key, "client_id", "YOUR_CLIENT_ID",
-                "password-new", "Newpass123", "password-confirm", "Newpass123"))).isPasswordReInit());
+        forgot.reInitPassword(map("key", server.lastMailKey(email, "VERIFY_EMAIL"),
+                "password-new", "Newpass123", "password-confirm", "Newpass123"));
+        assertEquals("invalidKey", awaitValue(forgot.observePasswordReInitErrors()).getErrors().get(0).getError());
+        forgot.reInitPassword(map("key", key, "client_id", "YOUR_CLIENT_ID",
+                "password-new", "Newpass123", "password-confirm", "Newpass123"));
+        assertTrue(awaitValue(forgot.observeIsPasswordReInit()));
 
         assertNotNull(signIn(email, "Newpass123").getConnectAuthorization());
         assertNull(signIn(email, PASSWORD).getConnectAuthorization());
@@ -258,7 +335,10 @@ public class AccountJobsTest {
         String email = "delete-" + UUID.randomUUID() + "@example.org";
         assertTrue(signUp(email, PASSWORD));
         first(new ActivateAccountUseCase(repository()).execute(map("key", server.lastMailKey(email, "VERIFY_EMAIL"))));
-        String token = signIn(email, PASSWORD).getConnectAuthorization().getAccessToken();
+        ConnectAuthorization session = signIn(email, PASSWORD).getConnectAuthorization();
+        String token = session.getAccessToken();
+        // The delete screen logs out and deletes at once: the delete still goes through.
+        assertTrue(first(new LogoutUserUseCase(repository()).execute(session.getRefreshToken())));
         assertTrue(first(new DeleteUserUseCase(repository()).execute(token)).isUnregistered());
         assertEquals("Invalid user credentials", signIn(email, PASSWORD).getConnectError().getErrorDescription());
         assertFalse(first(new DeleteUserUseCase(repository()).execute(token)).isUnregistered());
@@ -299,5 +379,125 @@ public class AccountJobsTest {
         // A refused token fails the read, so the screens refresh the session and retry.
         new GetAllBookmarksUseCase(repository()).execute("stale").test().awaitDone(10, java.util.concurrent.TimeUnit.SECONDS)
                 .assertError(Throwable.class);
+    }
+
+    @Test
+    public void signInScreenModelSignsInAndRefusesWrongPassword() {
+        ConnectAuthorization session = newSession();
+        String email = first(new GetUserInfoUseCase(repository()).execute(session.getAccessToken())).body().getEmail();
+        SignInViewModel right = signInViewModel();
+        right.connectUser(email, PASSWORD, "firebase-2");
+        assertNotNull(awaitValue(right.observeAuthorization()).getAccessToken());
+        right.setToken(right.observeAuthorization().getValue().getAccessToken());
+        assertEquals(email, awaitValue(right.observeUserConnect()).getEmail());
+
+        SignInViewModel wrong = signInViewModel();
+        wrong.connectUser(email, "Wrong123", null);
+        assertEquals("Invalid user credentials", awaitValue(wrong.observeErrorAuthorization()).getErrorDescription());
+    }
+
+    private SignInViewModel signInViewModel() {
+        return new SignInViewModel(new CheckEmailValidityUseCase(), new ConnectUserUseCase(repository()),
+                new RegisterDeviceUseCase(repository()), new GetUserWithClaimsUseCase(new GetClaimsFromTokenUseCase()),
+                new ResendActivationUseCase(repository()));
+    }
+
+    @Test
+    public void logOutFromTheProfileModelEndsTheSession() {
+        Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
+        ConnectAuthorization session = newSession();
+        UserConnect user = new UserConnect();
+        user.setAccessToken(session.getAccessToken());
+        user.setRefreshToken(session.getRefreshToken());
+        UserInstance.INSTANCE.putUserInstance(user);
+
+        ProfileViewModel profile = new ProfileViewModel(new CheckPasswordValidityUseCase(), new ChangePasswordUseCase(repository()),
+                new GetUserInstanceUseCase(), new DestroyUserSessionUseCase(), new SaveUserSessionUseCase(),
+                new GetUserProfilePhotoUseCase(), new ChangeUserProfilePhotoUseCase(), new IsUserAccountDeletedUseCase(),
+                new IsUserProfilePhotoSetUseCase(), new UpdateProfileUseCase(repository()), new CheckPersonNameValidityUseCase(),
+                new CheckEmailValidityUseCase(), new LogoutUserUseCase(repository()), new UnregisterDeviceUseCase(repository()),
+                new GetUserInfoUseCase(repository()), new DeleteUserUseCase(repository()),
+                new ConnectUserWithRefreshTokenUseCase(repository()), new ConsentSwitchUseCase(repository()),
+                new ConsentStatusUseCase(repository()));
+        profile.getUserInfoForProfile(session.getAccessToken());
+        assertNotNull(awaitValue(profile.observeUserInfoLiveData()).getEmail());
+
+        profile.destroySession(session.getAccessToken(), session.getRefreshToken(), "firebase-3");
+        assertTrue(awaitValue(profile.observeIsUserLogoutLiveData()));
+        assertNull(UserInstance.INSTANCE.getUserInstance());
+        // A stale token makes the profile screen refresh the session, which is refused after log out.
+        profile.getUserInfoForProfile(session.getAccessToken());
+        assertEquals("token", awaitValue(profile.observeUserInfoErrorsProfileLiveData()).getErrors().get(0).getField());
+        profile.connectUserWithRefreshTokenForProfile(session.getRefreshToken());
+        assertEquals("invalid_grant", awaitValue(profile.observeUserSessionWithRefreshTokenErrorsProfileLiveData()).getError());
+    }
+
+    @Test
+    public void bookmarksAreReadAgainAfterRefreshingAStaleSession() {
+        Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
+        ConnectAuthorization session = newSession();
+        Bookmark bookmark = new Bookmark();
+        bookmark.setLine("7");
+        first(new AddBookmarkUseCase(repository()).execute(session.getAccessToken(), bookmark));
+        UserConnect user = new UserConnect();
+        user.setAccessToken("stale");
+        user.setRefreshToken(session.getRefreshToken());
+        UserInstance.INSTANCE.putUserInstance(user);
+
+        BookmarkViewModel bookmarks = new BookmarkViewModel(new GetAllBookmarksUseCase(repository()),
+                new GetBookmarkUseCase(repository()), new EditBookmarkUseCase(repository()),
+                new AddBookmarkUseCase(repository()), new DeleteBookmarkUseCase(repository()),
+                new ConnectUserWithRefreshTokenUseCase(repository()));
+        bookmarks.getBookmarks(user);
+        List<Bookmark> list = awaitValue(bookmarks.observeBookmarkListLiveData());
+        assertEquals(1, list.size());
+        assertEquals("7", list.get(0).getLine());
+    }
+
+    @Test
+    public void bookmarkWithItsCalendarCrossesAParcel() {
+        Bookmark bookmark = new Bookmark();
+        bookmark.setUid("uid-1");
+        bookmark.setLine("3");
+        bookmark.setStation(12);
+        BookmarkCalendar calendar = new BookmarkCalendar();
+        calendar.setStart_hour(7);
+        calendar.setDays(new java.util.ArrayList<>(java.util.Arrays.asList(1, 3)));
+        bookmark.setCalendar(new java.util.ArrayList<>(java.util.Collections.singletonList(calendar)));
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(Parcels.wrap(bookmark), 0);
+        parcel.setDataPosition(0);
+        Bookmark read = Parcels.unwrap(parcel.readParcelable(Bookmark.class.getClassLoader()));
+        parcel.recycle();
+        assertEquals("uid-1", read.getUid());
+        assertEquals(Integer.valueOf(12), read.getStation());
+        assertEquals(7, read.getCalendar().get(0).getStart_hour());
+        assertEquals(java.util.Arrays.asList(1, 3), read.getCalendar().get(0).getDays());
+    }
+
+    @Test
+    public void profilePhotoChangeIsKeptAndCounted() {
+        Prefser prefs = new Prefser(RuntimeEnvironment.getApplication());
+        ChangeUserProfilePhotoUseCase change = new ChangeUserProfilePhotoUseCase();
+        change.sharedPreferences = prefs;
+        IsUserProfilePhotoSetUseCase isSet = new IsUserProfilePhotoSetUseCase();
+        isSet.sharedPreferences = prefs;
+        GetUserProfilePhotoUseCase photo = new GetUserProfilePhotoUseCase();
+        photo.sharedPreferences = prefs;
+        AddNumberOfPhotoChangesUseCase count = new AddNumberOfPhotoChangesUseCase();
+        count.sharedPreferences = prefs;
+        GetNumberOfPhotoChangesUseCase changes = new GetNumberOfPhotoChangesUseCase();
+        changes.sharedPreferences = prefs;
+
+        assertFalse(first(isSet.execute()));
+        android.net.Uri picture = android.net.Uri.parse("content://com.allatra.android.fileprovider/photos/me.jpg");
+        change.execute(picture);
+        count.execute();
+        // No picture chosen (null) keeps the stored one.
+        change.execute(null);
+        assertTrue(first(isSet.execute()));
+        assertEquals(picture, first(photo.execute()));
+        assertEquals(Integer.valueOf(1), first(changes.execute()));
     }
 }
