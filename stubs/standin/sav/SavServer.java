@@ -112,14 +112,15 @@ public final class SavServer {
         server.createContext("/", this::handle);
     }
 
-    /** Starts the server once and points the app at it: SAV_BASE_URL, SAV_API_KEY, SAV_APPLICATION_ID. */
+    /**
+     * Starts the server once and, on every call, points the app at it: SAV_BASE_URL, SAV_API_KEY,
+     * SAV_APPLICATION_ID (a setting changed meanwhile is set back).
+     */
     public static synchronized SavServer start() {
-        if (instance == null) {
-            instance = new SavServer();
-            LocalServers.setKey("SAV_BASE_URL", LocalServers.baseUrl(instance.server));
-            LocalServers.setKey("SAV_API_KEY", API_KEY);
-            LocalServers.setKey("SAV_APPLICATION_ID", APPLICATION_ID);
-        }
+        if (instance == null) instance = new SavServer();
+        LocalServers.setKey("SAV_BASE_URL", LocalServers.baseUrl(instance.server));
+        LocalServers.setKey("SAV_API_KEY", API_KEY);
+        LocalServers.setKey("SAV_APPLICATION_ID", APPLICATION_ID);
         return instance;
     }
 

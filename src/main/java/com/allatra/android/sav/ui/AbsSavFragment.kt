@@ -272,13 +272,13 @@ open class AbsSavFragment : AbsFragment() {
                 (toPrettyFormat(dumpStringWithoutAppsInfoUnformatted)
                         + "\n" + getString(R.string.separator) + "\n" + contentDump)
             } catch (jsonException: Exception) {
-                dumpData.cardDump + "\n" + getString(R.string.separator) + "\n" + contentDump
+                dumpData.cardDump.toString() + "\n" + getString(R.string.separator) + "\n" + contentDump
             }
             // The file is replaced before the request is sent.
             dumpFinalFile = SAVHelper.createFile(activity, dumpStringWithoutAppsInfo)
             vm.sendOtherTicketingRequestWithDump()
         } else if (dumpData.state === StartDumpSdkState.ERROR) {
-            val errorDump = dumpData.cardDump + "\n" + getString(R.string.separator) + "\n" + contentDump
+            val errorDump = dumpData.cardDump.toString() + "\n" + getString(R.string.separator) + "\n" + contentDump
             dumpFinalFile = SAVHelper.createFile(activity, errorDump)
             vm.sendOtherTicketingRequestWithDump()
         }

@@ -270,7 +270,7 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
          */
         changeSimViewModel.observeEligibilityData().observe(
             viewLifecycleOwner,
-            Observer<EligibilityData> { eligibility ->
+            Observer<EligibilityData?> { eligibility ->
                 Timber.d("CHANGE_SIM observeEligibilityData- $eligibility")
                 eligibility?.let {
                     // Only the terminal states ENDED and ERROR are rendered. Intermediate progress

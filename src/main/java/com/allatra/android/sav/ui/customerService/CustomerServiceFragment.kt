@@ -127,7 +127,7 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
         // Null only when there are no arguments; with a bundle but no key, getBoolean gives false.
         isEligibleSE = arguments?.getBoolean(KEY_ELIGIBLE_SE)
         initObservations()
-        getViewModel().getQuestions()
+        viewModel.getQuestions()
         (SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT"))?.let { entryPoint = it }
 
         setupRecyclerView()
@@ -161,21 +161,21 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
     private fun initObservations() {
         // Clearing the pending question keeps the next user-instance emission from reopening a
         // form after the session is destroyed.
-        getViewModel().observeShouldDisconnect().observe(this, Observer {
+        viewModel.observeShouldDisconnect().observe(this, Observer {
             if (it) {
                 // Reset
                 questionItem = null
-                getViewModel().destroyUserSession()
-                getViewModel().isUserConnected()
+                viewModel.destroyUserSession()
+                viewModel.isUserConnected()
             }
         })
 
-        getViewModel().observeNfcActivated().observe(this, Observer {
+        viewModel.observeNfcActivated().observe(this, Observer {
             Timber.d("check NFC ")
             checkNfc(it)
         })
 
-        getViewModel().observeQuestions().observe(this, Observer {
+        viewModel.observeQuestions().observe(this, Observer {
             // A mutable copy, so removing an entry leaves the observed list untouched.
             val listQuestions = it.toMutableList()
             Timber.i("eligibleSE Custom $isEligibleSE")
@@ -188,18 +188,18 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
         })
 
 
-        getViewModel().observeInstallServiceSAV().observe(this, Observer {
+        viewModel.observeInstallServiceSAV().observe(this, Observer {
             Timber.i("isMessageSent :: ${it.isMessageSent}")
             Timber.i("errors?.message :: ${it.errors?.message}")
         })
 
         // Every emission opens the login screen, whatever its value.
-        getViewModel().observeIsUserConnected().observe(this, Observer {
+        viewModel.observeIsUserConnected().observe(this, Observer {
             Timber.i("observeIsUserConnected :: $it")
             AppCoordinator.openLoginScreenWithQuestionFromFragment(this, R.style.CMAppTheme)
         })
 
-        getViewModel().observeUserInstance().observe(this, Observer<UserConnect> {
+        viewModel.observeUserInstance().observe(this, Observer<UserConnect> {
             Timber.d("username " + it.givenName)
             // Must run before findActionBySAVId, because the id-4 dialog shows the name.
             it.givenName?.let { name -> username = name }
@@ -217,7 +217,7 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
         Timber.d("onFragmentChanged ${item?.id}")
         // Kept so the flow can resume once login returns.
         questionItem = item
-        getViewModel().isUserConnected()
+        viewModel.isUserConnected()
     }
     //endregion
 
@@ -320,8 +320,8 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
             Timber.i("onActivityResult")
             // Loading the user instance triggers the observer that may resume the pending
             // question.
-            getViewModel().getUserInstance()
-            getViewModel().getVersions(requireContext(), entryPoint)
+            viewModel.getUserInstance()
+            viewModel.getVersions(requireContext(), entryPoint)
         }
     }
     //endregion

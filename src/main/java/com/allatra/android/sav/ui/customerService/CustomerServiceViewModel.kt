@@ -164,7 +164,7 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
     private val isTitleOfferValidLiveData: SingleLiveEvent<Boolean> = SingleLiveEvent()
     private var isUserConnectedLiveData: SingleLiveEvent<Boolean> = SingleLiveEvent()
     private val getVersionsData : MutableLiveData<GetVersionsData> = MutableLiveData()
-    private val getHistoryLiveData : SingleLiveEvent<MutableList<RealmProductBoughtHistory>> = SingleLiveEvent()
+    private val getHistoryLiveData : SingleLiveEvent<List<RealmProductBoughtHistory>> = SingleLiveEvent()
     @Inject
     lateinit var nfcStateLiveData: NfcStateLiveData
     private var refundableOfferDysfuncValSELiveData: SingleLiveEvent<RefundableOfferData> = SingleLiveEvent()
@@ -599,7 +599,7 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
      * The list is returned directly, so the lookup completes on the calling thread before this
      * returns.
      */
-    fun getHistoryContract(): MutableList<RealmProductBoughtHistory> {
+    fun getHistoryContract(): List<RealmProductBoughtHistory> {
         return getHistory.execute()
     }
 
@@ -647,7 +647,7 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
      * Synchronous counterpart of the overload above. The lookup completes on the calling thread
      * before returning.
      */
-    fun getHistoryContractBySourceType(sourceType: String): MutableList<RealmProductBoughtHistory> {
+    fun getHistoryContractBySourceType(sourceType: String): List<RealmProductBoughtHistory> {
         return getHistorySourceType.execute(sourceType)
     }
 

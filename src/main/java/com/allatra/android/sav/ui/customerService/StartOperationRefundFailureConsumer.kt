@@ -6,7 +6,7 @@ import com.allatra.common.ui.commons.viewmodel.SingleLiveEvent
 import io.reactivex.functions.Consumer
 
 internal class StartOperationRefundFailureConsumer(
-    private val loadingEvent: SingleLiveEvent<Pair<Boolean, Failure>>
+    private val loadingEvent: SingleLiveEvent<Pair<Boolean, Failure?>>
 ) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         // Expects only the commonsdk FailureThrowable; any other Throwable makes this cast throw,

@@ -279,6 +279,7 @@ class InstallIssueFragment : AbsSavFragment() {
                 alertDialog.dismiss()
                 manageError(eligibilityData.error, ::checkSdkEligibility)
             }
+            else -> {}
         }
     }
 
@@ -403,6 +404,7 @@ class InstallIssueFragment : AbsSavFragment() {
                             renderError(R.string.status_message_not_eligible_no_nfctwo)
                             return@Observer
                         }
+                        else -> {}
                     }
                 }
                 // This is reached for any state other than NFC_ON and NO_NFC, and shows the screen
@@ -574,7 +576,7 @@ class InstallIssueFragment : AbsSavFragment() {
                             it.getString(R.string.sav_dialog_message_sent),
                             it.getString(R.string.sav_dialog_message_sent_body),
                             it.getString(R.string.sav_dialog_ok_button_text),
-                            Callable<Unit> {
+                            Callable<Any> {
                                 // A title-based screen goes back through the activity. A
                                 // question-based one pops the fragment back stack.
                                 titleQuestion?.let {
@@ -590,7 +592,7 @@ class InstallIssueFragment : AbsSavFragment() {
                             "",
                             ErrorHelper.getMessage(wrapper.errors?.message, it),
                             it.getString(R.string.sav_dialog_ok_button_text),
-                            Callable<Unit> {
+                            Callable<Any> {
                                 titleQuestion?.let {
                                     requireActivity().onBackPressed()
                                 } ?: popAllFragments()
@@ -660,7 +662,7 @@ class InstallIssueFragment : AbsSavFragment() {
                 // Without a connected user, nothing is sent, but the loader below is also skipped.
                 val connectUser = userConnect ?: return@Observer
                 connectUser.also {
-                    it.setAccessToken(authorization?.accessToken ?: (null))
+                    it.accessToken = authorization?.accessToken ?: (null)
                     it.refreshToken = authorization?.refreshToken ?: (null)
                     // "\\r\\n" is the four literal characters backslash, r, backslash, n, not a
                     // line break. For example, "ab\\r\\ncd" becomes "abcd", while real line breaks
@@ -681,7 +683,7 @@ class InstallIssueFragment : AbsSavFragment() {
                             "",
                             it.email.orEmpty(),
                             SourceType.SE.toString(),
-                            getCalipsoIdSE(),
+                            calipsoIdSE,
                             uiccId,
                             eseId,
                             sdkVersion,
@@ -714,7 +716,7 @@ class InstallIssueFragment : AbsSavFragment() {
                         "",
                         it.getString(R.string.sav_expired_session_message),
                         it.getString(R.string.sav_expired_session_button_text),
-                        Callable<Unit> {
+                        Callable<Any> {
                             // For the expired-session dialog, a title-based screen goes back and
                             // opens sign-in. A question-based one asks for a disconnect and pops
                             // the fragment.

@@ -144,7 +144,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
         requireView().findViewById<RecyclerView>(R.id.rv_files).layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rv_files).itemAnimator = null
         // Duplicate files are filtered out of the displayed list.
-        uploadFilesController.isFilterDuplicates = true
+        uploadFilesController.setFilterDuplicates(true)
         uploadFilesController.setFragmentForListeners(this)
         requireView().findViewById<RecyclerView>(R.id.rv_files).adapter = uploadFilesController.adapter
     }
@@ -305,7 +305,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                 }
             }
         )
-        Timber.d("HistoryContract ${viewModel.historyContract}")
+        Timber.d("HistoryContract ${viewModel.getHistoryContract()}")
 
         viewModel.observeEXTStartDump()
             .observe(this, Observer { dumpData ->
@@ -317,7 +317,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
             })
         viewModel.observeGetVersionsData().observe(this, Observer { version ->
 
-            val responseJSONString = GsonHelper.getGSON()
+            val responseJSONString = GsonHelper.GSON
                 .toJson(version.versions)
             // JSONObject.get throws JSONException when "sdkVersions" is missing from the
             // serialized versions.
@@ -353,11 +353,11 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                     context?.let { context ->
                         SAVHelper.showDialog(
                             fragment = this,
-                            isSuccess = true,
-                            titre = context.getString(R.string.sav_dialog_message_sent),
-                            description = context.getString(R.string.sav_dialog_message_sent_body),
-                            btn = context.getString(R.string.sav_dialog_ok_button_text),
-                            action = Callable {
+                            isSet = true,
+                            head = context.getString(R.string.sav_dialog_message_sent),
+                            body = context.getString(R.string.sav_dialog_message_sent_body),
+                            mainBtn = context.getString(R.string.sav_dialog_ok_button_text),
+                            callable = Callable {
                                 // Confirming success leaves the screen by popping the back stack.
                                 fragmentManager?.popBackStack()
                             }
@@ -378,11 +378,11 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                         Timber.i("error ${formWrapper.errors?.message}")
                         SAVHelper.showDialog(
                             fragment = this,
-                            isSuccess = false,
-                            titre = "",
-                            description = errorMessage,
-                            btn = context.getString(R.string.sav_dialog_ok_button_text),
-                            action = Callable { {} }
+                            isSet = false,
+                            head = "",
+                            body = errorMessage,
+                            mainBtn = context.getString(R.string.sav_dialog_ok_button_text),
+                            callable = Callable { {} }
                         )
                     }
                 }
@@ -435,11 +435,11 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                 context?.let { context ->
                     SAVHelper.showDialog(
                         fragment = this,
-                        isSuccess = false,
-                        titre = "",
-                        description = context.getString(R.string.sav_expired_session_message),
-                        btn = context.getString(R.string.sav_expired_session_button_text),
-                        action = Callable {
+                        isSet = false,
+                        head = "",
+                        body = context.getString(R.string.sav_expired_session_message),
+                        mainBtn = context.getString(R.string.sav_expired_session_button_text),
+                        callable = Callable {
                             viewModel.shouldDisconnect(true)
                             fragmentManager?.popBackStack()
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.allatra.android.sav.ui.proofPurchase
 
 import android.os.Bundle
@@ -31,7 +33,7 @@ class ProofPurchaseFirstFragment : AbsSavFragment(), ProductHistoryListener {
     var questionItem: QuestionItem? = null
     private var userChoice: HashMap<String, String>? = null
     private var boughtHistoryList = arrayListOf<HashMap<String, String>>()
-    val products = arrayListOf<ProductModel?>()
+    val products = arrayListOf<ProductModel>()
     var checkedOtherTitle = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -60,7 +62,7 @@ class ProofPurchaseFirstFragment : AbsSavFragment(), ProductHistoryListener {
         val rvBoughtHistoryProducts = requireView().findViewById<RecyclerView>(R.id.rv_history_product)
         rvBoughtHistoryProducts.layoutManager = LinearLayoutManager(requireContext())
         rvBoughtHistoryProducts.itemAnimator = null
-        productHistoryController.filterDuplicates = true
+        productHistoryController.setFilterDuplicates(true)
         productHistoryController.setFragmentForListeners(this)
         rvBoughtHistoryProducts.adapter = productHistoryController.adapter
         Timber.d("boughtHistory ${boughtHistoryList.size}")
@@ -81,7 +83,7 @@ class ProofPurchaseFirstFragment : AbsSavFragment(), ProductHistoryListener {
             var hashMap = HashMap<String?, String?>()
             Timber.d("calypsoList =>$calypsoList")
             for (i in calypsoList.indices) {
-                getViewModel().getCardName(calypsoList[i]).observe(this, Observer<RealmCardNameParameters> { cardName ->
+                viewModel.getCardName(calypsoList[i]).observe(this, Observer<RealmCardNameParameters> { cardName ->
                     Timber.d("cardName =>${cardName.displayName}")
                     cardName.displayName?.let { hashMap[calypsoList[i]] = cardName.displayName.toString() }
                     // Build the list only once the last card name has arrived
@@ -196,7 +198,7 @@ class ProofPurchaseFirstFragment : AbsSavFragment(), ProductHistoryListener {
 
 
     fun initObservations() {
-        for (i in getViewModel().getHistoryContract()) {
+        for (i in viewModel.getHistoryContract()) {
             boughtHistoryList.add(i.inString())
         }
     }

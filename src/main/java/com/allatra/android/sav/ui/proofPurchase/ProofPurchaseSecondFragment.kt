@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.allatra.android.sav.ui.proofPurchase
 
 import android.app.DatePickerDialog
@@ -291,7 +293,7 @@ class ProofPurchaseSecondFragment : AbsSavFragment() {
                 }
             }
             // Every check change reports true, whichever button was picked.
-            viewModel.setChoiceSupport(boolean = true)
+            viewModel.setChoiceSupport(choiceSupport = true)
         })
         datePurchaseListener = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

@@ -318,7 +318,7 @@ class ProofPurchaseThirdFragment : AbsSavFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // The message is kept both in the view model and in the companion field that
                     // is sent.
-                    proofPurchaseViewModel.bodyMessage = s.toString()
+                    proofPurchaseViewModel.setBodyMessage(s.toString())
                     bodyMessage = s.toString()
                     // "\\r\\n" matches the literal four characters backslash, r, backslash, n, not
                     // real line breaks.

@@ -205,7 +205,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
             }
         // Reads the SE identifiers and SDK versions reported under "sdkVersions"
         viewModel.observeGetVersionsData().observe(this, Observer {
-            val snVersion = GsonHelper.getGSON().toJson(it.versions)
+            val snVersion = GsonHelper.GSON.toJson(it.versions)
             Timber.i("VersionsJSON ${JSONObject(snVersion).get("sdkVersions")}")
             (Gson().fromJson(
                 JSONObject(snVersion).get("sdkVersions").toString(),

@@ -161,7 +161,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
         rv_eligible_title.layoutManager = LinearLayoutManager(requireContext())
         rv_eligible_title.itemAnimator = null
 
-        sEProductHistoryController.filterDuplicates = true
+        sEProductHistoryController.setFilterDuplicates(true)
         sEProductHistoryController.setFragmentForListeners(this)
         rv_eligible_title.adapter = sEProductHistoryController.adapter
         refundabletitleList?.let {
@@ -258,7 +258,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
 
         })
         viewModel.observeGetVersionsData().observe(this, Observer { it ->
-            val versionsJSON = GsonHelper.getGSON().toJson(it.versions)
+            val versionsJSON = GsonHelper.GSON.toJson(it.versions)
             // Ids and versions are read from the "sdkVersions" object. A missing key leaves that
             // field at its last value, which starts as an empty string.
             Timber.i("VersionsJSON ${JSONObject(versionsJSON).get("sdkVersions")}")
@@ -339,7 +339,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                         calipsoIdSE,
                         uiccId,
                         eseId,
-                        AbsSavFragment.getPurchaseList(),
+                        AbsSavFragment.purchaseList,
                         parts
                     )
                 }
@@ -365,7 +365,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
         rv_files.layoutManager = LinearLayoutManager(requireContext())
         rv_files.itemAnimator = null
 
-        uploadFilesController.filterDuplicates = true
+        uploadFilesController.setFilterDuplicates(true)
         uploadFilesController.setFragmentForListeners(this)
         rv_files.adapter = uploadFilesController.adapter
     }
@@ -400,10 +400,10 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                 send_request.setOnClickListener {
                     FragmentTransition.replaceFragmentAndKeepCurrent(
                         fragmentManager = this.requireFragmentManager(),
-                        containerId = R.id.sav_frame_layout,
-                        wrapper = null,
-                        tag = "ASK_REFUND_FIRST_FRAGMENT",
-                        fragment = RefundSecondFragment.newIntent(questionItem)
+                        container = R.id.sav_frame_layout,
+                        tag = null,
+                        name = "ASK_REFUND_FIRST_FRAGMENT",
+                        nextFragment = RefundSecondFragment.newIntent(questionItem)
                     )
                 }
             }
@@ -495,10 +495,10 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                         alertDialog.dismiss()
                         FragmentTransition.replaceFragmentAndKeepCurrent(
                             fragmentManager = this.requireFragmentManager(),
-                            containerId = R.id.sav_frame_layout,
-                            wrapper = null,
-                            tag = "ASK_REFUND_FIRST_FRAGMENT",
-                            fragment = RefundFailedFragment.newIntent(questionItem)
+                            container = R.id.sav_frame_layout,
+                            tag = null,
+                            name = "ASK_REFUND_FIRST_FRAGMENT",
+                            nextFragment = RefundFailedFragment.newIntent(questionItem)
                         )
                     })
 
@@ -512,10 +512,10 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                             isError = true
                             FragmentTransition.replaceFragmentAndKeepCurrent(
                                 fragmentManager = this.requireFragmentManager(),
-                                containerId = R.id.sav_frame_layout,
-                                wrapper = null,
-                                tag = "ASK_REFUND_FIRST_FRAGMENT",
-                                fragment = RefundFailedFragment.newIntent(questionItem)
+                                container = R.id.sav_frame_layout,
+                                tag = null,
+                                name = "ASK_REFUND_FIRST_FRAGMENT",
+                                nextFragment = RefundFailedFragment.newIntent(questionItem)
                             )
                         }
 

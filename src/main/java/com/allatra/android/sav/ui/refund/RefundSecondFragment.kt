@@ -144,7 +144,7 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
         // once it becomes active, so the result is not lost.
         csViewModel.getVersions(requireContext(), entryPoint)
         csViewModel.observeGetVersionsData().observe(this, Observer { data ->
-            val json = GsonHelper.getGSON().toJson(data.versions)
+            val json = GsonHelper.GSON.toJson(data.versions)
             Timber.i("VersionsJSON ${JSONObject(json).get("sdkVersions")}")
             // Only the "sdkVersions" object is kept; versions stays unchanged when parsing yields
             // null.

@@ -89,7 +89,7 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
     private fun setupRecyclerView(){
         rv_files.layoutManager = LinearLayoutManager(requireContext())
         rv_files.itemAnimator = null
-        uploadFilesController.filterDuplicates = true
+        uploadFilesController.setFilterDuplicates(true)
         uploadFilesController.setFragmentForListeners(this)
         rv_files.adapter = uploadFilesController.adapter
     }
@@ -211,11 +211,11 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
                     context?.let {
                         SAVHelper.showDialog(
                             this,
-                            error = true,
-                            title = it.getString(R.string.sav_dialog_message_sent),
-                            errorMessage = it.getString(R.string.sav_dialog_message_sent_body),
-                            buttonText = it.getString(R.string.sav_dialog_ok_button_text),
-                            onClickCallback = {
+                            isSet = true,
+                            head = it.getString(R.string.sav_dialog_message_sent),
+                            body = it.getString(R.string.sav_dialog_message_sent_body),
+                            mainBtn = it.getString(R.string.sav_dialog_ok_button_text),
+                            callable = {
                                 fragmentManager?.popBackStack()
                             })
                     }
@@ -224,11 +224,11 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
                     context?.let {
                         SAVHelper.showDialog(
                             this,
-                            error = false,
-                            title = "",
-                            errorMessage = ErrorHelper.getMessage(savResponseWrapper.errors?.message, it),
-                            buttonText = it.getString(R.string.sav_dialog_ok_button_text),
-                            onClickCallback = { {} })
+                            isSet = false,
+                            head = "",
+                            body = ErrorHelper.getMessage(savResponseWrapper.errors?.message, it),
+                            mainBtn = it.getString(R.string.sav_dialog_ok_button_text),
+                            callable = { {} })
                     }
                 }
 
@@ -275,11 +275,11 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
                 context?.let {
                     SAVHelper.showDialog(
                         this,
-                        error = false,
-                        title = "",
-                        errorMessage = it.getString(R.string.sav_expired_session_message),
-                        buttonText = it.getString(R.string.sav_expired_session_button_text),
-                        onClickCallback = {
+                        isSet = false,
+                        head = "",
+                        body = it.getString(R.string.sav_expired_session_message),
+                        mainBtn = it.getString(R.string.sav_expired_session_button_text),
+                        callable = {
                             viewModel.shouldDisconnect(true)
                             fragmentManager?.popBackStack()
                         })

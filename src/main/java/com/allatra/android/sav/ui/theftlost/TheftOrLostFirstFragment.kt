@@ -30,7 +30,7 @@ class TheftOrLostFirstFragment : AbsSavFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activity as CustomerServiceActivity).setCurrentFragment(this)
+        (activity as CustomerServiceActivity).currentFragment = this
 
         // Expects the "FRAGMENT_ID" argument written by newIntent; when newIntent got a null item
         // the bundle is empty and this non-null cast throws.
@@ -81,11 +81,11 @@ class TheftOrLostFirstFragment : AbsSavFragment() {
                     val message = it.getString(R.string.sav_theft_or_lost_no_claim_message)
                     val btnText = it.getString(R.string.sav_dialog_ok_button_text)
                     showDialog(
-                        withThreeButton = false,
-                        title = "",
-                        htmlMessage = message,
-                        messageButtonTwo = btnText,
-                        messageButtonThree = Callable { fragmentManager?.popBackStack() })
+                        isSet = false,
+                        head = "",
+                        body = message,
+                        mainBtn = btnText,
+                        callable = Callable { fragmentManager?.popBackStack() })
                 }
             }
         }

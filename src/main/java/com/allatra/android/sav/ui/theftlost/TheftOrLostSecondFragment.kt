@@ -101,7 +101,7 @@ class TheftOrLostSecondFragment : AbsSavFragment(), UploadFilesListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activity as CustomerServiceActivity).setCurrentFragment(this@TheftOrLostSecondFragment)
+        (activity as CustomerServiceActivity).currentFragment = this@TheftOrLostSecondFragment
         // Reads back the item wrapped by newIntent under the same key.
         questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
         initUI()

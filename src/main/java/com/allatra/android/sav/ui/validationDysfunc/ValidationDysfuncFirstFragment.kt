@@ -311,7 +311,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
         // Only keys present under "sdkVersions" overwrite the fields. Missing keys leave them at
         // their previous value, "" by default. aomDataFileVersionId is stored as initVersion.
         viewModel.observeGetVersionsData().observe(this, Observer { data ->
-            val response = GsonHelper.getGSON().toJson(data.versions)
+            val response = GsonHelper.GSON.toJson(data.versions)
             Timber.i("VersionsJSON ${JSONObject(response).get("sdkVersions")}")
             Gson().fromJson(JSONObject(response).get("sdkVersions").toString(),
                 HashMap<String, String>().javaClass)?.let {

@@ -298,15 +298,15 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
                     customerServiceViewModel.saveUserSession(user)
                     it?.accessToken?.let { accessToken ->
                         customerServiceViewModel.dysfuncVal(
-                            ticketSubjectId = "5",
-                            bearer = accessToken,
-                            description = bodyMessage,
+                            path = "5",
+                            token = accessToken,
+                            userComment = bodyMessage,
                             titlePass,
-                            clientEmail = user.email ?: "",
-                            hardwareType = "SE",
-                            hardwareSerialNumber = "",
-                            hardwareVersion = uiccId,
-                            eSE = eseId,
+                            userEmail = user.email ?: "",
+                            supportType = "SE",
+                            csn = "",
+                            uiccId = uiccId,
+                            esedId = eseId,
                             sdkVersion = sdkVersion,
                             nfcLibVersion = nfcLibVersion,
                             wizwayAgentVersion = wizwayAgentVersion,
