@@ -6,12 +6,12 @@ import com.allatra.common.ui.commons.viewmodel.SingleLiveEvent
 import io.reactivex.functions.Consumer
 
 internal class RetrieveRefundableProductFailureConsumer(
-    private val loadingEvent: SingleLiveEvent<Pair<Boolean, Failure>>
+    private val loadingEvent: SingleLiveEvent<Pair<Boolean, Failure?>>
 ) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         // Expects only the commonsdk FailureThrowable; any other Throwable makes this cast throw,
         // so nothing is posted.
-        val flr = (t as FailureThrowable).getFailure()
+        val flr = (t as FailureThrowable).failure
         loadingEvent.postValue(Pair(false, flr))
     }
 }

@@ -144,8 +144,8 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
         requireView().findViewById<RecyclerView>(R.id.rv_files).layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rv_files).itemAnimator = null
         // Duplicate files are filtered out of the displayed list.
-        uploadFilesController.isFilterDuplicates = true
-        uploadFilesController.fragmentForListeners = this
+        uploadFilesController.setFilterDuplicates(true)
+        uploadFilesController.setFragmentForListeners(this)
         requireView().findViewById<RecyclerView>(R.id.rv_files).adapter = uploadFilesController.adapter
     }
 
@@ -206,19 +206,19 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                 if (contentDumpEXT != null) {
                     // A dump cached in SAVHolder is pretty-printed into the content dump before a
                     // new dump is started.
-                    setContentDump(toPrettyFormat(contentDumpEXT))
+                    contentDump = toPrettyFormat(contentDumpEXT)
                 }
                 viewModel.startDumpEXT(entryPoint)
             } else if(supportType.equals(SourceType.SE.toString())) {
                 val contentDumpSE = SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")
                 if (contentDumpSE != null) {
-                    setContentDump(toPrettyFormat(contentDumpSE))
+                    contentDump = toPrettyFormat(contentDumpSE)
                 }
                 viewModel.startDumpSE(entryPoint)
             } else {
                 val contentDumpEXT = SAVHolder.retrieveContentSupportDumpEXT("CONTENT_DUMP")
                 if (contentDumpEXT != null) {
-                    setContentDump(toPrettyFormat(contentDumpEXT))
+                    contentDump = toPrettyFormat(contentDumpEXT)
                 }
                 viewModel.startDumpEXT(entryPoint)
             }
@@ -305,7 +305,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                 }
             }
         )
-        Timber.d("HistoryContract ${viewModel.historyContract}")
+        Timber.d("HistoryContract ${viewModel.getHistoryContract()}")
 
         viewModel.observeEXTStartDump()
             .observe(this, Observer { dumpData ->
@@ -317,7 +317,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
             })
         viewModel.observeGetVersionsData().observe(this, Observer { version ->
 
-            val responseJSONString = GsonHelper.getGSON()
+            val responseJSONString = GsonHelper.GSON
                 .toJson(version.versions)
             // JSONObject.get throws JSONException when "sdkVersions" is missing from the
             // serialized versions.
@@ -353,11 +353,11 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                     context?.let { context ->
                         SAVHelper.showDialog(
                             fragment = this,
-                            isSuccess = true,
-                            titre = context.getString(R.string.sav_dialog_message_sent),
-                            description = context.getString(R.string.sav_dialog_message_sent_body),
-                            btn = context.getString(R.string.sav_dialog_ok_button_text),
-                            action = Callable {
+                            isSet = true,
+                            head = context.getString(R.string.sav_dialog_message_sent),
+                            body = context.getString(R.string.sav_dialog_message_sent_body),
+                            mainBtn = context.getString(R.string.sav_dialog_ok_button_text),
+                            callable = Callable {
                                 // Confirming success leaves the screen by popping the back stack.
                                 fragmentManager?.popBackStack()
                             }
@@ -378,11 +378,11 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                         Timber.i("error ${formWrapper.errors?.message}")
                         SAVHelper.showDialog(
                             fragment = this,
-                            isSuccess = false,
-                            titre = "",
-                            description = errorMessage,
-                            btn = context.getString(R.string.sav_dialog_ok_button_text),
-                            action = Callable { {} }
+                            isSet = false,
+                            head = "",
+                            body = errorMessage,
+                            mainBtn = context.getString(R.string.sav_dialog_ok_button_text),
+                            callable = Callable { {} }
                         )
                     }
                 }
@@ -435,11 +435,11 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                 context?.let { context ->
                     SAVHelper.showDialog(
                         fragment = this,
-                        isSuccess = false,
-                        titre = "",
-                        description = context.getString(R.string.sav_expired_session_message),
-                        btn = context.getString(R.string.sav_expired_session_button_text),
-                        action = Callable {
+                        isSet = false,
+                        head = "",
+                        body = context.getString(R.string.sav_expired_session_message),
+                        mainBtn = context.getString(R.string.sav_expired_session_button_text),
+                        callable = Callable {
                             viewModel.shouldDisconnect(true)
                             fragmentManager?.popBackStack()
 
