@@ -160,11 +160,11 @@ public final class CalypsoCard {
 
     /** Counts one exchange over the air; false once the card has left the field. */
     synchronized boolean exchangeOverTheAir() {
-        if (exchangesLeft == 0) return false;
-        if (exchangesLeft > 0 && --exchangesLeft == 0) {
+        if (exchangesLeft == 0) {
             powerOff();
             return false;
         }
+        if (exchangesLeft > 0) exchangesLeft--;
         return true;
     }
 

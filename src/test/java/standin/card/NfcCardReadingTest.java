@@ -101,6 +101,12 @@ public class NfcCardReadingTest {
     }
 
     @Test
+    public void theCalypsoIdIsTheSerialNumberOfTheSelectAnswer() {
+        // Job D6 on a card in the field (the load steps compare it with the card read before).
+        assertEquals(card.serialHex(), NfcCalypsoReader.INSTANCE.readCalypsoId(tag));
+    }
+
+    @Test
     public void aTagThatIsNotTypeBIsRefused() throws Exception {
         Tag typeA = Tag.createMockTag(new byte[]{1, 2, 3, 4}, new int[]{1, 3}, new android.os.Bundle[]{new android.os.Bundle(), new android.os.Bundle()}, 0L);
         NfcCalypsoReader.INSTANCE.readToConsult(typeA, () -> Unit.INSTANCE,
