@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class CalypsoCard {
-    public static final byte[] AID = {(byte) 0xA0, 0x00, 0x00, 0x04, 0x04, 0x01, 0x25, 0x09, 0x01, 0x01};
+    private static final byte[] AID = {(byte) 0xA0, 0x00, 0x00, 0x04, 0x04, 0x01, 0x25, 0x09, 0x01, 0x01};
     private static final int DF_TICKETING = 0x2000;
     /** Buffer size, platform, application type and subtype, software issuer, version, revision. */
     private static final byte[] STARTUP_INFO = {0x0A, 0x3C, 0x23, 0x05, 0x14, 0x10, 0x01};
@@ -123,13 +123,8 @@ public final class CalypsoCard {
         return this;
     }
 
-    /** A record's current content (record numbers from 1). */
-    public synchronized byte[] record(int sfi, int number) {
-        return files.get(sfi).records[number - 1].clone();
-    }
-
     /** The 24-bit value of counter n (1..9). */
-    public synchronized int counter(int n) {
+    private int counter(int n) {
         byte[] r = files.get(0x19).records[0];
         int o = (n - 1) * 3;
         return ((r[o] & 0xFF) << 16) | ((r[o + 1] & 0xFF) << 8) | (r[o + 2] & 0xFF);
@@ -149,12 +144,7 @@ public final class CalypsoCard {
         if (exchanges == 0) powerOff();
     }
 
-    /** Puts the card back in the field. */
-    public synchronized void putBack() {
-        exchangesLeft = -1;
-    }
-
-    public synchronized boolean inField() {
+    synchronized boolean inField() {
         return exchangesLeft != 0;
     }
 
