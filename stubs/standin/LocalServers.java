@@ -38,9 +38,9 @@ public final class LocalServers {
         standin.payment.PaymentServer.start();
         standin.sdk.SdkServer.start();
         standin.mail.MailServer.start();
+        standin.sav.SavServer.start();
         // the transport stand-in stays last: it takes LOGILAB_API_BASE_URL, which the account API shares
         standin.transport.TransportServer.start();
-        standin.sav.SavServer.start();
     }
 
     /** A new HTTP server on a free loopback port, already started. */

@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import butterknife.internal.ButterKnifeClicks;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,6 +45,7 @@ public class MapStationDetailViewTest {
 
     @Before
     public void setUp() {
+        ButterKnifeClicks.enable();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         view = new MapStationDetailView(activity);
         activity.setContentView(view);
@@ -77,6 +80,7 @@ public class MapStationDetailViewTest {
         RecyclerView list = lines();
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         view.findViewById(R.id.map_station_detail_navigation_view).performClick();
         // ButterKnife re-enables clicks at the end of the frame.
         shadowOf(Looper.getMainLooper()).idle();
