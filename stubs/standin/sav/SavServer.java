@@ -3,9 +3,12 @@
  * multipart POST /recordForm/{id}, base URL from the key SAV_BASE_URL). It checks the headers the
  * app sends (APIKEY = SAV_API_KEY, X-IDFM-Identification = SAV_APPLICATION_ID, Authorization =
  * "Bearer " + an unexpired user access token), reads the multipart parts, checks that every part of
- * that form is there and that the fields a request needs are filled, keeps each request it accepts
- * with its attachments in memory and answers 201 with the request number it gave. Refusals answer
- * {"error", "message", "statusCode"} with 400, 401 or 404. Loopback HTTP only.
+ * that form is there, that the fields a request needs are filled and that the attachments are of
+ * the kinds and sizes the app allows (3 files of 5 MB at most, plus the card dump "dump.txt"), keeps
+ * each request it accepts with its attachments in memory and answers 201 with the request number it
+ * gave. Refusals answer {"error", "message", "statusCode"} with 400, 401 or 404; the message of a
+ * refused form is one of the codes the app shows (REQUIRED_USER_MAIL, EMPTY_FORM, FILE_TOO_LARGE,
+ * DUMP_FILE_TOO_LARGE, BAD_FILE_TYPE, TOO_MANY_FILES). Loopback HTTP only.
  */
 package standin.sav;
 
@@ -41,6 +44,10 @@ public final class SavServer {
             "androidId", "deviceId", "wizwayServiceId", "initVersion", "offerVersion");
     private static final List<String> DEVICE = Arrays.asList("deviceName", "androidVersion", "deviceBuild");
     private static final List<String> SUPPORT_TYPES = Arrays.asList("UICC", "ESE", "SE", "EXTERNAL_CARD");
+    private static final String DUMP_FILE = "dump.txt";
+    private static final List<String> FILE_TYPES = Arrays.asList("png", "jpeg", "jpg", "doc", "docx", "pdf");
+    private static final int MAX_FILES = 3;
+    private static final int MAX_FILE_BYTES = 5 * 1024 * 1024;
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     /** The parts each form carries (files aside), by form id. */
@@ -186,20 +193,32 @@ public final class SavServer {
         if (!parseMultipart(contentType, body, fields, files)) {
             return error(400, "BadRequest", "multipart/form-data expected");
         }
+        // refusals carry the codes the app knows (ErrorHelper) as their message
+        String email = fields.get("userEmail");
+        if (email == null || !EMAIL.matcher(email.trim()).matches()) return error(400, "Bad Request", "REQUIRED_USER_MAIL");
         for (String name : expected) {
-            if (!fields.containsKey(name)) return error(400, "BadRequest", "Missing field " + name);
+            if (!fields.containsKey(name)) return error(400, "Bad Request", "EMPTY_FORM");
         }
         List<String> filled = new ArrayList<>(APP);
-        filled.add("userEmail");
         filled.addAll(FILLED.getOrDefault(formId, Collections.emptyList()));
         for (String name : filled) {
-            if (fields.get(name).trim().isEmpty()) return error(400, "BadRequest", "Empty field " + name);
-        }
-        if (!EMAIL.matcher(fields.get("userEmail")).matches()) {
-            return error(400, "BadRequest", "Invalid field userEmail");
+            if (fields.get(name).trim().isEmpty()) return error(400, "Bad Request", "EMPTY_FORM");
         }
         if (fields.containsKey("supportType") && !SUPPORT_TYPES.contains(fields.get("supportType"))) {
-            return error(400, "BadRequest", "Invalid field supportType");
+            return error(400, "Bad Request", "EMPTY_FORM");
+        }
+        int attachments = 0;
+        for (Attachment file : files) {
+            boolean dump = DUMP_FILE.equals(file.fileName);
+            if (file.content.length > MAX_FILE_BYTES) {
+                return error(400, "Bad Request", dump ? "DUMP_FILE_TOO_LARGE" : "FILE_TOO_LARGE");
+            }
+            if (dump) continue;
+            String name = file.fileName.toLowerCase(java.util.Locale.ROOT);
+            if (!FILE_TYPES.contains(name.substring(name.lastIndexOf('.') + 1))) {
+                return error(400, "Bad Request", "BAD_FILE_TYPE");
+            }
+            if (++attachments > MAX_FILES) return error(400, "Bad Request", "TOO_MANY_FILES");
         }
         String number = String.format("SAV-%s-%06d", formId, requests.size() + 1);
         requests.add(new Request(number, formId, authorization, fields, files));

@@ -30,6 +30,7 @@ import com.allatra.android.sav.domain.usecase.PerteVolSAVUseCase;
 import com.allatra.android.sav.domain.usecase.QuestionsGetUseCase;
 import com.allatra.android.sav.domain.usecase.RefundUseCase;
 import com.allatra.android.sav.domain.usecase.SecondContactUseCase;
+import com.allatra.android.sav.ui.helper.ErrorHelper;
 import com.allatra.common.usecase.app.GetAppAndMobileVersionsUseCase;
 import com.allatra.common.usecase.app.GetDataAppVersionUseCase;
 import com.allatra.compteclient.data.network.LogilabAPIService;
@@ -301,13 +302,20 @@ public class SavJobsTest {
     }
 
     @Test
-    public void aRequiredFieldLeftEmptyIsRefusedWithTheServerMessage() {
+    public void refusedFormsAnswerACodeTheAppShowsAsText() {
         int before = server.requests().size();
-        SAVFormWrapper answer = first(secondContact().execute(token, "Relance", "", email, new ArrayList<>()));
+        SAVFormWrapper emptyField = first(secondContact().execute(token, "Relance", "", email, new ArrayList<>()));
+        assertFalse(emptyField.isMessageSent());
+        assertEquals(400, emptyField.getErrors().getStatusCode());
+        assertEquals("Un champ obligatoire est vide", ErrorHelper.INSTANCE.getMessage(emptyField.getErrors().getMessage(), context));
 
-        assertFalse(answer.isMessageSent());
-        assertEquals(400, answer.getErrors().getStatusCode());
-        assertEquals("Empty field registrationNumber", answer.getErrors().getMessage());
+        ArrayList<MultipartBody.Part> files = new ArrayList<>();
+        for (String name : new String[]{"a.pdf", "b.png", "c.jpg", "d.pdf"}) {
+            files.add(MultipartBody.Part.createFormData("file", name, RequestBody.create(name, MediaType.get("application/pdf"))));
+        }
+        SAVFormWrapper tooMany = first(secondContact().execute(token, "Relance", "SAV-2-000001", email, files));
+        assertFalse(tooMany.isMessageSent());
+        assertEquals("3 fichiers au plus", ErrorHelper.INSTANCE.getMessage(tooMany.getErrors().getMessage(), context));
         assertEquals(before, server.requests().size());
     }
 
