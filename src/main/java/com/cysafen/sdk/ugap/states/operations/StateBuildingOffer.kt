@@ -1,9 +1,8 @@
 package com.cysafen.sdk.ugap.states.operations
 
+import app.flow.RetrieveOfferFlow
 import app.flow.SdkLogger
 import com.cysafen.sdk.ugap.StateManager
-import com.cysafen.sdk.ugap.common.entrypoint.Cause
-import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.util.SingletonHolder
 import com.cysafen.sdk.ugap.retrieve.remote.offer.params.RetrieveRemoteOfferParameters
 import com.cysafen.sdk.ugap.start.operation.card.callback.RetrieveRemoteOfferCallback
@@ -39,6 +38,6 @@ class StateBuildingOffer private constructor(stateManager: StateManager) : Abstr
 
     override fun retrieveRemoteContent(params: RetrieveRemoteOfferParameters, callback: RetrieveRemoteOfferCallback) {
         SdkLogger.info("retrieveRemoteContent in State $this")
-        callback.onError(Failure.UNAUTHORIZED_OPERATION, Cause.ILLEGAL_STATE)
+        RetrieveOfferFlow.start(params, callback)
     }
 }

@@ -2,8 +2,6 @@ package com.cysafen.sdk.ugap.states.operations
 
 import app.flow.SdkLogger
 import com.cysafen.sdk.ugap.StateManager
-import com.cysafen.sdk.ugap.common.entrypoint.Cause
-import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.util.SingletonHolder
 import com.cysafen.sdk.ugap.retrieve.remote.offer.params.RetrieveRemoteOfferParameters
 import com.cysafen.sdk.ugap.start.operation.card.callback.RetrieveRemoteOfferCallback
@@ -39,6 +37,7 @@ class StateIdle private constructor(stateManager: StateManager) : AbstractState(
 
     override fun retrieveRemoteContent(params: RetrieveRemoteOfferParameters, callback: RetrieveRemoteOfferCallback) {
         SdkLogger.info("retrieveRemoteContent in State $this")
-        callback.onError(Failure.UNAUTHORIZED_OPERATION, Cause.ILLEGAL_STATE)
+        stateManager.updateCurrentState(StateBuildingOffer.getInstance(stateManager))
+        stateManager.currentState.retrieveRemoteContent(params, callback)
     }
 }
