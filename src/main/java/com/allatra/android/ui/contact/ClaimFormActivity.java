@@ -372,7 +372,7 @@ public class ClaimFormActivity extends AbsActivity implements Validator.Validati
         DatePickerDialog dialog = DatePickerDialog.newInstance(this, mDate.getYear(), mDate.getMonthValue() - 1, mDate.getDayOfMonth());
         // Future dates cannot be picked.
         dialog.setMaxDate(Calendar.getInstance());
-        dialog.show(getFragmentManager(), DATE_PICKER_DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), DATE_PICKER_DIALOG_TAG);
     }
 
     @Override
@@ -392,7 +392,7 @@ public class ClaimFormActivity extends AbsActivity implements Validator.Validati
             LocalTime time = LocalTime.now();
             dialog.setMaxTime(time.getHour(), time.getMinute(), 0);
         }
-        dialog.show(getFragmentManager(), TIME_PICKER_DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), TIME_PICKER_DIALOG_TAG);
     }
 
     @Override

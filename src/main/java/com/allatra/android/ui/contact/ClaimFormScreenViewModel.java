@@ -163,19 +163,28 @@ public class ClaimFormScreenViewModel extends AbsViewModel {
     final Station station = this.selectedStation().current();
 
     mStationStore.getLinegroup(mCarrierId, mLineGroupId)
-        .flatMap(linegroup -> mTransdevAPI.submitClaimForm(linegroup.carrierId(),
-            UserUtils.getCivility(civility),
-            lastName, firstName, TextUtils.isEmpty(phone) ? null : phone, email,
-            linegroup.code(), lineNumber, direction.id(), station.id(),
-            time, incidentType, incidentOther, "Android", "Android", message
-        )
-        )
+        .flatMap(linegroup -> submitWithLineGroup(civility, lastName, firstName, phone, email, lineNumber,
+            direction, station, time, incidentType, incidentOther, message, linegroup))
         .toFlowable()
         .compose(this.asResource())
         .as(AutoDispose.autoDisposable(this))
         .subscribe(resource -> mSubmitLiveData.postValue(resource));
 
     return mSubmitLiveData;
+  }
+
+  /**
+   * Sends the claim for the line group that getLinegroup emitted; an empty phone is sent as null.
+   */
+  public Single<Object> submitWithLineGroup(int civility, String lastName, String firstName, String phone, String email,
+                                            String lineNumber, Station direction, Station station, LocalDateTime time,
+                                            String incidentType, String incidentOther, String message, LineGroup linegroup) {
+    return mTransdevAPI.submitClaimForm(linegroup.carrierId(),
+        UserUtils.getCivility(civility),
+        lastName, firstName, TextUtils.isEmpty(phone) ? null : phone, email,
+        linegroup.code(), lineNumber, direction.id(), station.id(),
+        time, incidentType, incidentOther, "Android", "Android", message
+    );
   }
 
   // Line data
@@ -199,7 +208,7 @@ public class ClaimFormScreenViewModel extends AbsViewModel {
             Direction lineDirection = line.endStation().equals(direction) ? Direction.FORWARD : Direction.BACKWARD;
             return Optional.of(LineDetailParameter.create(line, lineDirection));
           }
-          return Optional.absent();
+          return Optional.<LineDetailParameter>absent();
         })
         .switchMap(parameterOptional -> {
           // If there is a direction we load stations from it, otherwise show an empty list

@@ -552,7 +552,7 @@ public class StationLineTimetableActivity extends AbsActivity implements Station
                 today.getMonthValue() - 1,
                 today.getDayOfMonth()));
 
-        dialog.show(getFragmentManager(), "datepickerdialog");
+        dialog.show(getSupportFragmentManager(), "datepickerdialog");
     }
 
     @OnClick(R.id.station_timetable_filter_station_view)
