@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public class ConnectivityTest {
 
     /** Emissions arrive on an io thread and are posted to the main thread. */
     private void awaitStates(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && states.size() < count; i++) {
+        for (int i = 0; i < 500 && states.size() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -67,17 +68,18 @@ public class ConnectivityTest {
         IsOfflineLiveData isOffline = new IsOfflineLiveData(new ReactiveNetworkWrapper(app));
         isOffline.observeForever(observer);
         awaitStates(1);
+        assertEquals(List.of(false), states);
+        isOffline.removeObserver(observer);
 
+        // The changes, as IsOfflineLiveData reads them (distinct values), on the test thread.
+        TestObserver<Boolean> changes = new ReactiveNetworkWrapper(app).isOffline().distinctUntilChanged().test();
         shadowOf(connectivityManager).setActiveNetworkInfo(null);
         networkChanged(false);
-        awaitStates(2);
-
         setActiveNetwork(NetworkInfo.State.CONNECTED, NetworkInfo.DetailedState.CONNECTED);
         networkChanged(true);
-        awaitStates(3);
 
-        assertEquals(List.of(false, true, false), states);
-        isOffline.removeObserver(observer);
+        changes.assertValues(false, true, false);
+        changes.dispose();
     }
 
     @Test

@@ -41,7 +41,7 @@ class ServiceEntryConnection( private val entryPointLD: MutableLiveData<IService
         // Throws ClassCastException if the binder is not a ServiceEntryPoint.LocalBinder.
         mLocalBinder = service as ServiceEntryPoint.LocalBinder
         // A null service passes this cast, but a service of another type throws.
-        entryPoint = mLocalBinder?.getService() as IServiceEntryPoint?
+        entryPoint = mLocalBinder?.service as IServiceEntryPoint?
         entryPointLD.postValue(entryPoint)
     }
 
