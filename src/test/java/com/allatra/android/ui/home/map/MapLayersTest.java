@@ -1,7 +1,9 @@
 package com.allatra.android.ui.home.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,7 +18,10 @@ import com.allatra.android.domain.entity.Geolocation;
 import com.allatra.android.domain.entity.Station;
 import com.allatra.android.ui.home.map.maphelpers.GoogleMapIntentFactory;
 import com.allatra.android.ui.home.map.maphelpers.MapBoundingBox;
+import com.allatra.android.ui.home.map.stations.MapStations;
 import com.allatra.android.ui.home.map.stations.MyLocationLayer;
+import com.allatra.android.ui.home.map.stations.StationsLayer;
+import com.allatra.common.ui.commons.Resource;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
@@ -30,7 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M4/M7: the my-location layer of the home map, its bounding box and the directions intent. */
+import java.util.Arrays;
+
+/** M4/M7: the station and my-location layers of the home map, its bounding box and the directions intent. */
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersTest {
 
@@ -57,6 +64,40 @@ public class MapLayersTest {
     private void moveTo(Station station, double zoom) {
         map.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder()
                 .target(new LatLng(station.geolocation().latitude(), station.geolocation().longitude())).zoom(zoom).build()));
+    }
+
+    private static LatLng at(Station station) {
+        return new LatLng(station.geolocation().latitude(), station.geolocation().longitude());
+    }
+
+    @Test
+    public void tappingAStationSelectsItOnlyFromZoom14() {
+        StationsLayer layer = new StationsLayer(context);
+        layer.setup(map, style);
+        layer.render(Resource.success(MapStations.create(Arrays.asList(chatelet, nation))));
+        GeoJsonSource selected = (GeoJsonSource) style.getSource("selected-station-source");
+
+        moveTo(chatelet, 12);
+        assertFalse(layer.onMapClick(at(chatelet)).isPresent());
+
+        moveTo(chatelet, 15);
+        assertEquals("st-1", layer.onMapClick(at(chatelet)).get().id());
+        assertEquals("st-1", selected.querySourceFeatures().get(0).id());
+
+        // A tap away from every station clears the selection.
+        assertFalse(layer.onMapClick(new LatLng(48.80, 2.20)).isPresent());
+        assertTrue(selected.querySourceFeatures().isEmpty());
+    }
+
+    @Test
+    public void stationsFromAFailedLoadKeepThePreviousOnes() {
+        StationsLayer layer = new StationsLayer(context);
+        layer.setup(map, style);
+        layer.render(Resource.success(MapStations.create(Arrays.asList(chatelet))));
+        layer.render(Resource.<MapStations>error("offline"));
+
+        moveTo(chatelet, 15);
+        assertEquals("st-1", layer.onMapClick(at(chatelet)).get().id());
     }
 
     @Test
