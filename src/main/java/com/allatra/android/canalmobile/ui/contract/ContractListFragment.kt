@@ -365,10 +365,10 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
                 // Heights are measured again because the view may have been resized since the
                 // first layout pass.
                 var viewHeight = requireView().findViewById<ConstraintLayout>(R.id.contract_list_container).height
-                contractListController.setViewHeight(viewHeight)
+                contractListController.viewHeight = viewHeight
 
                 var heightImageBackground = requireView().findViewById<ImageView>(R.id.iv_contract_bg).height
-                contractListController.setImgBackgroundHeight(heightImageBackground)
+                contractListController.imgBackgroundHeight = heightImageBackground
 
                 contractListController.setData(newPairData, contractList, nfcNewState, calypsoParams)
                 contractListController.fragmentForListeners = this
@@ -380,10 +380,10 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
             newPairData = Pair(sourceType, startReadingData)
 
             var viewHeight = requireView().findViewById<ConstraintLayout>(R.id.contract_list_container).height
-            contractListController.setViewHeight(viewHeight)
+            contractListController.viewHeight = viewHeight
 
             var heightImageBackground = requireView().findViewById<ImageView>(R.id.iv_contract_bg).height
-            contractListController.setImgBackgroundHeight(heightImageBackground)
+            contractListController.imgBackgroundHeight = heightImageBackground
 
             contractListController.setData(newPairData, contractList, nfcNewState, realmParameters)
             contractListController.fragmentForListeners = this
@@ -455,9 +455,9 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
                 }
 
                 if (requireView().findViewById<ImageView>(R.id.iv_contract_bg) != null) {
-                    contractListController.setViewHeight(view.height)
+                    contractListController.viewHeight = view.height
                     var heightImageBackground = requireView().findViewById<ImageView>(R.id.iv_contract_bg).height
-                    contractListController.setImgBackgroundHeight(heightImageBackground)
+                    contractListController.imgBackgroundHeight = heightImageBackground
                     f()
                 }
             }

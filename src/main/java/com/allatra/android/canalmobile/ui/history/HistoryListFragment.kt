@@ -96,8 +96,8 @@ class HistoryListFragment : AbsCanalMobileFragment() {
 
         // Heights are re-read here because renderHistory also runs from onResume, when they may
         // have changed.
-        historyListController.setViewHeight(requireView().history_list_container.height)
-        historyListController.setImgBackgroundHeight(requireView().iv_history_bg.height)
+        historyListController.viewHeight = requireView().history_list_container.height
+        historyListController.imgBackgroundHeight = requireView().iv_history_bg.height
 
         historyListController.setFilterDuplicates(true)
         requireView().history_list.adapter = historyListController.adapter
@@ -121,8 +121,8 @@ class HistoryListFragment : AbsCanalMobileFragment() {
                     removeOnGlobalLayoutListener(this)
                     // When the background view is absent, neither the heights nor f are applied.
                     if (requireView().iv_history_bg != null) {
-                        historyListController.setViewHeight(this@waitForLayout.height)
-                        historyListController.setImgBackgroundHeight(requireView().iv_history_bg.height)
+                        historyListController.viewHeight = this@waitForLayout.height
+                        historyListController.imgBackgroundHeight = requireView().iv_history_bg.height
                         f()
                     }
                 }

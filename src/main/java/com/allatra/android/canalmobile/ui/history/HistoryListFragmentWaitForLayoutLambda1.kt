@@ -14,8 +14,8 @@ class HistoryListFragmentWaitForLayoutLambda1(private val observer: ViewTreeObse
         // heights or rerun the function.
         observer.removeOnGlobalLayoutListener(this)
         if (fragment.requireView().iv_history_bg != null) {
-            fragment.historyListController.setViewHeight(anchorView.height)
-            fragment.historyListController.setImgBackgroundHeight(fragment.requireView().iv_history_bg.height)
+            fragment.historyListController.viewHeight = anchorView.height
+            fragment.historyListController.imgBackgroundHeight = fragment.requireView().iv_history_bg.height
 
             function()
         }

@@ -14,8 +14,8 @@ class HistoryListFragmentWaitForLayoutLambda2(private val observer: ViewTreeObse
         // If the background view is missing, the heights aren't set and the function never runs
         // for this registration.
         if (fragment.requireView().iv_history_bg != null) {
-            fragment.historyListController.setViewHeight(anchorView.height)
-            fragment.historyListController.setImgBackgroundHeight(fragment.requireView().iv_history_bg.height)
+            fragment.historyListController.viewHeight = anchorView.height
+            fragment.historyListController.imgBackgroundHeight = fragment.requireView().iv_history_bg.height
 
             function()
         }
