@@ -77,6 +77,10 @@ public class ConnectivityTest {
         networkChanged(false);
         setActiveNetwork(NetworkInfo.State.CONNECTED, NetworkInfo.DetailedState.CONNECTED);
         networkChanged(true);
+        for (int i = 0; i < 500 && changes.values().size() < 3; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         changes.assertValues(false, true, false);
         changes.dispose();
