@@ -121,7 +121,7 @@ final class CardBackEnd {
 
     private JsonObject start(JsonObject req, String savCode, byte cla) {
         Order o = orders.get(string(req, "operationId"));
-        JsonObject refused = check(o, req, savCode);
+        JsonObject refused = check(o, req, savCode, false);
         if (refused != null) return refused;
         o.terminalChallenge = new byte[4];
         random.nextBytes(o.terminalChallenge);
@@ -132,7 +132,7 @@ final class CardBackEnd {
 
     private JsonObject deliver(JsonObject req, String savCode, byte cla) {
         Order o = orders.get(string(req, "operationId"));
-        JsonObject refused = check(o, req, savCode);
+        JsonObject refused = check(o, req, savCode, false);
         if (refused != null) return refused;
         if (o.terminalChallenge == null) return SdkServer.error("SIS-03002 operation not started");
         byte[] answer = responses(req).get(1);
@@ -167,7 +167,7 @@ final class CardBackEnd {
 
     private JsonObject validate(JsonObject req, String savCode) {
         Order o = orders.get(string(req, "operationId"));
-        JsonObject refused = check(o, req, savCode);
+        JsonObject refused = check(o, req, savCode, true);
         if (refused != null) return refused;
         if (o.script == null) return SdkServer.error("SIS-03002 operation not delivered");
         Map<Integer, byte[]> answers = responses(req);
@@ -253,12 +253,15 @@ final class CardBackEnd {
         return out;
     }
 
-    /** Refuses an unknown order, another card's, one already carried out, or a refund asked without its code (and the reverse). */
-    private static JsonObject check(Order o, JsonObject req, String savCode) {
+    /**
+     * Refuses an unknown order, another card's, one already carried out, or an after-sale code that does not
+     * fit the order (the SDK gives the code at validation, and may at start and deliver).
+     */
+    private static JsonObject check(Order o, JsonObject req, String savCode, boolean validation) {
         if (o == null) return SdkServer.error("SIS-03001 unknown operation");
         if (!o.cardId.equals(string(req, "cardId"))) return SdkServer.error("SIS-03007 operation bought for another card");
         if (o.done) return SdkServer.error("SIS-03008 operation already carried out");
-        if (o.refund() != REFUND_SAV_CODE.equals(savCode)) return SdkServer.error("SIS-03009 wrong operation kind");
+        if ((validation || savCode != null) && o.refund() != REFUND_SAV_CODE.equals(savCode)) return SdkServer.error("SIS-03009 wrong operation kind");
         return null;
     }
 

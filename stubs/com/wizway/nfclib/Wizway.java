@@ -22,6 +22,7 @@ import java.util.List;
 public class Wizway {
     private final Context context;
     private boolean connected;
+    private boolean sessionOpen;
     private boolean debugMode;
     private final List<ActiveServiceEntity> activeServices = new ArrayList<>();
 
@@ -143,7 +144,17 @@ public class Wizway {
         if (error == null && StandInDevice.instanceStatus() != ServiceNfcInstanceStatus.ACTIVE) error = WizwayError.NO_SE_FOUND;
         if (error != null) return new ApduResponse(null, error);
         List<byte[]> out = new ArrayList<>();
+        // A new session opens a channel to the applet by selecting its AID; the select answer comes first.
+        if (!sessionOpen) {
+            byte[] select = new byte[5 + aid.length];
+            select[1] = (byte) 0xA4;
+            select[2] = 0x04;
+            select[4] = (byte) aid.length;
+            System.arraycopy(aid, 0, select, 5, aid.length);
+            out.add(StandInDevice.channel.transmit(select));
+        }
         for (byte[] apdu : apdus) out.add(StandInDevice.channel.transmit(apdu));
+        sessionOpen = !closeSession;
         return new ApduResponse(out, null);
     }
 

@@ -5,6 +5,8 @@ import app.flow.StoreKey
 import com.cysafen.sdk.ugap.StateManager
 import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
+import com.cysafen.sdk.ugap.common.entrypoint.SourceType
+import com.cysafen.sdk.ugap.common.entrypoint.Status
 import com.cysafen.sdk.ugap.common.util.SingletonHolder
 import com.cysafen.sdk.ugap.retrieve.remote.offer.params.RetrieveRemoteOfferParameters
 import com.cysafen.sdk.ugap.start.operation.card.callback.RetrieveRemoteOfferCallback
@@ -13,6 +15,8 @@ import com.cysafen.sdk.ugap.states.State
 import com.cysafen.sdk.ugap.states.States
 import com.cysafen.sdk.ugap.states.callback.Callback
 import com.cysafen.sdk.ugap.states.operations.StateIdle
+import com.cysafen.sdk.ugap.wizway.uicc.model.SEType
+import com.cysafen.sdk.ugap.wizway.uicc.service.UICCService
 
 /**
  * Secure element (SIM/eSE) state READY: the service instance is installed. The installation
@@ -29,6 +33,14 @@ class StateSEReady private constructor(stateManager: StateManager) : AbstractSta
     override fun enter() {
         super.enter()
         SecureStore.storeObject(States.SDK_STATES.name, StoreKey.SE_STATE.name, States.READY)
+        // As StateECReady does: the installation status comes back (StateSENotReady cleared it), from the
+        // kind of secure element the service instance is on.
+        when (UICCService.getSeTypeInitialized()) {
+            SEType.UICC -> Status.INITIALIZED_UICC
+            SEType.ESE -> Status.INITIALIZED_ESE
+            SEType.MULTI_INSTANCES -> Status.INITIALIZED_MULTI_INSTANCES
+            SEType.UNKNOWN -> null
+        }?.let { SecureStore.storeObject(SourceType.SE.name, StoreKey.CARD_STATUS_INSTALLATION.name, it) }
         stateManager.updateCurrentState(StateIdle.getInstance(stateManager))
     }
 

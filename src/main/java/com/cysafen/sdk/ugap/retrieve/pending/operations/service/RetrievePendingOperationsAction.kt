@@ -5,13 +5,14 @@ import com.cysafen.sdk.ugap.retrieve.pending.operations.flow.FlowPendingOperatio
 import com.cysafen.sdk.ugap.retrieve.pending.operations.params.RetrievePendingOperationsParameters
 
 /**
- * Runs once the network is available: starts the pending-operations flow.
+ * Runs once the network is available: starts the pending-operations flow when made (its caller
+ * builds it inside the network check's success lambda).
  */
 internal class RetrievePendingOperationsAction(
-    private val params: RetrievePendingOperationsParameters,
-    private val callback: RetrievePendingOperationsCallback
-) : () -> Unit {
-    override fun invoke() {
+    params: RetrievePendingOperationsParameters,
+    callback: RetrievePendingOperationsCallback
+) {
+    init {
         FlowPendingOperationsProducts.start(params, callback)
     }
 }
