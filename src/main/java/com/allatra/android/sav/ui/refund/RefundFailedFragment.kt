@@ -156,7 +156,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
         btnSendRequest.setOnClickListener {
 
             SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
-                setContentDump(toPrettyFormat(it))
+                contentDump = toPrettyFormat(it)
             }
             customerServiceViewModel.startDumpSE(entryPoint)
         }
@@ -170,7 +170,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
                 )
             itemAnimator = null
             uploadFilesController.setFilterDuplicates(true)
-            uploadFilesController.fragmentForListeners = this@RefundFailedFragment
+            uploadFilesController.setFragmentForListeners(this@RefundFailedFragment)
             adapter = uploadFilesController.adapter
 
         }
@@ -205,7 +205,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
             }
         // Reads the SE identifiers and SDK versions reported under "sdkVersions"
         viewModel.observeGetVersionsData().observe(this, Observer {
-            val snVersion = GsonHelper.getGSON().toJson(it.versions)
+            val snVersion = GsonHelper.GSON.toJson(it.versions)
             Timber.i("VersionsJSON ${JSONObject(snVersion).get("sdkVersions")}")
             (Gson().fromJson(
                 JSONObject(snVersion).get("sdkVersions").toString(),
