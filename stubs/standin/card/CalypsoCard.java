@@ -123,6 +123,11 @@ public final class CalypsoCard {
         return this;
     }
 
+    /** A record's current content (record numbers from 1). */
+    public synchronized byte[] record(int sfi, int number) {
+        return files.get(sfi).records[number - 1].clone();
+    }
+
     /** The 24-bit value of counter n (1..9). */
     private int counter(int n) {
         byte[] r = files.get(0x19).records[0];
@@ -142,6 +147,11 @@ public final class CalypsoCard {
     public synchronized void takeAwayAfter(int exchanges) {
         exchangesLeft = exchanges;
         if (exchanges == 0) powerOff();
+    }
+
+    /** Puts the card back in the field. */
+    public synchronized void putBack() {
+        exchangesLeft = -1;
     }
 
     synchronized boolean inField() {
