@@ -24,6 +24,7 @@ import com.cysafen.sdk.ugap.verify.status.params.GetStatusParameters
 import com.allatra.android.canalmobile.R
 import com.allatra.android.commonsdk.sdk.util.GsonHelper
 import com.allatra.common.data.analytics.FirebaseAnalyticsManager
+import dagger.android.AndroidInjection
 import java.text.SimpleDateFormat
 import java.util.Arrays
 import java.util.Calendar
@@ -58,6 +59,11 @@ class NotificationService : Service() {
      * but are not shown until the reset.
      */
     private var hasBeenShown = false
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
 
     /**
      * On a sticky restart the intent is null and only the last stored message is shown again;
@@ -154,7 +160,7 @@ class NotificationService : Service() {
                 ) {
                     Timber.e("ServiceEntryConnection check error ")
                     Timber.e("ServiceEntryConnection check error %s", failure?.name)
-                    Timber.e("ServiceEntryConnection check error %s", failure?.declaringClass)
+                    Timber.e("ServiceEntryConnection check error %s", failure?.declaringJavaClass)
                     mTimer.cancel()
                 }
 
@@ -232,10 +238,10 @@ class NotificationService : Service() {
                     if (sharedPreferences.getBoolean("notification_preferences_3", false)) {
                         Timber.d("ServiceEntryConnection counter %s", iContract.counter)
                         if (iContract.counter != null
-                            && iContract.counter?.counterContractCount != null
+                            && iContract.counter?.CounterContractCount != null
                         ) {
                             // Only 1 or 2 remaining trips notify; 0 and values above 2 do not.
-                            if ((iContract.counter?.counterContractCount!! <= 2) && (iContract.counter?.counterContractCount!! != 0)) {
+                            if ((iContract.counter?.CounterContractCount!! <= 2) && (iContract.counter?.CounterContractCount!! != 0)) {
                                 Timber.d("ServiceEntryConnection ticket OK")
                                 message = getString(
                                     R.string.alert_limit_ticket,

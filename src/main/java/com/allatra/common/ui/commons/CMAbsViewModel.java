@@ -1,5 +1,7 @@
 package com.allatra.common.ui.commons;
 
+import androidx.lifecycle.LiveData;
+
 import com.allatra.common.device.connectivity.IsOfflineLiveData;
 import com.allatra.common.ui.commons.viewmodel.AbsViewModel;
 
@@ -12,4 +14,11 @@ public abstract class CMAbsViewModel extends AbsViewModel {
 
     @Inject
     IsOfflineLiveData mConnectivityLiveDataCM;
+
+    /**
+     * @return A LiveData emitting the ticket space's network connectivity status changes
+     */
+    public LiveData<Boolean> isOfflineCM() {
+        return mConnectivityLiveDataCM;
+    }
 }

@@ -1,5 +1,6 @@
 package com.allatra.android.canalmobile.domain.usecase;
 
+import com.allatra.compteclient.domain.usecase.CheckPersonNameValidityUseCase;
 import dagger.internal.Factory;
 
 public final class CheckPersonNameValidityUseCase_Factory implements Factory<CheckPersonNameValidityUseCase> {

@@ -71,6 +71,6 @@ open class AbsCanalMobileFragment : AbsFragment() {
      * activityViewModel is only assigned in onActivityCreated, and reading it earlier throws.
      */
     fun getEntryPoint(): DelegateEntryPoint? {
-        return activityViewModel.getEntryPoint()
+        return activityViewModel.entryPoint
     }
 }

@@ -370,10 +370,10 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
     private fun renderGetVersions(getVersionsData: GetVersionsData?) {
         if (getVersionsData != null) {
             when (getVersionsData.state) {
-                GetVersionSdkState.INIT -> {
+                GetVersionSdkState.NONE -> {
                 }
                 GetVersionSdkState.VERSIONS_RECEIVED -> {
-                    val message = GsonHelper.getGSON().toJson(getVersionsData.versions)
+                    val message = GsonHelper.GSON.toJson(getVersionsData.versions)
                     message?.let {
                         val spannable = SpannableString(message)
                         spannable.setSpan(
@@ -506,7 +506,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
         return false
     }
 
-    private fun renderNavigation(status: Map<SourceType, StatusAndCause>?) {
+    private fun renderNavigation(status: Map<Any, Any>?) {
         Timber.i("CM_FRAG - renderNavigation $status")
         status?.let {
             // A null map skips navigation entirely; a non-null map must contain both source types.

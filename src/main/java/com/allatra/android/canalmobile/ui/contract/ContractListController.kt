@@ -28,7 +28,7 @@ import timber.log.Timber
 class ContractListController @Inject constructor(
     val context: Context
 ) :
-    Typed4EpoxyController<Pair<SourceType, StartReadingData>?, List<Contract>, NfcState, RealmCardNameParameters?>() {
+    Typed4EpoxyController<Pair<SourceType, StartReadingData?>?, List<Contract>, NfcState, RealmCardNameParameters?>() {
 
     /**
      * These flags are set only in displayAlertLimit and never cleared here. Once an alert has
@@ -59,7 +59,7 @@ class ContractListController @Inject constructor(
     }
 
     override fun buildModels(
-        selectedCard: Pair<SourceType, StartReadingData>?,
+        selectedCard: Pair<SourceType, StartReadingData?>?,
         contracts: List<Contract>,
         nfcState: NfcState,
         calypsoObject: RealmCardNameParameters?
@@ -105,7 +105,7 @@ class ContractListController @Inject constructor(
         /** Header model view update */
         when (selectedCard?.first) {
             SourceType.EXTERNAL_CARD -> {
-                contractHeaderModelModel.setShouldUnderline(true)
+                contractHeaderModelModel.shouldUnderline = true
                 contractHeaderModelModel.contractsTopTitle(context.getString(R.string.canal_mobile_my_contract_title_ext))
 
                 // A non-empty display name wins over the id. If both are null, toString yields
@@ -127,16 +127,16 @@ class ContractListController @Inject constructor(
                 contractHeaderModelModel.setContractInfoVisibility(GONE_VIEW)
 
                 /* If NFC is off display that message for an extrenal card */
-                contractHeaderModelModel.setNoNFCInfoDescription(context.getString(R.string.canal_mobile_nfc_not_activated_info_message_body_ext))
+                contractHeaderModelModel.noNFCInfoDescription = context.getString(R.string.canal_mobile_nfc_not_activated_info_message_body_ext)
 
                 /* Show "Autres" button for external cards */
-                contractFooterModelModel.setShowOtherBtn(true)
+                contractFooterModelModel.showOtherBtn = true
 
             }
             SourceType.SE -> {
                 Timber.d("Calypso from Controller %s", selectedCard.second?.calypsoId)
                 contractHeaderModelModel.calypsoId(selectedCard.second?.calypsoId)
-                contractHeaderModelModel.setShouldUnderline(false)
+                contractHeaderModelModel.shouldUnderline = false
                 contractHeaderModelModel.contractsTopTitle(context.getString(R.string.canal_mobile_my_contract_title_se))
                 contractHeaderModelModel.setCalypsoIdVisibility(GONE_VIEW)
                 contractHeaderModelModel.setDematCalypsoIdVisibility(VISIBLE_VIEW)
@@ -145,10 +145,10 @@ class ContractListController @Inject constructor(
                     listeners.onContractInfoClickEventCallback()
                 }
                 /* If NFC is off display that message for a cherrypicked calypso */
-                contractHeaderModelModel.setNoNFCInfoDescription(context.getString(R.string.canal_mobile_nfc_not_activated_info_message_body))
+                contractHeaderModelModel.noNFCInfoDescription = context.getString(R.string.canal_mobile_nfc_not_activated_info_message_body)
 
                 /* Hide "Autres" button for cherrypicked SE cards */
-                contractFooterModelModel.setShowOtherBtn(false)
+                contractFooterModelModel.showOtherBtn = false
 
 
                 // The alert models are added before the header, so they appear above it in the
@@ -211,13 +211,13 @@ class ContractListController @Inject constructor(
                                 .areas(contract?.contractValidityInfo?.contractZones)
                                 .startDate(contract?.contractValidityInfo?.contractStartDate)
                                 .endDate(contract?.contractValidityInfo?.contractEndDate)
-                                .quantity(contract?.counter?.counterContractCount.toString())
+                                .quantity(contract?.counter?.CounterContractCount.toString())
                                 .defaultPaddingPx(dimenAsPixel(R.dimen.contract_list_default_margin))
                                 .isItemLast(contracts.size - 1 == index)
 
 
                         /* Do not display contract if counterContractCount equals 0 */
-                        when (contract?.counter?.counterContractCount) {
+                        when (contract?.counter?.CounterContractCount) {
                             // A count of 0 hides the line. A null count falls to the else branch
                             // and is still shown.
                             0 -> Unit
@@ -240,7 +240,7 @@ class ContractListController @Inject constructor(
 
         /** Footer button view update */
         val shouldFooterShowMultitripButton = context.getString(R.string.remote_offer_buy_button_title)
-        contractFooterModelModel.setMainFooterButtonText(shouldFooterShowMultitripButton)
+        contractFooterModelModel.mainFooterButtonText = shouldFooterShowMultitripButton
         contractFooterModelModel.clickListener { model, parentView, clickedView, position ->
             listeners.onNewSubscriptionClicked(lastCherryPickedCalypso ?: "EMPTY")
         }
@@ -280,7 +280,7 @@ class ContractListController @Inject constructor(
                 // not the start date itself.
                 cal.add(Calendar.DAY_OF_MONTH, -1)
                 if (cal.time.compareTo(date) == 0) {
-                    contractNotifModelStart.setMessage(context.getString(R.string.alert_limit_start, it.contractDescriptionsMap?.fr?.title, fmt2.format(cal.time)))
+                    contractNotifModelStart.message = context.getString(R.string.alert_limit_start, it.contractDescriptionsMap?.fr?.title, fmt2.format(cal.time))
                     toAdd.add(contractNotifModelStart)
                     booleanStartAdded = true
                 }
@@ -292,14 +292,14 @@ class ContractListController @Inject constructor(
                 // The end alert fires only on the day exactly five days before the end date.
                 cal.add(Calendar.DAY_OF_MONTH, -5)
                 if (cal.time.compareTo(date) == 0) {
-                    contractNotifModelEnd.setMessage(context.getString(R.string.alert_limit_end, it.contractDescriptionsMap?.fr?.title, fmt2.format(cal.time)))
+                    contractNotifModelEnd.message = context.getString(R.string.alert_limit_end, it.contractDescriptionsMap?.fr?.title, fmt2.format(cal.time))
                     toAdd.add(contractNotifModelEnd)
                     booleanEndAdded = true
                 }
             }
             // A ticket alert fires for counts of 1 or 2. Null and 0 never trigger it.
-            if (boolTicket && it.counter?.counterContractCount != null && it.counter?.counterContractCount!! <= 2 && it.counter?.counterContractCount != 0) {
-                contractNotifModelTicket.setMessage(context.getString(R.string.alert_limit_ticket, it.contractDescriptionsMap?.fr?.title))
+            if (boolTicket && it.counter?.CounterContractCount != null && it.counter?.CounterContractCount!! <= 2 && it.counter?.CounterContractCount != 0) {
+                contractNotifModelTicket.message = context.getString(R.string.alert_limit_ticket, it.contractDescriptionsMap?.fr?.title)
                 toAdd.add(contractNotifModelTicket)
                 booleanTicketAdded = true
             }

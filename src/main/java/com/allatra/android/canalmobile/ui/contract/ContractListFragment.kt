@@ -132,6 +132,7 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
                     BuyingHolder.EXTErrors(null)
                 }
             }
+            else -> {}
         }
 
         /**
@@ -331,7 +332,7 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
         skeletonLoadingScreen = null
     }
 
-    private fun renderError(errorName: Failure) {
+    private fun renderError(errorName: Failure?) {
         // SE failures are handed to the activity view model. External card failures only show a
         // toast.
         if (sourceType == SourceType.SE){
@@ -371,7 +372,7 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
                 contractListController.imgBackgroundHeight = heightImageBackground
 
                 contractListController.setData(newPairData, contractList, nfcNewState, calypsoParams)
-                contractListController.fragmentForListeners = this
+                contractListController.setFragmentForListeners(this)
                 contractListController.setFilterDuplicates(true)
                 requireView().findViewById<RecyclerView>(R.id.contract_list).adapter = contractListController.adapter
             })
@@ -386,7 +387,7 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
             contractListController.imgBackgroundHeight = heightImageBackground
 
             contractListController.setData(newPairData, contractList, nfcNewState, realmParameters)
-            contractListController.fragmentForListeners = this
+            contractListController.setFragmentForListeners(this)
             contractListController.setFilterDuplicates(true)
             requireView().findViewById<RecyclerView>(R.id.contract_list).adapter = contractListController.adapter
         }
@@ -408,7 +409,7 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
         }
     }
 
-    override fun onNewSubscriptionClicked(calypsoId: String) {
+    override fun onNewSubscriptionClicked(calypsoId: String?) {
         // Buying needs the network; buyButtonEnable is false while offline.
         if (buyButtonEnable) {
             switchToRemoteOfferActivity(calypsoId)
@@ -421,10 +422,10 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
         requireActivity().onBackPressed()
     }
 
-    override fun onContractTitleClicked(records: ArrayList<Contract>) {
+    override fun onContractTitleClicked(records: ArrayList<Contract>?) {
     }
 
-    private fun switchToRemoteOfferActivity(calypsoId: String) {
+    private fun switchToRemoteOfferActivity(calypsoId: String?) {
         requireContext().apply {
             this@ContractListFragment.startActivity(RemoteOfferActivity.newIntent(this, sourceType, calypsoId))
         }
@@ -436,7 +437,7 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
         }
     }
 
-    override fun onCalypsoClickedEventCallback(calypsoParameters: RealmCardNameParameters) {
+    override fun onCalypsoClickedEventCallback(calypsoParameters: RealmCardNameParameters?) {
         requireContext().apply {
             this@ContractListFragment.startActivity(CalypsoEditActivity.newIntent(this, calypsoParameters))
         }

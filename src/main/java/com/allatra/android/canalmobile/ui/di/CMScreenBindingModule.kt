@@ -1,6 +1,7 @@
 package com.allatra.android.canalmobile.ui.di
 
 import com.allatra.android.canalmobile.loading.CanalMobileLoadingFragment
+import com.allatra.android.canalmobile.service.NotificationService
 import com.allatra.android.canalmobile.ui.CanalMobileNotCompatibleActivity
 import com.allatra.android.canalmobile.ui.account.AccountActivity
 import com.allatra.android.canalmobile.ui.base.CanalMobileContainerFragment
@@ -215,4 +216,11 @@ internal abstract class CMScreenBindingModule {
     @ScreenScope
     @ContributesAndroidInjector
     internal abstract fun remoteOfferListFragment(): RemoteOfferListFragment
+
+    /**
+     * Provides the service
+     * @return notification service
+     */
+    @ContributesAndroidInjector
+    internal abstract fun notificationService(): NotificationService
 }

@@ -31,7 +31,7 @@ constructor(
         // a 200 px dimension gives a 400 px top margin, negative when the image is shorter.
         applyHeaderAndFooterDynamicMargin()
         // The header is always added, but hidden.
-        contractHeaderModelModel.setVisibility(View.GONE)
+        contractHeaderModelModel.visibility = View.GONE
         contractHeaderModelModel.addTo(this)
         Timber.d("DataHistory size %s", data.size)
         if (data.isEmpty())
@@ -48,7 +48,7 @@ constructor(
                     id(index)
                     title(realmHistory.product?.titleOffer)
                     // Falls back to the raw calypso id when no display name is found.
-                    calypso(calypsoViewModel.getCalypsoName(realmHistory.calypsoId).displayName ?: realmHistory.calypsoId)
+                    calypso(calypsoViewModel.getCalypsoName(realmHistory.calypsoId)?.displayName ?: realmHistory.calypsoId)
                     date(realmHistory.date)
                     // Only NAVIGO products set endDate and areas; other rows keep them null.
                     if (realmHistory.product?.type.equals(RemoteOfferListController.ProductType.NAVIGO.value)) {

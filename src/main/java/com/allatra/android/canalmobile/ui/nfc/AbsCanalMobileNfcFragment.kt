@@ -38,7 +38,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
 
     private lateinit var nfcReaderCallback: NfcAdapter.ReaderCallback
 
-    abstract val nfcButton: Button
+    abstract val nfcButton: Button?
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -187,6 +187,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
                     onNfcChanged(true)
                     return
                 }
+                else -> {}
             }
         }
         onNfcNotAvailable()

@@ -76,7 +76,7 @@ class ReadNavigoNfcFragment : AbsCanalMobileNfcFragment(), AbsCanalMobileNfcFrag
 
     // region AbsCanalMobileNfcFragment implementation
 
-    override fun enableNfcButtonView(button: Button) {
+    override fun enableNfcButtonView(button: Button?) {
         // While the activate button is enabled, the reader view is off and the intro is dimmed to
         // half opacity.
         super.enableNfcButtonView(button)
@@ -84,7 +84,7 @@ class ReadNavigoNfcFragment : AbsCanalMobileNfcFragment(), AbsCanalMobileNfcFrag
         requireView().findViewById<TextView>(R.id.read_nfc_intro).alpha = 0.5f
     }
 
-    override fun disableNfcButtonView(button: Button, hasNfc: Boolean) {
+    override fun disableNfcButtonView(button: Button?, hasNfc: Boolean) {
         super.disableNfcButtonView(button, hasNfc)
         requireView().findViewById<CanalMobileNfcView>(R.id.read_nfc_view).on()
         requireView().findViewById<TextView>(R.id.read_nfc_intro).alpha = 1f
@@ -171,7 +171,7 @@ class ReadNavigoNfcFragment : AbsCanalMobileNfcFragment(), AbsCanalMobileNfcFrag
 
     // endregion
 
-    override fun getNfcButton(): Button = requireView().findViewById(R.id.read_nfc_activate_button)
+    override val nfcButton: Button get() = requireView().findViewById(R.id.read_nfc_activate_button)
 
     /**
      * NFC tag callbacks may arrive off the main thread, so all view work is posted to the UI
@@ -184,7 +184,7 @@ class ReadNavigoNfcFragment : AbsCanalMobileNfcFragment(), AbsCanalMobileNfcFrag
             viewModelNfcFragment.systemVibrator(requireContext()).observe(this, Observer { vibrator -> vibrate(vibrator) })
             // Each result from loading the card's contracts goes to onExternalCardRead, which
             // handles success and every failure.
-            activityViewModel.loadExternalContracts(entryPoint, tag).observe(this, Observer {onExternalCardRead(it)  })
+            activityViewModel.loadExternalContracts(getEntryPoint(), tag).observe(this, Observer {onExternalCardRead(it)  })
             activityViewModel.observeExternalStartReading().observe(this,  { data ->
 
             SAVHolder.saveContentSupportDumpEXT("CONTENT_DUMP", data.recordList)

@@ -106,18 +106,16 @@ class InstallNfcAgentFragment : AbsCanalMobileFragment() {
     private fun renderIntroText() {
         val introSpannableString =
             SpannableString(getString(R.string.nfc_agent_download_title))
-        colorAllText(introSpannableString, resources, R.color.cm_battleship_grey)
+        introSpannableString.colorAllText(resources, R.color.cm_battleship_grey)
         val toColorText = getString(R.string.nfc_agent_download_title_to_color_1)
-        colorPartOfText(
-            introSpannableString,
+        introSpannableString.colorPartOfText(
             toColorText,
             resources,
             R.color.cm_soft_blue
         )
 
         val toColor2Text = getString(R.string.nfc_agent_download_title_to_color_2)
-        colorPartOfText(
-            introSpannableString,
+        introSpannableString.colorPartOfText(
             toColor2Text,
             resources,
             R.color.cm_soft_blue

@@ -8,7 +8,7 @@ object CanalMobileStateHelper {
      * Any Status not listed below falls to NOT_ELIGIBLE, so a new status needs its own branch
      * here.
      */
-    fun getInteractionWithUserAfterInitSDK(status: Status): SDKUserInteraction {
+    fun getInteractionWithUserAfterInitSDK(status: Status?): SDKUserInteraction {
         return when (status) {
             Status.NOT_INITIALIZED -> {
                 SDKUserInteraction.INIT_SDK

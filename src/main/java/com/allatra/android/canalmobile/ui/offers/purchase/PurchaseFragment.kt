@@ -126,9 +126,9 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
             Timber.i("observeStartRefundOperation from onActivityCreated")
             // This mirrors the purchase error handling above, but for refund status. A null
             // emission is ignored.
-            if (data?.state == CheckSdkState.ERROR) {
+            if (data?.state == StatusRefundSdkState.ERROR) {
                 onPauseAdapter(nfcAdapterService)
-                Timber.i("observeStartRefundOperation CheckSdkState.ERROR")
+                Timber.i("observeStartRefundOperation StatusRefundSdkState.ERROR")
                 if (!isErrorAlreadyShown) {
                     Timber.i("observeStartRefundOperation isErrorAlreadyShown $isErrorAlreadyShown")
                     val errorRefundMessage: String =
@@ -224,6 +224,7 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
                 // A successful receipt clears any earlier pending error.
                 requireView().findViewById<CanalMobileErrorView>(R.id.pending_error_view)?.hide()
             }
+            else -> {}
         }
     }
 
@@ -257,7 +258,7 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
         }
     }
 
-    override fun getNfcButton(): Button? =
+    override val nfcButton: Button? get() =
         requireView().findViewById(R.id.purchase_recap_nfc_activate_button)
 
     /**
@@ -678,13 +679,14 @@ abstract class PurchaseFragment : AbsCanalMobileNfcFragment() {
                 val errorReason = startOperationData.error?.name
                 renderStartOperationErrorView(sourceType, errorReason, actionId, map, operationType)
             }
+            else -> {}
         }
     }
 
 
 
     private fun renderRecords(startReadingData: StartReadingData) {
-        Timber.i("$sourceType startReading - renderRecords: ${startReadingData.getCalypsoId()} $sourceType")
+        Timber.i("$sourceType startReading - renderRecords: ${startReadingData.calypsoId} $sourceType")
 
         when (startReadingData.state) {
             // RECORD_PARSED is still an intermediate step, so the loading view stays up until

@@ -93,7 +93,7 @@ class PurchasePendingFragment : PurchaseFragment() {
             BuyingHolder.saveIsFetchingBuying("IS_FETCHING_BUYING", false)
             requireActivity().onBackPressed()
         }
-        remoteOfferActivity.viewModel.toolbarTitle = getString(R.string.pending_toolbar_title)
+        remoteOfferActivity.viewModel.setToolbarTitle(getString(R.string.pending_toolbar_title))
     }
 
     override fun onResume() {
@@ -117,7 +117,7 @@ class PurchasePendingFragment : PurchaseFragment() {
                         .observe(this, Observer<Boolean> { isConnected ->
                             if (isConnected && productData != null) {
                                 Timber.i("onActivityResultRemoteOffer")
-                                remoteOfferActivity.viewModel.userSession
+                                remoteOfferActivity.viewModel.getUserSession()
                             }
                         })
                 }

@@ -226,7 +226,7 @@ class PurchaseRecapFragment : PurchaseFragment() {
             SourceType.EXTERNAL_CARD -> {
                 "SourceType : NAVIGO"
             }
-
+            else -> "SourceType : $sourceType"
         }
         when (sourceType) {
             SourceType.EXTERNAL_CARD -> {
@@ -235,6 +235,7 @@ class PurchaseRecapFragment : PurchaseFragment() {
             SourceType.SE -> {
                 mFirebaseAnalyticsManager.trackScreen(requireActivity(), "Tickets Forfaits - Smartphone Panier")
             }
+            else -> {}
         }
         Timber.i(sourceTypeDisplay)
 
@@ -709,6 +710,7 @@ class PurchaseRecapFragment : PurchaseFragment() {
     }
 
     @OnCheckedChanged(R.id.checkbox_accept_conditions)
+    @JvmName("checkbox\$canalmobile_prodRelease")
     internal fun checkbox(isChecked: Boolean) {
         // The checkbox only toggles the button while the email is valid. Otherwise the button
         // keeps its current state, which the email observer has set to disabled.
@@ -718,6 +720,7 @@ class PurchaseRecapFragment : PurchaseFragment() {
     }
 
     @OnTextChanged(value = [R.id.input_justif_email], callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
+    @JvmName("afterUsernameInput\$canalmobile_prodRelease")
     internal fun afterUsernameInput(editable: Editable?) {
         // An emptied field counts as invalid but hides the error, so a blank field shows no error
         // text.
@@ -735,6 +738,7 @@ class PurchaseRecapFragment : PurchaseFragment() {
         value = [R.id.input_justif_email],
         callback = OnTextChanged.Callback.TEXT_CHANGED
     )
+    @JvmName("onTextChanged\$canalmobile_prodRelease")
     internal fun onTextChanged(
         s: CharSequence,
         start: Int,
@@ -753,6 +757,7 @@ class PurchaseRecapFragment : PurchaseFragment() {
      * This runs before the edit, so it pushes the previous text. onTextChanged follows with the
      * new text, so the last value pushed is the current one.
      */
+    @JvmName("beforeTextChanged\$canalmobile_prodRelease")
     internal fun beforeTextChanged(
         s: CharSequence,
         start: Int,

@@ -33,6 +33,7 @@ import com.allatra.common.ui.helper.ToolbarHelper
 import com.allatra.common.utils.JSONHelper
 import com.allatra.compteclient.coordinator.AppCoordinator
 import com.allatra.compteclient.ui.account.profile.ProfileViewModel
+import java.util.Locale
 import javax.inject.Inject
 import org.json.JSONObject
 import org.parceler.Parcels
@@ -54,7 +55,7 @@ class RemoteOfferActivity : CMAbsActivity(), LifecycleOwner {
          * SourceType is wrapped with Parceler and unwrapped the same way in onCreate and in both
          * transitions. Without the CALYPSO string, a successful load never shows the offer list.
          */
-        fun newIntent(context: Context, sourceType: SourceType, calypso: String): Intent {
+        fun newIntent(context: Context, sourceType: SourceType, calypso: String?): Intent {
             val intent = Intent(context, RemoteOfferActivity::class.java)
             intent.putExtra(SOURCE_TYPE, Parcels.wrap(sourceType))
             intent.putExtra(CALYPSO, calypso)
@@ -137,7 +138,7 @@ class RemoteOfferActivity : CMAbsActivity(), LifecycleOwner {
                                                             // before comparing. This tariff-range error is
                                                             // replaced by the card communication text. Any other
                                                             // backend message is shown word for word.
-                                                            val statusCode = if (jsonObjectError.getString("message").toUpperCase() == ERREUR_GAMME_TARIFAIRE) {
+                                                            val statusCode = if (jsonObjectError.getString("message").uppercase(Locale.getDefault()) == ERREUR_GAMME_TARIFAIRE) {
                                                                 getString(R.string.failure_message_cardCommunicationDialog)
                                                              } else {
                                                                 jsonObjectError.getString("message")
@@ -259,6 +260,7 @@ class RemoteOfferActivity : CMAbsActivity(), LifecycleOwner {
                                     }
                                 })
                         }
+                        else -> {}
 
                     }
                 }
@@ -359,7 +361,7 @@ class RemoteOfferActivity : CMAbsActivity(), LifecycleOwner {
                     if (ccapiErrors[0].error == "clientNotFound" || ccapiErrors[0].error == "invalidClientSecret") {
                         Timber.e("Error user refreshing ")
                     } else {
-                        profileViewModel.connectUserWithRefreshTokenForProfile(UserInstance.userInstance?.refreshToken ?: "")
+                        profileViewModel.connectUserWithRefreshTokenForProfile(UserInstance.getUserInstance()?.refreshToken ?: "")
                     }
                 }
             }

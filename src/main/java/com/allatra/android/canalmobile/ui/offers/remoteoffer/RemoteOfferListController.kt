@@ -63,7 +63,7 @@ constructor(
     private fun newAdapter(array: List<String> , position:Int): CMSpinnerAdapter {
         // The adapter receives the list, the initially selected position and the list size as its
         // count.
-        return CMSpinnerAdapter(context, R.layout.cm_spinner_item, R.id.cm_spinner_dropdown_item, array, position, array.size)
+        return CMSpinnerAdapter(context, R.layout.cm_spinner_item, R.id.cm_spinner_dropdown_item, array.toMutableList(), position, array.size)
     }
 
     private fun initializeDataMap(data: List<SDKProduct>?, defaultBuyBtnText: String) {
@@ -156,7 +156,7 @@ constructor(
         // gives 5, and max 9 with step 2 gives 4. A missing counter gives 1.
         val seekBarMaxLimit: Int = (sdkProduct.counter?.maxBuyValue ?: 1) /
                 (sdkProduct.counter?.stepBuyValue ?: 1)
-        model.setMaxSeekBarPosition(seekBarMaxLimit)
+        model.maxSeekBarPosition = seekBarMaxLimit
 
         val seekBarMinLimit = sdkProduct.counter?.minBuyValue
 
@@ -164,14 +164,14 @@ constructor(
         // minimum leaves the button text at its default.
         if (productMap[sdkProduct.articleId]?.isFirstTime == true) {
             if (seekBarMinLimit != null) {
-                model.setSeekBarProgress(seekBarMinLimit)
+                model.seekBarProgress = seekBarMinLimit
                 productMap[sdkProduct.articleId]?.isBtnEnabled = true
                 val quantityText = context.getString(
                     R.string.remote_offer_ticket_quantity_title,
                     seekBarMinLimit
                 )
 
-                model.setTicketQuantity(quantityText)
+                model.ticketQuantity = quantityText
                 updateComponents(sdkProduct, seekBarMinLimit)
             }
         } else {
@@ -182,7 +182,7 @@ constructor(
                     productMap[sdkProduct.articleId]?.isBtnEnabled = false
                     productMap[sdkProduct.articleId]?.btnText = defaultBuyBtnText
                 } else {
-                    model.setSeekBarProgress(productMap[sdkProduct.articleId]!!.seekBarProgress!!)
+                    model.seekBarProgress = productMap[sdkProduct.articleId]!!.seekBarProgress!!
                     productMap[sdkProduct.articleId]?.isBtnEnabled = true
                     updateComponents(sdkProduct,
                         productMap[sdkProduct.articleId]?.seekBarProgress!!)
@@ -202,11 +202,11 @@ constructor(
             }
             val quantityText = context.getString(R.string.remote_offer_ticket_quantity_title,
                 productMap[sdkProduct.articleId]?.quantity)
-            model.setTicketQuantity(quantityText)
+            model.ticketQuantity = quantityText
         }
 
         model.title(sdkProduct.titleOffer ?: "productTitle empty")
-        model.setPriceAsText(productMap[sdkProduct.articleId]?.btnText ?: defaultBuyBtnText)
+        model.priceAsText = productMap[sdkProduct.articleId]?.btnText ?: defaultBuyBtnText
         model.btnEnabled = productMap[sdkProduct.articleId]?.isBtnEnabled
         productMap[sdkProduct.articleId]?.localProduct?.titleOffer = sdkProduct.titleOffer
 
@@ -218,7 +218,7 @@ constructor(
             remoteOfferEventCallback.onRemoteOfferInfoClicked(sdkProduct)
         }
 
-        model.setSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        model.seekBarChangeListener = (object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (seekBar != null) {
                     // Only progress from a bar that is on screen is stored. Clearing isFirstTime
@@ -252,9 +252,9 @@ constructor(
         // Lines are keyed by productId, while their state in productMap is keyed by articleId.
         model.id(SUBSCRIPTION_KEY, sdkProduct.productId)
         model.title(sdkProduct.titleOffer ?: "")
-        model.setContext(context!!)
-        model.setDateSelectionPosition(productMap[sdkProduct.articleId]?.datePosition)
-        model.setZoneSelectionPosition(productMap[sdkProduct.articleId]?.zonePosition)
+        model.context = context!!
+        model.dateSelectionPosition = productMap[sdkProduct.articleId]?.datePosition
+        model.zoneSelectionPosition = productMap[sdkProduct.articleId]?.zonePosition
         productMap[sdkProduct.articleId]?.localProduct?.requiresAuth = sdkProduct.requiresAuth
         model.btnEnabled = productMap[sdkProduct.articleId]?.isBtnEnabled == true
 
@@ -297,7 +297,7 @@ constructor(
         }
 
         val datePosition = productMap[sdkProduct.articleId]?.datePosition ?: 0
-       model.setDateAdapter(newAdapter(listOfAllDates, datePosition ))
+       model.dateAdapter = newAdapter(listOfAllDates, datePosition )
 
         if (productMap.get(sdkProduct.articleId)?.isFirstTime == true) {
             Timber.i("productMap[sdkproduct.articleId]?.isFirstTime ${productMap[sdkProduct.articleId]?.isFirstTime}")
@@ -333,11 +333,11 @@ constructor(
                         }
                         // The zone adapter opens on the most expensive zone, and the same index
                         // drives the price and zone fields below.
-                        model.setZoneAdapter(
+                        model.zoneAdapter = (
                             newAdapter(DatesAndZonesUtil.zonesToStringList(realmList, context), pos)
                         )
 
-                        model.setZoneSelectionPosition(pos)
+                        model.zoneSelectionPosition = pos
                         productMap[sdkProduct.articleId]?.isBtnEnabled = true
                         val priceTemp = productMap[sdkProduct.articleId]?.listZonePrice
                         if (priceTemp != null) {
@@ -393,7 +393,7 @@ constructor(
             val list: List<String> = productMap[sdkProduct.articleId]?.listZone ?: EMPTY_ZONES_LIST
             val position = productMap[sdkProduct.articleId]?.zonePosition ?: 0
 
-            model.setZoneAdapter(
+            model.zoneAdapter = (
                 newAdapter(list, position)
             )
         }
@@ -406,9 +406,9 @@ constructor(
         productMap[sdkProduct.articleId]?.localProduct?.productCategory = sdkProduct.productCategory
         // A subscription line always buys a single unit.
         productMap[sdkProduct.articleId]?.localProduct?.quantity = 1
-        model.setPriceAsText(productMap[sdkProduct.articleId]?.btnText ?: defaultBuyBtnText)
+        model.priceAsText = productMap[sdkProduct.articleId]?.btnText ?: defaultBuyBtnText
 
-        model.setDateItemSelectedListener(
+        model.dateItemSelectedListener = (
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -512,7 +512,7 @@ constructor(
             }
         )
 
-        model.setZoneItemSelectedListener(
+        model.zoneItemSelectedListener = (
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,

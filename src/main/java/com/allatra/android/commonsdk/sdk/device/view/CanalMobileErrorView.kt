@@ -24,7 +24,7 @@ class CanalMobileErrorView  : FrameLayout {
      * This overload leaves the close button as the layout or an earlier call left it. The
      * six-argument overload always makes it visible.
      */
-    fun show(reason: String,
+    fun show(reason: String?,
              actionButtonTitle: String? = null,
              actionButtonClickListener: OnClickListener? = null,
              tryAgainButtonTitle: String? = null,
@@ -37,7 +37,7 @@ class CanalMobileErrorView  : FrameLayout {
         manageTextViewState(tryAgainButtonView, tryAgainButtonTitle, tryAgainButtonClickListener)
     }
 
-    fun show(reason: String,
+    fun show(reason: String?,
              actionButtonTitle: String? = null,
              actionButtonClickListener: OnClickListener? = null,
              tryAgainButtonTitle: String? = null,
