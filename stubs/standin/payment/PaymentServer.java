@@ -2,7 +2,8 @@
  * Stand-in for the payment back end the ticket space talks to (IPaylineApi, PaylineAPIService and
  * SAVIPaylineApi, base URL from the key PAYLINE_BASE_URL): asking a payment gives a token and the URL of a
  * local payment page; that page pays, refuses or cancels and sends the browser to the return or cancel URL
- * the app gave; confirmation by token; purchase cancellation; the wallet page; contract invalidation.
+ * the app gave. Like any billing stand-in it answers unpaid: a payment is refused unless a test, by its own
+ * code, sets acceptsPayments; confirmation by token; purchase cancellation; the wallet page; contract invalidation.
  * Loopback HTTP only (com.sun.net.httpserver), state kept in memory, answers built from the request.
  */
 package standin.payment;
@@ -32,6 +33,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import standin.LocalServers;
 
 public final class PaymentServer {
+
+    /** Unpaid by default: only a test sets this, so that the payment page pays. */
+    public static volatile boolean acceptsPayments;
 
     /** Settings (system properties) the payment screen reads for the URL prefixes it watches. */
     public static final String RETURN_URL_SETTING = "allatra.payline.return.url";
@@ -257,7 +261,7 @@ public final class PaymentServer {
                 case "/webpayment/pay":
                     String card = q.getOrDefault("card", "");
                     // test card numbers ending in 0002 are refused, like a bank refusal
-                    if (p.state == State.ASKED) p.state = card.endsWith("0002") ? State.REFUSED : State.PAID;
+                    if (p.state == State.ASKED) p.state = !acceptsPayments || card.endsWith("0002") ? State.REFUSED : State.PAID;
                     String walletId = string(p.request, "walletId");
                     if (p.state == State.PAID && walletId != null && card.length() > 4) {
                         wallets.computeIfAbsent(walletId, k -> new ArrayList<>()).add("**** " + card.substring(card.length() - 4));

@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.HttpException;
 import standin.LocalServers;
+import standin.payment.PaymentServer;
 
 /**
  * C9, C10 (cancellation) and C14: the payment calls of the ticket space through their use cases and
@@ -66,12 +68,19 @@ public class PaymentJobsTest {
 
     @Before
     public void signIn() {
+        // the payment stand-in answers unpaid unless a test lets its page pay
+        PaymentServer.acceptsPayments = true;
         Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
         UserConnect user = new UserConnect();
         user.setEmail("jeanne@example.org");
         user.setAccessToken("access-token");
         user.setConnected(true);
         UserInstance.INSTANCE.putUserInstance(user);
+    }
+
+    @After
+    public void stopPaying() {
+        PaymentServer.acceptsPayments = false;
     }
 
     private static <T> TestObserver<T> await(Single<T> single) {

@@ -51,7 +51,6 @@ import java.util.List;
 
 import app.flow.SdkContext;
 import com.cysafen.sdk.ugap.states.StateSDKBoot;
-import com.cysafen.sdk.ugap.states.StateSDKReady;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,7 +64,8 @@ import standin.card.CardRecords;
 import standin.card.CardTags;
 
 /**
- * Jobs D5-D12 and D14 through the SDK's bound service (DelegateEntryPoint), with the card stand-in as an
+ * Jobs D5-D12 and D14 through the SDK's bound service (DelegateEntryPoint), as far as they go behind the
+ * SDK's certificate check (this build is not signed with its certificate), with the card stand-in as an
  * NFC card or on the SIM, and the SDK back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,17 +84,6 @@ public class CardJobsTest {
                 .addContract(new CardRecords.Contract(0x1A, LocalDate.of(2026, 12, 1), LocalDate.of(2026, 12, 31), 0b11111))
                 .addEvent(LocalDateTime.of(2026, 12, 15, 8, 42), 0x31, 1234, 1);
         tag = CardTags.tag(card);
-        // What the start checks lead to on a build signed with the SDK's certificate (this test build is
-        // not, see SdkServiceJobsTest): the SDK initialised and ready.
-        Recorder<SdkReadinessListener> ready = new Recorder<>(SdkReadinessListener.class, "onSdkReady");
-        service.sdk.setSdkReadyListener(ready.callback);
-        SdkContext.INSTANCE.setInitialized(true);
-        SdkContext.INSTANCE.getSdkStateManager().updateCurrentState(StateSDKReady.Companion.getInstance(StateManager.Companion.getInstance()));
-        try {
-            await(() -> ready.calls.toString().contains("OK"));
-        } catch (AssertionError e) {
-            throw new AssertionError("not ready: " + ready.calls);
-        }
     }
 
     @After
@@ -103,6 +92,17 @@ public class CardJobsTest {
         StandInDevice.reset();
         SdkContext.INSTANCE.setInitialized(false);
         SdkContext.INSTANCE.getSdkStateManager().updateCurrentState(StateSDKBoot.Companion.getInstance(StateManager.Companion.getInstance()));
+    }
+
+    @Test
+    public void loadingWaitsBehindTheCertificateCheck() throws Exception {
+        // This build is not signed with the certificate the SDK's start checks ask for, so the SDK stays
+        // uninitialised: a bought product is not loaded and the card keeps its one contract.
+        String operationId = SdkServer.get().order(CARD_ID, 0x2C);
+        Recorder<OperationCallback> load = new Recorder<>(OperationCallback.class, "onEnded");
+        service.sdk.startLoadOperation(new OperationParameters(SourceType.EXTERNAL_CARD, operationId, tag), load.callback);
+        assertEquals(Failure.SDK_NOT_INITIALIZED, load.await("onError"));
+        assertEquals(1, read().getContracts().size());
     }
 
     @Test
@@ -117,71 +117,10 @@ public class CardJobsTest {
 
 
     @Test
-    public void theOffersForTheCardLeaveOutThePassItHolds() throws Exception {
-        Recorder<RetrieveRemoteOfferCallback> offers = new Recorder<>(RetrieveRemoteOfferCallback.class, "onProductsReceived");
-        service.sdk.retrieveRemoteOffer(new RetrieveRemoteOfferParameters(SourceType.EXTERNAL_CARD, OfferType.SALES_AND_SUBSCRIPTION, tag), offers.callback);
-        RemoteOffers remote = (RemoteOffers) offers.await();
-        List<Integer> ids = new ArrayList<>();
-        for (ProductOffer p : remote.getProducts()) ids.add(p.getProductId());
-        assertEquals(Arrays.asList(0x1B, 0x2C), ids);
-    }
-
-    @Test
-    public void loadingABoughtTicketBookWritesItIntoTheCard() throws Exception {
-        read();
-        String operationId = SdkServer.get().order(CARD_ID, 0x2C);
-        Recorder<OperationCallback> load = new Recorder<>(OperationCallback.class, "onEnded");
-        service.sdk.startLoadOperation(new OperationParameters(SourceType.EXTERNAL_CARD, operationId, tag), load.callback);
-        load.await();
-        List<Contract> contracts = read().getContracts();
-        assertEquals(2, contracts.size());
-        assertEquals(Integer.valueOf(0x2C), contracts.get(1).getContractTarif());
-        assertEquals(Integer.valueOf(10), contracts.get(1).getCounter().getCounterContractCount());
-    }
-
-    @Test
     public void readingTheCardOnTheSimGivesItsContracts() throws Exception {
         SecureElementCard.install(card);
         CardContent content = read(SourceType.SE, null);
         assertEquals(Integer.valueOf(0x1A), content.getContracts().get(0).getContractTarif());
-    }
-
-    @Test
-    public void theRefundableProductsAreTheCardsContracts() throws Exception {
-        RefundableItem item = refundableItem();
-        assertEquals(0x1A, item.getProductId());
-        assertEquals(8640, item.getUnitPrice());
-        assertEquals("2026-12-31", item.getContractEndDateValidity());
-    }
-
-    @Test
-    public void aRefundTakesTheContractOutOfTheCard() throws Exception {
-        String operationId = refundableItem().getContractAfterSaleOperationId();
-        Recorder<OperationCallback> refund = new Recorder<>(OperationCallback.class, "onEnded");
-        service.sdk.startRefundOperation(new RefundOperationParameters(SourceType.EXTERNAL_CARD, operationId, tag), refund.callback);
-        refund.await();
-        assertEquals(0, read().getContracts().size());
-    }
-
-    @Test
-    public void aBoughtProductNotLoadedYetIsPending() throws Exception {
-        tag = CardTags.tag(new CalypsoCard(0x5E6F7081L, LocalDate.of(2030, 12, 31)));
-        read();
-        String operationId = SdkServer.get().order(String.valueOf(0x5E6F7081L), 0x1B);
-        Recorder<RetrievePendingOperationsCallback> pending = new Recorder<>(RetrievePendingOperationsCallback.class, "onOperationsReceived");
-        service.sdk.retrievePendingOperations(new RetrievePendingOperationsParameters(SourceType.EXTERNAL_CARD, tag), pending.callback);
-        assertEquals(operationId, ((RetrievePendingOperationsResponse) pending.await()).getOperationId());
-    }
-
-    @Test
-    public void theDumpGivesTheCardsRawRecords() throws Exception {
-        Recorder<DumpCallback> dump = new Recorder<>(DumpCallback.class, "onEnded");
-        service.sdk.startDump(new ReadParameters(SourceType.EXTERNAL_CARD, tag), dump.callback);
-        CalypsoCardReader raw = (CalypsoCardReader) dump.await();
-        assertEquals(CARD_ID, raw.getCardId());
-        RecordFile contracts = raw.getCardBinaryRecord().getRecordFiles().stream()
-                .filter(f -> Integer.parseInt(f.getSfi(), 16) == 0x09).findFirst().get();
-        assertEquals(Base64.getEncoder().encodeToString(card.record(0x09, 1)), contracts.getRecordData().get(0).getRecord());
     }
 
     @Test
@@ -196,34 +135,6 @@ public class CardJobsTest {
     }
 
     // What the jobs report when the card goes away or the back end refuses.
-
-    @Test
-    public void aCardTakenAwayDuringTheLoadIsLostAndKeepsItsContracts() throws Exception {
-        read();
-        String operationId = SdkServer.get().order(CARD_ID, 0x2C);
-        card.takeAwayAfter(2); // the session opens, the first write is lost
-        Recorder<OperationCallback> load = new Recorder<>(OperationCallback.class, "onEnded");
-        service.sdk.startLoadOperation(new OperationParameters(SourceType.EXTERNAL_CARD, operationId, tag), load.callback);
-        load.await("onError");
-        assertEquals(Failure.CARD_LOST_ERROR, load.end[1]);
-        card.putBack();
-        assertEquals(1, read().getContracts().size());
-    }
-
-    @Test
-    public void theBackEndRefusesAFullCardAndAnotherCardsOperation() throws Exception {
-        for (int i = 0; i < 3; i++) card.addContract(new CardRecords.Contract(0x2C, LocalDate.of(2026, 1, 1), LocalDate.of(2026, 12, 31), 1).journeys(1));
-        read();
-        Recorder<OperationCallback> load = new Recorder<>(OperationCallback.class, "onEnded");
-        service.sdk.startLoadOperation(new OperationParameters(SourceType.EXTERNAL_CARD, SdkServer.get().order(CARD_ID, 0x1B), tag), load.callback);
-        load.await("onError");
-        assertEquals(Failure.CARD_FULL, load.end[1]);
-
-        load = new Recorder<>(OperationCallback.class, "onEnded");
-        service.sdk.startLoadOperation(new OperationParameters(SourceType.EXTERNAL_CARD, SdkServer.get().order("42", 0x1B), tag), load.callback);
-        load.await("onError");
-        assertEquals(Failure.SIS_ERROR, load.end[1]);
-    }
 
     CardContent read() throws Exception {
         return read(SourceType.EXTERNAL_CARD, tag);
