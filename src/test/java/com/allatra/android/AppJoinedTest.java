@@ -1,0 +1,93 @@
+package com.allatra.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.allatra.android.canalmobile.ui.base.CanalMobileContainerFragment;
+import com.allatra.android.ui.MainActivity;
+import com.allatra.android.ui.home.HomeActivity;
+import com.allatra.android.ui.home.favorite.FavoritesFragment;
+import com.allatra.android.ui.home.info.InfoFragment;
+import com.allatra.android.ui.home.map.MapFragment;
+import com.allatra.android.ui.home.search.SearchFragment;
+import com.allatra.android.ui.menu.MenuActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.HostApp;
+
+/** M1: the joined app starts from its launcher intent (MainActivity, then Home) and opens each home tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class AppJoinedTest {
+
+    @Test
+    public void startOpensHomeAndEachTabShowsItsScreen() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent next = started(main, HomeActivity.class);
+        assertTrue(main.isFinishing());
+
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(home) instanceof FavoritesFragment);
+        tap(home, R.id.tab_map);
+        assertTrue(shown(home) instanceof MapFragment);
+        tap(home, R.id.tab_search);
+        assertTrue(shown(home) instanceof SearchFragment);
+        tap(home, R.id.tab_info);
+        assertTrue(shown(home) instanceof InfoFragment);
+        tap(home, R.id.tab_tickets);
+        assertTrue(shown(home) instanceof CanalMobileContainerFragment);
+        tap(home, R.id.tab_favorites);
+        assertTrue(shown(home) instanceof FavoritesFragment);
+        tap(home, R.id.tab_menu);
+        started(home, MenuActivity.class);
+    }
+
+    /**
+     * The intent of the given type among those the activity starts (a launch popin may come with it), once its
+     * background work (news on the io scheduler) is done.
+     */
+    private static Intent started(Activity activity, Class<? extends Activity> type) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (type.getName().equals(next.getComponent().getClassName())) return next;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " did not start " + type.getSimpleName());
+    }
+
+    private static void tap(FragmentActivity activity, int tabId) {
+        activity.findViewById(tabId).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The fragment shown in the home container. */
+    private static Fragment shown(FragmentActivity activity) {
+        Fragment visible = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.home_fragment_container && fragment.isAdded() && !fragment.isHidden()) {
+                visible = fragment;
+            }
+        }
+        return visible;
+    }
+}
