@@ -1,0 +1,51 @@
+package com.allatra.android.canalmobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.allatra.android.canalmobile.ui.offers.remoteoffer.RemoteOfferListController;
+import com.allatra.android.canalmobile.ui.offers.remoteoffer.RemoteOfferTicketModel_;
+import com.allatra.android.commonsdk.sdk.data.product.Counter;
+import com.allatra.android.commonsdk.sdk.data.product.SDKProduct;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** C8: how RemoteOfferListController shows a ticket offer (a product sold by a counter, without dates and zones). */
+@RunWith(RobolectricTestRunner.class)
+public class OfferListRulesTest {
+
+    @Test
+    public void aTicketOfferStartsAtItsMinimumWithItsPriceAndSteps() {
+        Counter counter = new Counter();
+        counter.setMinBuyValue(2);
+        counter.setMaxBuyValue(10);
+        counter.setStepBuyValue(2);
+        SDKProduct tickets = new SDKProduct();
+        tickets.setArticleId("A-2C");
+        tickets.setProductId("2C");
+        tickets.setTitleOffer("Carnet");
+        tickets.setCounter(counter);
+        tickets.setUnitPrice(200);
+        tickets.setVatRate(100);
+
+        RemoteOfferListController controller = new RemoteOfferListController(RuntimeEnvironment.getApplication());
+        controller.setData(Collections.singletonList(tickets));
+        List<EpoxyModel<?>> models = controller.getAdapter().getCopyOfModels();
+
+        assertEquals(1, models.size());
+        RemoteOfferTicketModel_ row = (RemoteOfferTicketModel_) models.get(0);
+        // Ten at most, two by two: five positions; the bar starts at the minimum.
+        assertEquals(Integer.valueOf(5), row.getMaxSeekBarPosition());
+        assertEquals(2, row.getSeekBarProgress());
+        assertEquals("Quantité : 2", row.getTicketQuantity());
+        // 200 * 10 / 100 = 20 a unit, two units.
+        assertTrue(row.getPriceAsText(), row.getPriceAsText().matches("ACHETER 40[.,]00 €"));
+    }
+}
