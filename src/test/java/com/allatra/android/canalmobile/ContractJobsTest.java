@@ -50,15 +50,12 @@ import com.cysafen.sdk.ugap.common.entrypoint.DelegateEntryPoint;
 import com.cysafen.sdk.ugap.common.entrypoint.Failure;
 import com.cysafen.sdk.ugap.common.entrypoint.ServiceEntryPoint;
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType;
-import com.cysafen.sdk.ugap.initialisation.SdkReadinessListener;
 import com.cysafen.sdk.ugap.states.StateSDKBoot;
-import com.cysafen.sdk.ugap.states.StateSDKReady;
 import com.wizway.nfclib.StandInDevice;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
@@ -110,15 +107,6 @@ public class ContractJobsTest {
         SecureStore.INSTANCE.reset();
         SecureStore.INSTANCE.storeObject(StoreKey.PROXY_API_KEY.name(), ApiConfig.INSTANCE.wrapApiKey("5d1c2a7e-3b4f-4c6d-9e8f-0a1b2c3d4e5f"));
         new InitializeSDKUseCase(new SDKRepository()).execute(entryPoint).blockingLast();
-        // The test build is not signed with the SDK's certificate: the state a signed build reaches.
-        List<Failure> ready = new ArrayList<>();
-        entryPoint.setSdkReadyListener(new SdkReadinessListener() {
-            @Override public void onSdkReady(Map<Object, Object> eligibility, Failure failure) { ready.add(failure); }
-            @Override public IBinder asBinder() { return null; }
-        });
-        SdkContext.INSTANCE.setInitialized(true);
-        SdkContext.INSTANCE.getSdkStateManager().updateCurrentState(StateSDKReady.Companion.getInstance(StateManager.Companion.getInstance()));
-        await(() -> ready.contains(Failure.OK));
         viewModel = new CanalMobileActivityViewModel(new GetApplicationInstalledUseCase(), new GetNFCAdapterServiceUseCase(),
                 new GetServiceConnectionUseCase(), new StartReadingUseCase(new SDKRepository()), new CheckEmailValidityUseCase(),
                 new GetUserInstanceUseCase(), new IsUserConnectedUseCase(), new DestroyUserSessionUseCase());
@@ -126,7 +114,6 @@ public class ContractJobsTest {
 
     @After
     public void backToBoot() {
-        SdkContext.INSTANCE.setSdkReadinessListener(null);
         StandInDevice.reset();
         SdkContext.INSTANCE.setInitialized(false);
         SdkContext.INSTANCE.getSdkStateManager().updateCurrentState(StateSDKBoot.Companion.getInstance(StateManager.Companion.getInstance()));
