@@ -36,6 +36,12 @@ public class AppStart {
         Activity activity = open(launch);
         for (int i = 0; i < 5; i++) {
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            // the launcher screen opens the next one when its background work (news, io scheduler) is done
+            for (int wait = 0; next == null && wait < 150; wait++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                next = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
             if (next == null) break;
             activity = open(next);
         }
