@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.allatra.android.canalmobile.ui.base.CanalMobileContainerFragment;
+import com.allatra.android.data.db.model.RealmStation;
 import com.allatra.android.ui.MainActivity;
 import com.allatra.android.ui.home.HomeActivity;
 import com.allatra.android.ui.home.favorite.FavoritesFragment;
@@ -17,6 +18,8 @@ import com.allatra.android.ui.home.info.InfoFragment;
 import com.allatra.android.ui.home.map.MapFragment;
 import com.allatra.android.ui.home.search.SearchFragment;
 import com.allatra.android.ui.menu.MenuActivity;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
-/** M1: the joined app starts from its launcher intent (MainActivity, then Home) and opens each home tab. */
+/** M3, M26: the joined app starts from its launcher intent (MainActivity, then Home) and opens each home tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class AppJoinedTest {
@@ -46,6 +49,7 @@ public class AppJoinedTest {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(shown(home) instanceof FavoritesFragment);
+        assertTrue(stationsInRealm() > 0);
         tap(home, R.id.tab_map);
         assertTrue(shown(home) instanceof MapFragment);
         tap(home, R.id.tab_search);
@@ -73,6 +77,18 @@ public class AppJoinedTest {
             Thread.sleep(20);
         }
         throw new AssertionError(activity.getClass().getSimpleName() + " did not start " + type.getSimpleName());
+    }
+
+    /** M26: AllaTra.onCreate starts StationSynchronizer, which puts the back end's stations in the default Realm. */
+    private static long stationsInRealm() throws InterruptedException {
+        long count = 0;
+        for (int i = 0; i < 500 && count == 0; i++) {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                count = realm.where(RealmStation.class).findAll().size();
+            }
+            if (count == 0) Thread.sleep(20);
+        }
+        return count;
     }
 
     private static void tap(FragmentActivity activity, int tabId) {
