@@ -1,0 +1,79 @@
+package com.allatra.android.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allatra.android.R;
+import com.allatra.android.ui.contact.QuestionFormActivity;
+import com.allatra.android.ui.contact.QuestionSuggestActivity;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.HostApp;
+import standin.transport.TransportServer;
+
+/** M21: a line picked from the suggestions, the question form filled and sent reaches the transport back end. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class QuestionFormJoinedTest {
+
+    @Test
+    public void questionAboutPickedLineIsSent() throws Exception {
+        butterknife.internal.ButterKnifeClicks.enable();
+        Activity suggest = Robolectric.buildActivity(QuestionSuggestActivity.class,
+                QuestionSuggestActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ((EditText) suggest.findViewById(R.id.view_search_field_edittext)).setText("E1");
+        RecyclerView rows = suggest.findViewById(R.id.contact_suggest_result_list);
+        for (int i = 0; i < 500 && rows.getChildCount() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 4000);
+            Thread.sleep(20);
+        }
+        rows.getChildAt(0).performClick();
+        Intent next = Shadows.shadowOf(suggest).getNextStartedActivity();
+        assertEquals(QuestionFormActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity form = Robolectric.buildActivity(QuestionFormActivity.class, next).setup().get();
+        TextView start = form.findViewById(R.id.question_form_bus_start_station_view);
+        for (int i = 0; i < 500 && start.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ((EditText) form.findViewById(R.id.question_form_lastname_edittext)).setText("Durand");
+        ((EditText) form.findViewById(R.id.question_form_firstname_edittext)).setText("Léa");
+        ((EditText) form.findViewById(R.id.question_form_email_edittext)).setText("lea@example.org");
+        ((EditText) form.findViewById(R.id.question_form_message_edittext)).setText("Horaires du dimanche ?");
+        int before = TransportServer.start().forms.size();
+        form.findViewById(R.id.question_form_submit_button).performClick();
+        for (int i = 0; i < 500 && !form.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(form.getString(R.string.contact_ask_question_success), ShadowToast.getTextOfLatestToast());
+        Map<String, String> sent = TransportServer.start().forms.get(before);
+        assertEquals("serviceinfo", sent.get("form"));
+        assertEquals("CAR", sent.get("carrier"));
+        assertEquals("E1", sent.get("line"));
+        assertEquals("M", sent.get("civility"));
+        assertEquals("Android", sent.get("originHeader"));
+    }
+}
