@@ -3,9 +3,10 @@
  * HTTP server answering every endpoint of that interface from the small network in transport-data.json
  * (carriers, line groups, lines with their stops both ways, stations, a day's service, traffic, news,
  * popin) and from the request: search, suggest, next departures and timetables are computed; contact and
- * claim forms are kept. It also owns the base URL the account API shares (LOGILAB_API_BASE_URL): requests
- * under /api/1.0/ go to the handler registered in LocalServers.HANDLERS under ACCOUNT_HANDLER, else over
- * HTTP to the server that held LOGILAB_API_BASE_URL before this one started (the account stand-in).
+ * claim forms are kept; thumbor/unsafe/[WxH/]<map> draws the line or line-group map named from its stops.
+ * It also owns the base URL the account API shares (LOGILAB_API_BASE_URL): requests under /api/1.0/ go to the
+ * handler registered in LocalServers.HANDLERS under ACCOUNT_HANDLER, else over HTTP to the server that held
+ * LOGILAB_API_BASE_URL before this one started (the account stand-in).
  */
 package standin.transport;
 
@@ -20,6 +21,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -46,6 +50,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.imageio.ImageIO;
+
 import standin.LocalServers;
 
 public final class TransportServer implements HttpHandler {
@@ -54,6 +60,8 @@ public final class TransportServer implements HttpHandler {
     public static final String ACCOUNT_HANDLER = "account";
     private static final String DATA = "standin/transport/transport-data.json";
     private static final DateTimeFormatter HHMM = DateTimeFormatter.ofPattern("HH:mm");
+    /** Metres around a postal address within which search?address gives lines and stops. */
+    private static final double NEAR_ADDRESS = 500;
 
     private static TransportServer instance;
 
@@ -122,6 +130,19 @@ public final class TransportServer implements HttpHandler {
                 if (!s.isEmpty()) seg.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
             }
             Map<String, String> q = params(exchange.getRequestURI().getRawQuery());
+            if (!seg.isEmpty() && seg.get(0).equals("thumbor")) {
+                byte[] png = mapImage(seg);
+                if (png == null) {
+                    send(exchange, 404, error("not found: " + path));
+                } else {
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, png.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(png);
+                    }
+                }
+                return;
+            }
             JsonElement answer;
             if ("POST".equals(exchange.getRequestMethod())) {
                 answer = post(seg, exchange);
@@ -696,7 +717,13 @@ public final class TransportServer implements HttpHandler {
             return result(null, loc, limit(q), Arrays.asList("Station", "Line"), true);
         }
         if (q.containsKey("address")) {
-            return result(q.get("address"), null, limit(q), Arrays.asList("PostalAddress", "City"), false);
+            // the place found, with the lines and stops near it
+            JsonObject at = place(q.get("address"));
+            if (at == null) return new JsonObject();
+            double[] near = {at.get("x").getAsDouble(), at.get("y").getAsDouble(), NEAR_ADDRESS};
+            JsonObject o = result(null, near, limit(q), Arrays.asList("Line", "GenericStation"), false);
+            o.add(at.has("road") ? "PostalAddress" : "City", cut(Collections.singletonList(at), 1));
+            return o;
         }
         return result(q.get("q"), null, limit(q), null, false);
     }
@@ -752,6 +779,7 @@ public final class TransportServer implements HttpHandler {
             for (JsonObject st : all("stations")) {
                 String key = str(st, "insee") + "/" + str(st, "name");
                 if (seen.contains(key) || !matches(term, str(st, "name"), str(st, "city"))) continue;
+                if (loc != null && distance(loc[0], loc[1], st.get("x").getAsDouble(), st.get("y").getAsDouble()) > loc[2]) continue;
                 seen.add(key);
                 JsonObject r = new JsonObject();
                 for (String k : new String[]{"name", "city", "insee"}) r.add(k, st.get(k));
@@ -777,6 +805,87 @@ public final class TransportServer implements HttpHandler {
             o.add("PostalAddress", filtered("addresses", term, limit, "number", "road", "zipcode", "city"));
         }
         return o;
+    }
+
+    /**
+     * The place a text names, as its data (with x, y): a city by its name, else the first postal address holding
+     * every word of the text ("12 rue de la Mairie, 99100 Villeneuve"); null when none. Asked by search?address
+     * and by the geocoder stand-in.
+     */
+    public JsonObject place(String text) {
+        for (JsonObject c : all("cities")) {
+            if (fold(str(c, "name")).equals(fold(text.trim()))) return c;
+        }
+        for (JsonObject a : all("addresses")) {
+            if (matches(text.replace(',', ' '), str(a, "number"), str(a, "road"), str(a, "zipcode"), str(a, "city"))) return a;
+        }
+        return null;
+    }
+
+    /** The postal addresses within metres of a point, nearest first (the geocoder stand-in's reverse geocoding). */
+    public List<JsonObject> addressesNear(double longitude, double latitude, double metres) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : all("addresses")) {
+            if (distance(longitude, latitude, a.get("x").getAsDouble(), a.get("y").getAsDouble()) <= metres) out.add(a);
+        }
+        out.sort(Comparator.comparingDouble(a -> distance(longitude, latitude, a.get("x").getAsDouble(), a.get("y").getAsDouble())));
+        return out;
+    }
+
+    // ---------------------------------------------------------------- maps
+
+    /** The PNG of the map a line (line_map) or line group (maps) names, its stops drawn where they lie; null when none. */
+    private byte[] mapImage(List<String> s) throws IOException {
+        int from = 2;
+        int w = 0;
+        int h = 0;
+        if (s.size() > from && s.get(from).matches("\\d+x\\d+")) {
+            w = Integer.parseInt(s.get(from).split("x")[0]);
+            h = Integer.parseInt(s.get(from).split("x")[1]);
+            from++;
+        }
+        if (s.size() < 3 || !s.get(1).equals("unsafe") || from >= s.size()) return null;
+        String map = "/" + String.join("/", s.subList(from, s.size()));
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject l : all("lines")) {
+            JsonObject g = (JsonObject) linegroup(str(l, "carrier"), str(l, "linegroup"));
+            if (map.equals(str(l, "line_map")) || (g != null && has(g.get("maps"), map))) lines.add(l);
+        }
+        if (lines.isEmpty()) return null;
+        // thumbor sizes: 0 keeps the picture's proportions (4:3 here)
+        if (w == 0 && h == 0) w = 800;
+        if (w == 0) w = h * 4 / 3;
+        if (h == 0) h = w * 3 / 4;
+        double minX = Double.MAX_VALUE, minY = Double.MAX_VALUE, maxX = -Double.MAX_VALUE, maxY = -Double.MAX_VALUE;
+        for (JsonObject l : lines) {
+            for (String id : stops(l, "forward")) {
+                JsonObject st = stationObj(id);
+                minX = Math.min(minX, st.get("x").getAsDouble());
+                maxX = Math.max(maxX, st.get("x").getAsDouble());
+                minY = Math.min(minY, st.get("y").getAsDouble());
+                maxY = Math.max(maxY, st.get("y").getAsDouble());
+            }
+        }
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, w, h);
+        for (JsonObject l : lines) {
+            g.setColor(new Color(Integer.parseInt(str(l.getAsJsonObject("icon_color"), "back_color"), 16)));
+            int[] px = null;
+            for (String id : stops(l, "forward")) {
+                JsonObject st = stationObj(id);
+                int x = (int) (w * 0.1 + w * 0.8 * (st.get("x").getAsDouble() - minX) / Math.max(maxX - minX, 1e-9));
+                int y = (int) (h * 0.9 - h * 0.8 * (st.get("y").getAsDouble() - minY) / Math.max(maxY - minY, 1e-9));
+                if (px != null) g.drawLine(px[0], px[1], x, y);
+                g.fillOval(x - 4, y - 4, 8, 8);
+                px = new int[]{x, y};
+            }
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private static boolean want(List<String> wanted, String kind) {

@@ -1,0 +1,145 @@
+package com.allatra.android.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allatra.android.R;
+import com.allatra.android.ui.commons.view.StateView;
+import com.allatra.android.ui.home.HomeActivity;
+import com.allatra.android.ui.home.map.address.PickAddressActivity;
+import com.allatra.android.ui.home.search.result.PlaceSearchActivity;
+import com.allatra.android.ui.line.LineDetailActivity;
+import com.allatra.android.ui.line.LineMapActivity;
+import com.allatra.android.ui.station.detail.StationDetailActivity;
+import com.mapbox.mapboxsdk.annotations.Marker;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.HostApp;
+
+/** M6, M9, M14: picking a place for the map, the results for a place, the zoomed line map (transport stand-in). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class PlacesJoinedTest {
+
+    @Test
+    public void pickedCityIsMarkedOnTheMap() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        FragmentActivity home = controller.get();
+        home.findViewById(R.id.tab_map).performClick();
+        View editPosition = home.findViewById(R.id.home_map_edit_position_view);
+        waitFor(editPosition::hasOnClickListeners);
+        editPosition.performClick();
+        ShadowActivity.IntentForResult pickIntent = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(PickAddressActivity.class.getName(), pickIntent.intent.getComponent().getClassName());
+
+        Activity pick = Robolectric.buildActivity(PickAddressActivity.class, pickIntent.intent).setup().get();
+        ((EditText) pick.findViewById(R.id.view_search_field_edittext)).setText("Villen");
+        row(pick.findViewById(R.id.pick_address_recycler_view), "Villeneuve").performClick();
+        waitFor(pick::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+
+        controller.pause();
+        shadowOf(home).receiveResult(pickIntent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        controller.resume();
+        MapboxMap[] map = new MapboxMap[1];
+        ((MapView) home.findViewById(R.id.home_map_map_view)).getMapAsync(m -> map[0] = m);
+        List<Marker> markers = map[0].getMarkers();
+        assertEquals(1, markers.size());
+        assertEquals(48.8520, markers.get(0).getPosition().getLatitude(), 1e-6);
+        assertEquals(2.3550, markers.get(0).getPosition().getLongitude(), 1e-6);
+    }
+
+    @Test
+    public void placeResultsOpenStationsOfACityAndLinesNearAnAddress() throws Exception {
+        Activity city = Robolectric.buildActivity(PlaceSearchActivity.class,
+                PlaceSearchActivity.newIntent(RuntimeEnvironment.getApplication(), "Villeneuve", false)).setup().get();
+        row(city.findViewById(R.id.place_search_result_recyclerview), "Villeneuve - Gare").performClick();
+        Intent station = shadowOf(city).getNextStartedActivity();
+        assertEquals(StationDetailActivity.class.getName(), station.getComponent().getClassName());
+
+        // the address branch (a history entry of an address): lines and stops near it
+        Activity address = Robolectric.buildActivity(PlaceSearchActivity.class, PlaceSearchActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "12 rue de la Mairie, 99100 Villeneuve", true)).setup().get();
+        RecyclerView results = address.findViewById(R.id.place_search_result_recyclerview);
+        row(results, "1").performClick();
+        Intent line = shadowOf(address).getNextStartedActivity();
+        assertEquals(LineDetailActivity.class.getName(), line.getComponent().getClassName());
+        List<String> texts = texts(results);
+        assertTrue(texts.toString(), texts.contains("Villeneuve - Mairie") && !texts.contains("Villeneuve - Écoles")
+                && !texts.contains("2"));
+    }
+
+    @Test
+    public void lineMapOpensZoomedFromLineDetail() throws Exception {
+        butterknife.internal.ButterKnifeClicks.enable();
+        Activity detail = Robolectric.buildActivity(LineDetailActivity.class,
+                LineDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "TRA", "URB", "1")).setup().get();
+        View zoom = detail.findViewById(R.id.line_detail_zoom_map_view);
+        waitFor(() -> zoom.getVisibility() == View.VISIBLE);
+        zoom.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LineMapActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity map = Robolectric.buildActivity(LineMapActivity.class, next).setup().get();
+        StateView state = map.findViewById(R.id.line_map_state_view);
+        waitFor(() -> state.getState() != StateView.State.LOADING);
+        assertEquals(StateView.State.CONTENT, state.getState());
+        assertNotNull(((ImageView) map.findViewById(R.id.line_map_imageview)).getDrawable());
+    }
+
+    /** The row of the list that shows the text, once the list shows it. */
+    private static View row(RecyclerView list, String text) throws InterruptedException {
+        waitFor(() -> texts(list).contains(text));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            StationDetailJoinedTest.collect(list.getChildAt(i), texts);
+            if (texts.contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError(text);
+    }
+
+    private static List<String> texts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> texts = new ArrayList<>();
+        StationDetailJoinedTest.collect(list, texts);
+        return texts;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
