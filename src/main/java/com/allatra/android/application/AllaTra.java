@@ -169,7 +169,7 @@ public class AllaTra extends DaggerApplication {
         // Skipped when no subscriber was injected.
         if (pushSubscriber != null) {
             Timber.v("Subscribe to General channel");
-            pushSubscriber.subscribeTo(() -> "general");
+            pushSubscriber.subscribeTo(() -> "general").subscribe();
         }
     }
 
@@ -185,13 +185,13 @@ public class AllaTra extends DaggerApplication {
                     // Every emission subscribes each favourite again. Either list may be null.
                     if(myFavorites.lines() != null) {
                         for (Line line : myFavorites.lines()) {
-                            pushSubscriber.subscribeTo(line);
+                            pushSubscriber.subscribeTo(line).subscribe();
                         }
                     }
 
                     if(myFavorites.stations() != null) {
                         for (StationLine stationLine : myFavorites.stations()) {
-                            pushSubscriber.subscribeTo(stationLine);
+                            pushSubscriber.subscribeTo(stationLine).subscribe();
                         }
                     }
 

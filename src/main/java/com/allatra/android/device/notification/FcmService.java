@@ -203,7 +203,7 @@ public class FcmService extends com.google.firebase.messaging.FirebaseMessagingS
         if (pushSubscriber != null) {
             Timber.v("Subscribe to General channel");
 
-            pushSubscriber.subscribeTo(() -> "general");
+            pushSubscriber.subscribeTo(() -> "general").subscribe();
         }
     }
 
@@ -213,24 +213,24 @@ public class FcmService extends com.google.firebase.messaging.FirebaseMessagingS
 
         subscriptions.add(
             mGetFavoritesUseCase.execute()
+                // The first list is enough, and ending there leaves no subscription running.
+                .take(1)
                 .subscribe(
                     (MyFavorites myFavorites) -> {
                         // Null lists of lines or stations are skipped.
                         if (myFavorites.lines() != null) {
                             for (Line line : myFavorites.lines()) {
-                                pushSubscriber.subscribeTo(line);
+                                pushSubscriber.subscribeTo(line).subscribe();
                             }
                         }
 
                         if (myFavorites.stations() != null) {
                             for (StationLine stationLine : myFavorites.stations()) {
-                                pushSubscriber.subscribeTo(stationLine);
+                                pushSubscriber.subscribeTo(stationLine).subscribe();
                             }
                         }
                     }
                 )
         );
-
-        subscriptions.dispose();
     }
 }

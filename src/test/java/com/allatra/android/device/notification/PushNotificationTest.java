@@ -17,9 +17,14 @@ import com.allatra.android.domain.notification.HeaderType;
 import com.allatra.android.domain.notification.InfoPushData;
 import com.allatra.android.domain.notification.NewPushData;
 import com.allatra.android.domain.notification.PushData;
+import com.allatra.android.ui.home.HomeActivity;
+import com.allatra.android.ui.push.InfoPushDialogActivity;
+import com.allatra.android.ui.station.timetable.StationLineTimetableActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -73,7 +78,7 @@ public class PushNotificationTest {
     public void topicValuesWinAndPluralKeysAreAFallback() {
         Map<String, String> topic = new HashMap<>();
         topic.put("carrier", "CAR");
-        PushData data = factory.create(push("type", "LocalNews", "eid", "802", "header", "Actualité", "title", "Marché de Noël", "body", "Navettes",
+        PushData data = factory.create(push("type", "LocalNews", "header", "Actualité", "eid", "802", "header", "Actualité", "title", "Marché de Noël", "body", "Navettes",
                 "carrier", "TRA", "stations", "GARE"), topic);
 
         assertTrue(data instanceof NewPushData);
@@ -89,5 +94,26 @@ public class PushNotificationTest {
         Notification notification = notify(data);
         assertEquals("Texte", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
         assertEquals(R.drawable.notification_icon, notification.getSmallIcon().getResId());
+    }
+
+    @Test
+    public void stationPushOpensTheTimetableAndNewsOpensOnlyHomeBeforeTheDialog() {
+        // Parsed from a station-line topic: plural keys.
+        Map<String, String> topic = Map.of("carriers", "TRA", "linegroups", "URB", "lines", "1", "stations", "GARE");
+        Intent[] station = new NotificationIntentStackBuilder().buildIntents(context,
+                factory.create(push("type", "TrafficReport", "header", "Incident", "eid", "503", "title", "Arrêt Gare fermé", "body", ""), topic));
+        assertEquals(List.of(HomeActivity.class.getName(), StationLineTimetableActivity.class.getName(),
+                InfoPushDialogActivity.class.getName()), classes(station));
+        assertEquals("GARE", station[1].getStringExtra("stationId"));
+
+        Intent[] news = new NotificationIntentStackBuilder().buildIntents(context,
+                factory.create(push("type", "LocalNews", "header", "Actualité", "eid", "802", "title", "Marché de Noël", "body", ""), null));
+        assertEquals(List.of(HomeActivity.class.getName(), InfoPushDialogActivity.class.getName()), classes(news));
+    }
+
+    private static List<String> classes(Intent[] intents) {
+        List<String> names = new ArrayList<>();
+        for (Intent intent : intents) names.add(intent.getComponent().getClassName());
+        return names;
     }
 }
