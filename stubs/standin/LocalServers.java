@@ -9,7 +9,10 @@ package standin;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -57,6 +60,17 @@ public final class LocalServers {
     /** The base URL of a server made by newServer(), ending in "/". */
     public static String baseUrl(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Writes a whole answer: the status, then the body with its Content-Type, or no body when it is null. */
+    public static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        if (body != null) exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body == null ? -1 : body.length);
+        if (body != null) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
     }
 
     /** Sets what KeyExtractor.extract(name) answers (jawg() and mailgun() read "jawg" and "mailgun"). */

@@ -22,7 +22,6 @@ import standin.LocalServers;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -134,15 +133,9 @@ public final class AccountServer {
             synchronized (this) {
                 reply = route(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getPath(), body);
             }
-            byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
             if (reply.location != null) exchange.getResponseHeaders().set("Location", reply.location);
-            if (reply.body != null) exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(reply.status, reply.body == null ? -1 : bytes.length);
-            if (reply.body != null) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
-            }
+            LocalServers.send(exchange, reply.status, "application/json",
+                    reply.body == null ? null : reply.body.getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }

@@ -19,7 +19,6 @@ import com.sun.net.httpserver.HttpServer;
 import standin.LocalServers;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -150,12 +149,7 @@ public final class SavServer {
             synchronized (this) {
                 reply = route(exchange, body);
             }
-            byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(reply.status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            LocalServers.send(exchange, reply.status, "application/json", reply.body.getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }

@@ -135,11 +135,7 @@ public final class TransportServer implements HttpHandler {
                 if (png == null) {
                     send(exchange, 404, error("not found: " + path));
                 } else {
-                    exchange.getResponseHeaders().set("Content-Type", "image/png");
-                    exchange.sendResponseHeaders(200, png.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(png);
-                    }
+                    LocalServers.send(exchange, 200, "image/png", png);
                 }
                 return;
             }
@@ -194,12 +190,7 @@ public final class TransportServer implements HttpHandler {
     }
 
     private static void send(HttpExchange exchange, int code, JsonElement body) throws IOException {
-        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        LocalServers.send(exchange, code, "application/json; charset=utf-8", new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
     private static JsonObject error(String message) {
