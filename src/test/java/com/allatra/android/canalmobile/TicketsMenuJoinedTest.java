@@ -1,0 +1,179 @@
+package com.allatra.android.canalmobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.nfc.NfcAdapter;
+import android.os.IBinder;
+import android.provider.Settings;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.flow.ApiConfig;
+import app.flow.SecureStore;
+import app.flow.StoreKey;
+import com.allatra.android.canalmobile.service.NotificationService;
+import com.allatra.android.canalmobile.ui.account.AccountActivity;
+import com.allatra.android.canalmobile.ui.base.CanalMobileContainerFragment;
+import com.allatra.android.canalmobile.ui.menu.webview.OutsideWebViewActivity;
+import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
+import com.allatra.android.ui.home.HomeActivity;
+import com.allatra.common.data.UserConnect;
+import com.allatra.common.data.UserInstance;
+import com.allatra.compteclient.ui.account.UserSigningActivity;
+import com.cysafen.sdk.ugap.common.entrypoint.ServiceEntryPoint;
+import com.wizway.nfclib.StandInDevice;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.HostApp;
+
+/**
+ * C2: the tickets tab's toolbar menu, on a phone with NFC on. The menu is built 1.5 s after the SDK's service
+ * is connected, whatever the SDK's readiness (its start checks refuse this build's certificate): signed out it
+ * offers sign-in, customer service and FAQ; signed in, the personal space and sign-out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class TicketsMenuJoinedTest {
+
+    @After
+    public void resetDevice() throws Exception {
+        UserInstance.INSTANCE.destroyUserSession();
+        StandInDevice.reset();
+        SecureStore.INSTANCE.reset();
+    }
+
+    @Test
+    public void menuFollowsTheSessionAndOpensItsScreens() throws Exception {
+        prepareDevice();
+        ActivityController<HomeActivity> home = openTicketsTab(startSdk());
+        Activity activity = home.get();
+        Toolbar toolbar = tickets(home.get()).requireView().findViewById(R.id.container_toolbar);
+        Menu menu = toolbar.getMenu();
+        await(() -> menu.size() > 0);
+        while (next(activity) != null) { } // the onboarding of a first visit
+        assertTrue(menu.findItem(R.id.canal_mobile_login).isVisible());
+        assertFalse(menu.findItem(R.id.canal_mobile_account).isVisible());
+        assertFalse(menu.findItem(R.id.canal_mobile_logout).isVisible());
+
+        menu.performIdentifierAction(R.id.canal_mobile_login, 0);
+        assertEquals(UserSigningActivity.class.getName(), next(activity).getComponent().getClassName());
+        menu.performIdentifierAction(R.id.canal_mobile_sav, 0);
+        Intent sav = next(activity);
+        assertEquals(CustomerServiceActivity.class.getName(), sav.getComponent().getClassName());
+        assertFalse(sav.getBooleanExtra("SE_ELIGIBLE", true));
+        menu.performIdentifierAction(R.id.canal_mobile_faq, 0);
+        Intent faq = next(activity);
+        assertEquals(OutsideWebViewActivity.class.getName(), faq.getComponent().getClassName());
+        assertEquals("https://faq.example/?lang=fr&rubrique=12", faq.getStringExtra("EXTRA_URL"));
+
+        UserConnect user = new UserConnect();
+        user.setEmail("jeanne@example.org");
+        user.setConnected(true);
+        UserInstance.INSTANCE.putUserInstance(user);
+        home.pause().resume();
+        await(() -> menu.findItem(R.id.canal_mobile_account).isVisible());
+        assertFalse(menu.findItem(R.id.canal_mobile_login).isVisible());
+        menu.performIdentifierAction(R.id.canal_mobile_account, 0);
+        assertEquals(AccountActivity.class.getName(), next(activity).getComponent().getClassName());
+
+        menu.performIdentifierAction(R.id.canal_mobile_logout, 0);
+        assertFalse(UserInstance.INSTANCE.isUserConnected());
+        assertTrue(menu.findItem(R.id.canal_mobile_login).isVisible());
+        assertFalse(menu.findItem(R.id.canal_mobile_logout).isVisible());
+    }
+
+    /** A phone with NFC switched on and the app's permissions granted. */
+    static void prepareDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.NFC,
+                Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0c93e7d2b461");
+        // The test build is signed with a test certificate, not the one the SDK expects.
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.signingInfo = Shadow.newInstanceOf(SigningInfo.class);
+        shadowOf(info.signingInfo).setSignatures(new Signature[]{new Signature("30820122300d06092a864886f70d01")});
+    }
+
+    /**
+     * Home, then its tickets tab, with the SDK's service (its binder given). Android would create the bound
+     * services and hand their binders to the app's connections; Robolectric is given them.
+     */
+    static ActivityController<HomeActivity> openTicketsTab(IBinder sdk) {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(app, HomeActivity.class)).setup();
+        ShadowLooper.idleMainLooper();
+        bind(app, ServiceEntryPoint.class, sdk);
+        bind(app, NotificationService.class, Robolectric.buildService(NotificationService.class).create().get()
+                .onBind(new Intent(app, NotificationService.class)));
+        home.get().findViewById(com.allatra.android.R.id.tab_tickets).performClick();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    /** The SDK's service, created, with the back end's API key provisioned (the built-in one is a placeholder). */
+    static IBinder startSdk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        IBinder binder = Robolectric.buildService(ServiceEntryPoint.class).create().get()
+                .onBind(new Intent(app, ServiceEntryPoint.class));
+        SecureStore.INSTANCE.storeObject(StoreKey.PROXY_API_KEY.name(),
+                ApiConfig.INSTANCE.wrapApiKey("5d1c2a7e-3b4f-4c6d-9e8f-0a1b2c3d4e5f"));
+        return binder;
+    }
+
+    private static void bind(Application app, Class<?> service, IBinder binder) {
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, service),
+                new ComponentName(app, service), binder);
+    }
+
+    static CanalMobileContainerFragment tickets(FragmentActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CanalMobileContainerFragment) return (CanalMobileContainerFragment) fragment;
+        }
+        throw new AssertionError("no tickets tab");
+    }
+
+    /** Lets the main looper and its clock run (the fragment waits 1.5 s after binding) until the condition holds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
