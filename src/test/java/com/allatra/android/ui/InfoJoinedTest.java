@@ -1,0 +1,128 @@
+package com.allatra.android.ui;
+
+import static com.allatra.android.ui.FavoritesJoinedTest.await;
+import static com.allatra.android.ui.FavoritesJoinedTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allatra.android.R;
+import com.allatra.android.application.AllaTra;
+import com.allatra.android.data.db.model.RealmFavoriteLine;
+import com.allatra.android.data.db.model.RealmNearInfoParameters;
+import com.allatra.android.ui.geolocation.GeolocationSettingsActivity;
+import com.allatra.android.ui.home.HomeActivity;
+import com.allatra.android.ui.line.ImageFullscreenActivity;
+
+import io.realm.Realm;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.HostApp;
+
+/** M17: the traffic-info tab, near me (after the location prompt) and on my favourites (transport stand-in). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class InfoJoinedTest {
+
+    @After
+    public void reset() {
+        try (Realm realm = Realm.getInstance(AllaTra.def)) {
+            realm.executeTransaction(r -> {
+                r.delete(RealmFavoriteLine.class);
+                r.delete(RealmNearInfoParameters.class);
+            });
+        }
+    }
+
+    @Test
+    public void trafficNearMeAfterTheLocationPromptAndOnMyFavourites() throws Exception {
+        butterknife.internal.ButterKnifeClicks.enable();
+        try (Realm realm = Realm.getInstance(AllaTra.def)) {
+            realm.executeTransaction(r -> {
+                RealmFavoriteLine line = new RealmFavoriteLine();
+                line.realmSet$id("carriers.TRA.linegroups.URB.lines.ligne-1");
+                line.realmSet$carrierId("TRA");
+                line.realmSet$linegroupId("URB");
+                line.realmSet$lineName("1");
+                line.realmSet$isNotificationEnabled(true);
+                r.copyToRealm(line);
+            });
+        }
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        FragmentActivity home = controller.get();
+        started(home, Void.class);
+        home.findViewById(R.id.tab_info).performClick();
+
+        // Without the location permission the near page asks for it, then lists what is near once back.
+        await(() -> started(home, GeolocationSettingsActivity.class));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.851);
+        here.setLongitude(2.351);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        controller.pause().resume();
+        View near = page(home, 0).getView();
+        await(() -> texts(near).contains("133 m"));
+        List<String> nearTexts = texts(near);
+        assertTrue(nearTexts.toString(), nearTexts.containsAll(Arrays.asList("Villeneuve - Hôpital",
+                "Ligne 1 : arrêt Écoles déplacé", "133 m", "Écoles", "1.0 km")));
+
+        // A line's alerts open in a dialog, whose report image opens full screen.
+        RecyclerView nearList = near.findViewById(R.id.info_list_recyclerview);
+        for (int i = 0; i < nearList.getChildCount(); i++) {
+            if (texts(nearList.getChildAt(i)).contains("Villeneuve - Hôpital")) nearList.getChildAt(i).performClick();
+        }
+        RecyclerView alerts = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_line_info);
+        await(() -> texts(alerts).contains("Ligne 1 : arrêt Écoles déplacé"));
+        alerts.findViewById(R.id.item_info_traffic_image).performClick();
+        Intent image = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(ImageFullscreenActivity.class.getName(), image.getComponent().getClassName());
+        assertEquals("/images/ecoles-deplace.png", image.getStringExtra("EXTRA_TRAFFIC_IMAGE_URL"));
+
+        View favourites = page(home, 1).getView();
+        await(() -> texts(favourites).contains("Aucune perturbation sur vos arrêts favoris"));
+        List<String> favouriteTexts = texts(favourites);
+        assertTrue(favouriteTexts.toString(), favouriteTexts.contains("Ligne 1 : arrêt Écoles déplacé"));
+    }
+
+    private static boolean started(FragmentActivity activity, Class<?> type) {
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return true;
+        }
+        return false;
+    }
+
+    /** The traffic page at this pager position (0 near me, 1 my favourites). */
+    private static Fragment page(FragmentActivity home, int position) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            Fragment page = fragment.getChildFragmentManager().findFragmentByTag(
+                    "android:switcher:" + R.id.home_info_pager + ":" + position);
+            if (page != null) return page;
+        }
+        throw new AssertionError("no page " + position);
+    }
+}
