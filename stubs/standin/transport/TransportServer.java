@@ -550,7 +550,7 @@ public final class TransportServer implements HttpHandler {
         return null;
     }
 
-    /** Next departures from now (minutes to wait in "delay"), three per line and direction at most. */
+    /** Next departures from now (seconds to wait in "delay"), three per line and direction at most. */
     private JsonElement nextbus(String stationId, JsonObject onlyLine, String direction, String destination) {
         if (stationObj(stationId) == null) return null;
         LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
@@ -568,7 +568,7 @@ public final class TransportServer implements HttpHandler {
                     o.addProperty("source", "INEO");
                     o.addProperty("line", str(l, "name"));
                     o.addProperty("wheelchair", l.get("wheelchair").getAsBoolean());
-                    o.addProperty("delay", java.time.Duration.between(now, t).toMinutes());
+                    o.addProperty("delay", java.time.Duration.between(now, t).getSeconds());
                     o.addProperty("charge", l.get("charge").getAsInt());
                     out.add(o);
                 }

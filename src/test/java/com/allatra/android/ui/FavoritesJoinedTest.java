@@ -171,11 +171,11 @@ public class FavoritesJoinedTest {
                 r.copyToRealm(line);
                 if (!withStop) return;
                 RealmFavoriteStation stop = new RealmFavoriteStation();
-                stop.realmSet$id("carriers.TRA.linegroups.URB.lines.ligne-1.stations.MAIRIE-A");
-                stop.realmSet$stationId("MAIRIE-A");
+                stop.realmSet$id("carriers.TRA.linegroups.URB.lines.ligne-1.stations.302");
+                stop.realmSet$stationId("302");
                 stop.realmSet$lineName("1");
                 stop.realmSet$isForward(true);
-                stop.realmSet$destination("HOPITAL");
+                stop.realmSet$destination("306");
                 stop.realmSet$isNotificationEnabled(true);
                 r.copyToRealm(stop);
             });
@@ -217,7 +217,7 @@ public class FavoritesJoinedTest {
     }
 
     /** A new activated account of the account stand-in, signed in as the sign-in screen leaves it; its access token. */
-    private static String signIn(CompteClientRepository account) throws Exception {
+    static String signIn(CompteClientRepository account) throws Exception {
         String email = "fav-" + UUID.randomUUID() + "@example.org";
         HashMap<String, String> form = new HashMap<>();
         for (String[] field : new String[][]{{"firstName", "Jeanne"}, {"lastName", "Martin"}, {"username", email},
@@ -238,7 +238,7 @@ public class FavoritesJoinedTest {
         return tokens.getAccessToken();
     }
 
-    private static <T> T first(Observable<T> observable) throws Exception {
+    static <T> T first(Observable<T> observable) throws Exception {
         TestObserver<T> observer = observable.take(1).test();
         await(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
         observer.assertNoErrors();

@@ -40,7 +40,7 @@ public class NextstopStoreTest {
     @Test
     public void keepsOnlyTheAskedLineSortedBySoonest() {
         // three lines leave Gare forward; line 2 runs without wheelchair access
-        List<NextstopDelay> delays = store.getNextstops(at("GARE", "2", "GARE", "STADE", true)).blockingGet();
+        List<NextstopDelay> delays = store.getNextstops(at("301", "2", "301", "309", true)).blockingGet();
         assertFalse(delays.isEmpty());
         for (int i = 0; i < delays.size(); i++) {
             assertFalse(delays.get(i).wheelchair());
@@ -51,6 +51,6 @@ public class NextstopStoreTest {
 
     @Test
     public void noDepartureWhereTheDirectionEnds() {
-        assertEquals(0, store.getNextstops(at("GARE", "2", "GARE", "STADE", false)).blockingGet().size());
+        assertEquals(0, store.getNextstops(at("301", "2", "301", "309", false)).blockingGet().size());
     }
 }

@@ -60,6 +60,7 @@ import retrofit2.HttpException;
  * favourites under their push topic, against
  * the transport back end. Kept out of src/test/java until AllaTra (AllaTra.def, read by these stores) is in the
  * build: then move it to src/test/java/com/allatra/android/data/store/ (it passes with the stores compiled).
+ * Stop ids of the stand-in: 301 Gare, 302/303 Mairie, 304/305 Écoles, 306 Hôpital, 310 Aéroport.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StationTimetableStoreTest {
@@ -102,8 +103,8 @@ public class StationTimetableStoreTest {
 
     @Test
     public void stopTimetableFollowsTheDayAndTheChosenDestination() {
-        StationLine mairie = stations.getLineFromPhysicalStationWithName("MAIRIE-A", "1", true).blockingGet();
-        assertEquals("HOPITAL", mairie.destination().id());
+        StationLine mairie = stations.getLineFromPhysicalStationWithName("302", "1", true).blockingGet();
+        assertEquals("306", mairie.destination().id());
         TimetableStore timetables = new TimetableStore(api, stations, DataModule_ProvidesTimeFormatterFactory.providesTimeFormatter());
 
         TimetableItems monday = timetables.getTimetable(
@@ -114,29 +115,29 @@ public class StationTimetableStoreTest {
         assertTrue(sunday.getTimesforHour(6).isEmpty());
         assertEquals(Arrays.asList(9, 4), hoursAndMinutes(sunday.getTimesforHour(9)));
 
-        Station gare = stations.getStation("GARE").blockingGet().get();
+        Station gare = stations.getStation("301").blockingGet().get();
         assertTrue(timetables.getTimetable(TimetableParameters.create(mairie, Optional.of(gare),
                 next(DayOfWeek.MONDAY))).blockingGet().isEmpty());
 
         TimetableParameters last = timetables.getLastParameters(mairie).blockingGet().get();
-        assertEquals("GARE", last.filterStation().get().id());
+        assertEquals("301", last.filterStation().get().id());
 
         List<TimetableStation> trip = timetables.getTimetableStation(TimetableParameters.create(mairie,
                 Optional.absent(), next(DayOfWeek.MONDAY), LocalTime.of(6, 24))).blockingGet();
         assertEquals(2, trip.size());
-        assertEquals("ECOLES-A", trip.get(0).station().id());
+        assertEquals("304", trip.get(0).station().id());
         assertEquals(5, trip.get(0).delay());
         assertEquals(11, trip.get(1).delay());
     }
 
     @Test
     public void unknownLineFailsAndNoDepartureFromATerminus() {
-        stations.getLinesFromPhysicalStationWithName("MAIRIE-A", "9").test()
+        stations.getLinesFromPhysicalStationWithName("302", "9").test()
                 .awaitDone(10, TimeUnit.SECONDS).assertError(HttpException.class);
         // Hôpital ends the forward way: only the backward way leaves it
-        stations.getLineFromPhysicalStationWithName("HOPITAL", "1", true).test()
+        stations.getLineFromPhysicalStationWithName("306", "1", true).test()
                 .awaitDone(10, TimeUnit.SECONDS).assertError(NoSuchElementException.class);
-        assertFalse(stations.getLineFromPhysicalStationWithName("HOPITAL", "1", false).blockingGet().isForward());
+        assertFalse(stations.getLineFromPhysicalStationWithName("306", "1", false).blockingGet().isForward());
     }
 
     @Test
@@ -149,7 +150,7 @@ public class StationTimetableStoreTest {
 
         SearchResult line = search.getSuggestions("E1", null).blockingGet();
         assertEquals("E1", line.lines().get(0).name());
-        assertEquals("AEROPORT", line.lines().get(0).endStation().id());
+        assertEquals("310", line.lines().get(0).endStation().id());
 
         assertEquals(1, search.searchForAddress("aeroport").blockingGet().addresses().size());
     }
@@ -164,7 +165,7 @@ public class StationTimetableStoreTest {
         assertEquals(InfoType.TRAFFIC_ALERT, near.lineInfoList().get(0).infoTraffics().get(0).type());
         assertEquals(2, near.stationInfoList().size());
         StationInfo ecoles = near.stationInfoList().get(0);
-        assertEquals("ECOLES-A", ecoles.station().id());
+        assertEquals("304", ecoles.station().id());
         assertEquals(48.857, ecoles.station().geolocation().latitude(), 1e-6);
         assertTrue(info.getLastNearParameters().blockingGet().isPresent());
 
@@ -178,13 +179,13 @@ public class StationTimetableStoreTest {
         FavoriteLineStore favourites = new FavoriteLineStore(stations);
         Line line = stations.getLine("TRA", "URB", "1").blockingGet();
         assertEquals("carriers.TRA.linegroups.URB.lines.ligne-1", line.topicName());
-        assertEquals("GARE", line.startStation().id());
+        assertEquals("301", line.startStation().id());
 
         favourites.addToFavorites(line).blockingAwait();
         assertTrue(favourites.isFavorite(line).test().awaitCount(1).values().get(0));
         List<Line> all = favourites.getAllFavorite().test().awaitCount(1).values().get(0);
         assertEquals(1, all.size());
-        assertEquals("HOPITAL", all.get(0).endStation().id());
+        assertEquals("306", all.get(0).endStation().id());
 
         favourites.removeFromFavoritesAndRemote(line).blockingAwait();
         assertFalse(favourites.isFavorite(line).test().awaitCount(1).values().get(0));

@@ -79,11 +79,11 @@ public class PushNotificationTest {
         Map<String, String> topic = new HashMap<>();
         topic.put("carrier", "CAR");
         PushData data = factory.create(push("type", "LocalNews", "header", "Actualité", "eid", "802", "header", "Actualité", "title", "Marché de Noël", "body", "Navettes",
-                "carrier", "TRA", "stations", "GARE"), topic);
+                "carrier", "TRA", "stations", "301"), topic);
 
         assertTrue(data instanceof NewPushData);
         assertEquals("CAR", data.carrier());
-        assertEquals("GARE", data.station());
+        assertEquals("301", data.station());
         assertEquals(R.drawable.ic_traffic_warning, notify(data).getSmallIcon().getResId());
     }
 
@@ -99,12 +99,12 @@ public class PushNotificationTest {
     @Test
     public void stationPushOpensTheTimetableAndNewsOpensOnlyHomeBeforeTheDialog() {
         // Parsed from a station-line topic: plural keys.
-        Map<String, String> topic = Map.of("carriers", "TRA", "linegroups", "URB", "lines", "1", "stations", "GARE");
+        Map<String, String> topic = Map.of("carriers", "TRA", "linegroups", "URB", "lines", "1", "stations", "301");
         Intent[] station = new NotificationIntentStackBuilder().buildIntents(context,
                 factory.create(push("type", "TrafficReport", "header", "Incident", "eid", "503", "title", "Arrêt Gare fermé", "body", ""), topic));
         assertEquals(List.of(HomeActivity.class.getName(), StationLineTimetableActivity.class.getName(),
                 InfoPushDialogActivity.class.getName()), classes(station));
-        assertEquals("GARE", station[1].getStringExtra("stationId"));
+        assertEquals("301", station[1].getStringExtra("stationId"));
 
         Intent[] news = new NotificationIntentStackBuilder().buildIntents(context,
                 factory.create(push("type", "LocalNews", "header", "Actualité", "eid", "802", "title", "Marché de Noël", "body", ""), null));
