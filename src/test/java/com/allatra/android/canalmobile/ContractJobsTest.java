@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.cysafen.sdk.ugap.SdkServiceJobsTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,7 +16,6 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.nfc.Tag;
 import android.os.IBinder;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.lifecycle.LiveData;
@@ -56,7 +56,6 @@ import com.wizway.nfclib.StandInDevice;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 
@@ -117,15 +116,6 @@ public class ContractJobsTest {
         StandInDevice.reset();
         SdkContext.INSTANCE.setInitialized(false);
         SdkContext.INSTANCE.getSdkStateManager().updateCurrentState(StateSDKBoot.Companion.getInstance(StateManager.Companion.getInstance()));
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     /** The last value of the load status and of the reading, once the load status is told. */

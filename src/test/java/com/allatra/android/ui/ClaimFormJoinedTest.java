@@ -1,5 +1,6 @@
 package com.allatra.android.ui;
 
+import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -36,17 +37,11 @@ public class ClaimFormJoinedTest {
         Activity form = Robolectric.buildActivity(ClaimFormActivity.class, ClaimFormActivity.newIntent(
                 RuntimeEnvironment.getApplication(), "TRA", "URB", "1")).setup().get();
         TextView start = form.findViewById(R.id.claim_form_bus_start_station_view);
-        for (int i = 0; i < 500 && start.getText().length() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        await(() -> start.getText().length() > 0);
         pickFirst(form, R.id.claim_form_bus_direction_edittext);
         TextView station = form.findViewById(R.id.claim_form_bus_station_edittext);
         String stationHint = form.getString(R.string.contact_claim_station_hint);
-        for (int i = 0; i < 500 && !stationHint.contentEquals(station.getHint()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        await(() -> stationHint.contentEquals(station.getHint()));
         pickFirst(form, R.id.claim_form_bus_station_edittext);
         int[] fields = {R.id.claim_form_date_editText, R.id.claim_form_time_editText, R.id.claim_form_lastname_edittext,
                 R.id.claim_form_firstname_edittext, R.id.claim_form_incident_type_spinner, R.id.claim_form_message_edittext};
@@ -54,10 +49,7 @@ public class ClaimFormJoinedTest {
         ((EditText) form.findViewById(R.id.claim_form_email_edittext)).setText("lea@example.org");
         int before = TransportServer.start().forms.size();
         form.findViewById(R.id.claim_form_submit_button).performClick();
-        for (int i = 0; i < 500 && !form.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        await(form::isFinishing);
         assertEquals(form.getString(R.string.contact_claim_success), ShadowToast.getTextOfLatestToast());
         assertEquals("claim", TransportServer.start().forms.get(before).get("form"));
         assertEquals("1", TransportServer.start().forms.get(before).get("line"));

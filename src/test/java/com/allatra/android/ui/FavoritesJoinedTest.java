@@ -250,7 +250,7 @@ public class FavoritesJoinedTest {
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         boolean met = condition.getAsBoolean();
         for (int i = 0; i < 500 && !met; i++) {
             ShadowLooper.idleMainLooper();

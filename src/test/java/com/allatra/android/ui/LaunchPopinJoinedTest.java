@@ -79,7 +79,7 @@ public class LaunchPopinJoinedTest {
         Context app = RuntimeEnvironment.getApplication();
         Activity main = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        PlacesJoinedTest.waitFor(main::isFinishing);
+        FavoritesJoinedTest.await(main::isFinishing);
         List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) started.add(0, next);
         assertEquals(HomeActivity.class.getName(), started.get(0).getComponent().getClassName());

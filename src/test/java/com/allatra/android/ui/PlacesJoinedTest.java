@@ -1,5 +1,7 @@
 package com.allatra.android.ui;
 
+import static com.allatra.android.ui.FavoritesJoinedTest.await;
+import static com.allatra.android.ui.FavoritesJoinedTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +30,6 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
@@ -54,7 +54,7 @@ public class PlacesJoinedTest {
         FragmentActivity home = controller.get();
         home.findViewById(R.id.tab_map).performClick();
         View editPosition = home.findViewById(R.id.home_map_edit_position_view);
-        waitFor(editPosition::hasOnClickListeners);
+        await(editPosition::hasOnClickListeners);
         editPosition.performClick();
         ShadowActivity.IntentForResult pickIntent = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(PickAddressActivity.class.getName(), pickIntent.intent.getComponent().getClassName());
@@ -62,7 +62,7 @@ public class PlacesJoinedTest {
         Activity pick = Robolectric.buildActivity(PickAddressActivity.class, pickIntent.intent).setup().get();
         ((EditText) pick.findViewById(R.id.view_search_field_edittext)).setText("Villen");
         row(pick.findViewById(R.id.pick_address_recycler_view), "Villeneuve").performClick();
-        waitFor(pick::isFinishing);
+        await(pick::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
 
         controller.pause();
@@ -102,44 +102,26 @@ public class PlacesJoinedTest {
         Activity detail = Robolectric.buildActivity(LineDetailActivity.class,
                 LineDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "TRA", "URB", "1")).setup().get();
         View zoom = detail.findViewById(R.id.line_detail_zoom_map_view);
-        waitFor(() -> zoom.getVisibility() == View.VISIBLE);
+        await(() -> zoom.getVisibility() == View.VISIBLE);
         zoom.performClick();
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(LineMapActivity.class.getName(), next.getComponent().getClassName());
 
         Activity map = Robolectric.buildActivity(LineMapActivity.class, next).setup().get();
         StateView state = map.findViewById(R.id.line_map_state_view);
-        waitFor(() -> state.getState() != StateView.State.LOADING);
+        await(() -> state.getState() != StateView.State.LOADING);
         assertEquals(StateView.State.CONTENT, state.getState());
         assertNotNull(((ImageView) map.findViewById(R.id.line_map_imageview)).getDrawable());
     }
 
     /** The row of the list that shows the text, once the list shows it. */
     private static View row(RecyclerView list, String text) throws InterruptedException {
-        waitFor(() -> texts(list).contains(text));
+        await(() -> texts(list).contains(text));
         for (int i = 0; i < list.getChildCount(); i++) {
             List<String> texts = new ArrayList<>();
             StationDetailJoinedTest.collect(list.getChildAt(i), texts);
             if (texts.contains(text)) return list.getChildAt(i);
         }
         throw new AssertionError(text);
-    }
-
-    private static List<String> texts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        List<String> texts = new ArrayList<>();
-        StationDetailJoinedTest.collect(list, texts);
-        return texts;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,10 +1,10 @@
 package com.allatra.android.ui;
 
+import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.HostApp;
@@ -41,33 +40,21 @@ public class QuestionFormJoinedTest {
                 QuestionSuggestActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         ((EditText) suggest.findViewById(R.id.view_search_field_edittext)).setText("E1");
         RecyclerView rows = suggest.findViewById(R.id.contact_suggest_result_list);
-        for (int i = 0; i < 500 && rows.getChildCount() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 4000);
-            Thread.sleep(20);
-        }
+        await(() -> !FavoritesJoinedTest.texts(rows).isEmpty());
         rows.getChildAt(0).performClick();
         Intent next = Shadows.shadowOf(suggest).getNextStartedActivity();
         assertEquals(QuestionFormActivity.class.getName(), next.getComponent().getClassName());
 
         Activity form = Robolectric.buildActivity(QuestionFormActivity.class, next).setup().get();
         TextView start = form.findViewById(R.id.question_form_bus_start_station_view);
-        for (int i = 0; i < 500 && start.getText().length() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        await(() -> start.getText().length() > 0);
         ((EditText) form.findViewById(R.id.question_form_lastname_edittext)).setText("Durand");
         ((EditText) form.findViewById(R.id.question_form_firstname_edittext)).setText("Léa");
         ((EditText) form.findViewById(R.id.question_form_email_edittext)).setText("lea@example.org");
         ((EditText) form.findViewById(R.id.question_form_message_edittext)).setText("Horaires du dimanche ?");
         int before = TransportServer.start().forms.size();
         form.findViewById(R.id.question_form_submit_button).performClick();
-        for (int i = 0; i < 500 && !form.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        await(form::isFinishing);
         assertEquals(form.getString(R.string.contact_ask_question_success), ShadowToast.getTextOfLatestToast());
         Map<String, String> sent = TransportServer.start().forms.get(before);
         assertEquals("serviceinfo", sent.get("form"));

@@ -1,19 +1,12 @@
 package com.allatra.android.ui;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.allatra.android.R;
 import com.allatra.android.ui.home.HomeActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,19 +33,8 @@ public class SearchJoinedTest {
         ShadowLooper.idleMainLooper();
         ((EditText) home.findViewById(R.id.view_search_field_edittext)).setText("Mairie");
 
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 500 && !texts.contains("Villeneuve - Mairie"); i++) {
-            ShadowLooper.idleMainLooper();
-            RecyclerView list = home.findViewById(R.id.home_search_suggest_recyclerview);
-            texts.clear();
-            if (list != null) {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 4000);
-                StationDetailJoinedTest.collect(list, texts);
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(texts.toString(), texts.contains("Villeneuve - Mairie"));
+        FavoritesJoinedTest.await(() -> home.findViewById(R.id.home_search_suggest_recyclerview) != null
+                && FavoritesJoinedTest.texts(home.findViewById(R.id.home_search_suggest_recyclerview))
+                .contains("Villeneuve - Mairie"));
     }
 }

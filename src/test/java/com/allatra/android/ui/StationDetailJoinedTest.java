@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allatra.android.R;
 import com.allatra.android.ui.station.detail.StationDetailActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
@@ -35,16 +33,8 @@ public class StationDetailJoinedTest {
                 StationDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "99001", "Gare", "Villeneuve"))
                 .setup().get();
         RecyclerView lines = activity.findViewById(R.id.station_detail_lines_view);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 500 && !texts.contains("E1"); i++) {
-            ShadowLooper.idleMainLooper();
-            lines.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            lines.layout(0, 0, 1080, 4000);
-            texts.clear();
-            collect(lines, texts);
-            Thread.sleep(20);
-        }
+        FavoritesJoinedTest.await(() -> FavoritesJoinedTest.texts(lines).contains("E1"));
+        List<String> texts = FavoritesJoinedTest.texts(lines);
         assertTrue(texts.toString(), texts.contains("1") && texts.contains("2") && texts.contains("E1"));
     }
 

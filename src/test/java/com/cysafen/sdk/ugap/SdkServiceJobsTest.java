@@ -235,7 +235,7 @@ public class SdkServiceJobsTest {
     }
 
     /** Lets the main looper run (the SDK posts its HTTP results there) until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");

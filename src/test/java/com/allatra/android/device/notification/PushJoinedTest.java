@@ -1,5 +1,6 @@
 package com.allatra.android.device.notification;
 
+import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +30,6 @@ import java.lang.reflect.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
@@ -90,7 +89,7 @@ public class PushJoinedTest {
         Robolectric.buildActivity(InfoPushDialogActivity.class, dialogIntent).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(text(dialog, R.id.dialog_simple_info_content_view).contains("rue des Lilas"));
-        waitFor(() -> "1".equals(text(dialog, R.id.dialog_line_info_traffic_header_number_view)));
+        await(() -> "1".equals(text(dialog, R.id.dialog_line_info_traffic_header_number_view)));
     }
 
     /** M25: the start asks for "general" and each favourite's topic; a new token is stored and asks for them again. */
@@ -108,13 +107,13 @@ public class PushJoinedTest {
             r.copyToRealm(line);
         });
         realm.close();
-        waitFor(() -> topicQueue().contains(lineTopic));
+        await(() -> topicQueue().contains(lineTopic));
 
         messagingPrefs().edit().remove("topic_operation_queue").commit();
         Robolectric.setupService(FcmService.class).onNewToken("token-2");
         assertEquals("token-2", FcmService.getToken_2(app));
         assertTrue(topicQueue().contains("S!general"));
-        waitFor(() -> topicQueue().contains(lineTopic));
+        await(() -> topicQueue().contains(lineTopic));
     }
 
     /**
@@ -138,19 +137,15 @@ public class PushJoinedTest {
         return (SharedPreferences) holder;
     }
 
-    private static String topicQueue() throws IllegalAccessException {
-        return messagingPrefs().getString("topic_operation_queue", "");
+    private static String topicQueue() {
+        try {
+            return messagingPrefs().getString("topic_operation_queue", "");
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.call());
     }
 }
