@@ -3,7 +3,8 @@
  * Central): one in-memory JSON tree per process. It starts from the class-path resource
  * standin/firebase/database.json (stubs/standin/firebase/database.json) when present, else empty; the host
  * changes it through DatabaseReference.setValue/removeValue, and the child listeners of the queries hear
- * the changes at once, on the thread that made them.
+ * the changes at once, on the thread that made them. A text "@now" (or "@now+m") in the tree is served as the
+ * local date and time it is read at (plus m minutes), as a live feed stamps its records.
  */
 package com.google.firebase.database;
 
@@ -16,6 +17,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -26,6 +31,7 @@ import java.util.TreeMap;
 public class FirebaseDatabase {
 
     static final String DATA_RESOURCE = "standin/firebase/database.json";
+    private static final String NOW = "@now";
 
     /** Firebase's key order: keys that are 32-bit integers first, by value, then the others as text. */
     static final Comparator<String> KEY_ORDER = (a, b) -> {
@@ -183,10 +189,19 @@ public class FirebaseDatabase {
     }
 
     private static Object copy(Object node) {
+        if (node instanceof String && ((String) node).startsWith(NOW)) return servedTime((String) node);
         if (!(node instanceof Map)) return node;
         TreeMap<String, Object> map = new TreeMap<>(KEY_ORDER);
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) node).entrySet()) map.put((String) entry.getKey(), copy(entry.getValue()));
         return map;
+    }
+
+    /** "@now" or "@now+m" as the local date and time, to the second, of this moment (plus m minutes). */
+    private static String servedTime(String marker) {
+        String minutes = marker.substring(NOW.length()).replace("+", "");
+        LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault())
+                .withNano(0).plusMinutes(minutes.isEmpty() ? 0 : Long.parseLong(minutes));
+        return DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(time);
     }
 
     private static Integer asInt(String key) {
