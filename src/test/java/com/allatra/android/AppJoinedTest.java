@@ -1,10 +1,14 @@
 package com.allatra.android;
 
+import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +23,12 @@ import com.allatra.android.ui.home.map.MapFragment;
 import com.allatra.android.ui.home.search.SearchFragment;
 import com.allatra.android.ui.menu.MenuActivity;
 
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.plugins.annotation.LineManager;
+import com.mapbox.mapboxsdk.plugins.annotation.SymbolManager;
+
 import io.realm.Realm;
 
 import org.junit.Test;
@@ -28,11 +38,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
-/** M3, M26: the joined app starts from its launcher intent (MainActivity, then Home) and opens each home tab. */
+/**
+ * M3, M26: the joined app starts from its launcher intent (MainActivity, then Home) and opens each home tab;
+ * M5: the map tab's buses.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class AppJoinedTest {
@@ -62,6 +76,44 @@ public class AppJoinedTest {
         assertTrue(shown(home) instanceof FavoritesFragment);
         tap(home, R.id.tab_menu);
         started(home, MenuActivity.class);
+    }
+
+    /**
+     * M5: the map tab shows the buses of the realtime feed (Firebase stand-in) around the map's centre, with no
+     * error dialog; a tap on a bus opens its sheet and draws its line.
+     */
+    @Test
+    public void mapTabShowsBusesAndATappedBusItsSheetAndLine() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        tap(home, R.id.tab_map);
+        MapFragment fragment = (MapFragment) shown(home);
+        await(() -> field(fragment, "btrSymbolManager") != null
+                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        MapboxMap[] map = new MapboxMap[1];
+        ((MapView) home.findViewById(R.id.home_map_map_view)).getMapAsync(m -> map[0] = m);
+        map[0].performClick(map[0].getProjection().toScreenLocation(new LatLng(48.8690, 2.3380)));
+        View sheet = home.findViewById(R.id.home_map_bus_detail_view);
+        LineManager lines = (LineManager) field(fragment, "lineManager");
+        await(() -> lines.getAnnotations().size() == 1);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
+        assertEquals("7", ((TextView) sheet.findViewById(R.id.map_bus_background_color_bus_line)).getText().toString());
+        assertEquals("Direction Les Tilleuls - Les Tilleuls",
+                ((TextView) sheet.findViewById(R.id.map_bus_detail_direction_text_view)).getText().toString());
+        assertEquals("#0064B0", lines.getAnnotations().valueAt(0).getLineColor());
+    }
+
+    /** A private field of the screen: the map's symbol and line managers are held by nothing else. */
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
