@@ -42,6 +42,7 @@ public final class LocalServers {
         standin.sdk.SdkServer.start();
         standin.mail.MailServer.start();
         standin.sav.SavServer.start();
+        standin.web.WebSiteServer.start();
         // the transport stand-in stays last: it takes LOGILAB_API_BASE_URL, which the account API shares
         standin.transport.TransportServer.start();
     }

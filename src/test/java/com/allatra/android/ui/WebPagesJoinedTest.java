@@ -1,6 +1,7 @@
 package com.allatra.android.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,8 +16,12 @@ import com.allatra.android.ui.menu.MenuActivity;
 import com.allatra.android.ui.menu.webview.OutsideWebViewActivity;
 import com.allatra.android.ui.menu.webview.PaymentWebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,32 +31,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
-import standin.LocalServers;
 
-/** M20: the menu's tickets and fine rows open their web pages; tel: links dial; the fine's return page reloads as a web view. */
+/** M19, M20: the menu's tickets, fine and legal notice open their pages on the operator's site (stand-in); tel: links dial; the fine's return page reloads as a web view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class WebPagesJoinedTest {
 
-    private static final String WWW = "https://www.transports.example/";
-    private static final String NAVIGO = "https://www.navigo.example/";
-
-    @Before
-    public void setUp() {
-        LocalServers.setKey("WEB_VIEW_BASE_URL_WWW", WWW);
-        LocalServers.setKey("VIA_NAVIGO_URL", NAVIGO);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("allatra.key.WEB_VIEW_BASE_URL_WWW");
-        System.clearProperty("allatra.key.VIA_NAVIGO_URL");
-    }
+    /** The stand-in of the operator's web site, where the joined app's LocalServers points both keys. */
+    private final String www = System.getProperty("allatra.key.WEB_VIEW_BASE_URL_WWW");
+    private final String navigo = System.getProperty("allatra.key.VIA_NAVIGO_URL");
 
     @Test
-    public void ticketsPageLoadsAndTelLinkDials() {
+    public void ticketsPageLoadsAndTelLinkDials() throws Exception {
         WebView page = open(R.string.menu_tickets_and_prices, OutsideWebViewActivity.class);
-        assertEquals(WWW + "titres-transport?webview", shadowOf(page).getLastLoadedUrl());
+        assertEquals(www + "titres-transport?webview", shadowOf(page).getLastLoadedUrl());
+        assertTrue(served(shadowOf(page).getLastLoadedUrl()).contains("<h1>Titres et tarifs</h1>"));
 
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:0100000001");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -60,13 +54,37 @@ public class WebPagesJoinedTest {
     }
 
     @Test
-    public void finePaymentReturnReloadsWithWebviewParam() {
+    public void finePaymentReturnReloadsWithWebviewParam() throws Exception {
         WebView page = open(R.string.menu_pay_penalty, PaymentWebViewActivity.class);
-        assertEquals(WWW + "amendes?webview", shadowOf(page).getLastLoadedUrl());
+        assertEquals(www + "amendes?webview", shadowOf(page).getLastLoadedUrl());
+        assertTrue(served(shadowOf(page).getLastLoadedUrl()).contains("<h1>Payer son amende</h1>"));
 
-        String back = NAVIGO + "payer-mon-amende/retour?token=42";
+        String back = navigo + "payer-mon-amende/retour?token=42";
         shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
-        assertEquals(back + "&" + NAVIGO + "webview", shadowOf(page).getLastLoadedUrl());
+        assertEquals(back + "&" + navigo + "webview", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** M19: the menu's legal notice loads its page from the site. */
+    @Test
+    public void legalNoticeLoadsFromTheSite() throws Exception {
+        butterknife.internal.ButterKnifeClicks.enable();
+        Activity menu = Robolectric.buildActivity(MenuActivity.class,
+                MenuActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        menu.findViewById(R.id.home_menu_legals_view).performClick();
+        Activity screen = Robolectric.buildActivity(OutsideWebViewActivity.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
+        String url = shadowOf((WebView) screen.findViewById(R.id.simple_web_view)).getLastLoadedUrl();
+        assertEquals(navigo + "/mentions-legales?webview", url);
+        assertTrue(served(url).contains("<h1>Mentions légales</h1>"));
+    }
+
+    /** The page the server at url answers (200). */
+    static String served(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Clicks the menu row titled titleRes, checks it asks for screenClass and starts that screen. */
