@@ -3,7 +3,9 @@
  * HTTP server answering every endpoint of that interface from the small network in transport-data.json
  * (carriers, line groups, lines with their stops both ways, stations, a day's service, traffic, news,
  * popin) and from the request: search, suggest, next departures and timetables are computed; contact and
- * claim forms are kept; thumbor/unsafe/[WxH/]<map> draws the line or line-group map named from its stops.
+ * claim forms are kept; thumbor/unsafe/[WxH/]<map> draws the line or line-group map named from its stops;
+ * files/<name>.pdf is a line's timetable file (a PDF of its stops), which the timetablefiles answer links to.
+ * Lines are found by name or by URL name (urlname).
  * It also owns the base URL the account API shares (LOGILAB_API_BASE_URL): requests under /api/1.0/ go to the
  * handler registered in LocalServers.HANDLERS under ACCOUNT_HANDLER, else over HTTP to the server that held
  * LOGILAB_API_BASE_URL before this one started (the account stand-in).
@@ -139,6 +141,15 @@ public final class TransportServer implements HttpHandler {
                 }
                 return;
             }
+            if (!seg.isEmpty() && seg.get(0).equals("files")) {
+                byte[] pdf = timetableFile(path);
+                if (pdf == null) {
+                    send(exchange, 404, error("not found: " + path));
+                } else {
+                    LocalServers.send(exchange, 200, "application/pdf", pdf);
+                }
+                return;
+            }
             JsonElement answer;
             if ("POST".equals(exchange.getRequestMethod())) {
                 answer = post(seg, exchange);
@@ -252,7 +263,7 @@ public final class TransportServer implements HttpHandler {
             if (match(rest, "news")) return news(n -> str(line, "name").equals(str(n, "line"))
                     && str(line, "linegroup").equals(str(n, "linegroup")));
             if (match(rest, "stations")) return lineStations(line, q.get("direction"));
-            if (match(rest, "timetablefiles")) return line.get("timetablefiles");
+            if (match(rest, "timetablefiles")) return timetableFiles(line);
             if (match(rest, "stations", "*", "reverse")) return reverse(rest.get(1), line, q.get("direction"));
             return null;
         }
@@ -326,12 +337,12 @@ public final class TransportServer implements HttpHandler {
         return null;
     }
 
-    /** A line by name, by linegroup and name, or by carrier, linegroup and name (null parts match all). */
+    /** A line by name (or URL name), by linegroup and name, or by carrier, linegroup and name (null parts match all). */
     private JsonObject line(String carrier, String linegroup, String name) {
         for (JsonObject l : all("lines")) {
             if ((carrier == null || carrier.equals(str(l, "carrier")))
                     && (linegroup == null || linegroup.equals(str(l, "linegroup")))
-                    && name.equals(str(l, "name"))) return l;
+                    && (name.equals(str(l, "name")) || name.equals(str(l, "urlname")))) return l;
         }
         return null;
     }
@@ -821,6 +832,61 @@ public final class TransportServer implements HttpHandler {
         }
         out.sort(Comparator.comparingDouble(a -> distance(longitude, latitude, a.get("x").getAsDouble(), a.get("y").getAsDouble())));
         return out;
+    }
+
+    /** The line's timetable files, each download_url (a path on this server) made absolute. */
+    private JsonArray timetableFiles(JsonObject line) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : line.getAsJsonArray("timetablefiles")) {
+            JsonObject file = e.getAsJsonObject().deepCopy();
+            file.addProperty("download_url", baseUrl() + str(file, "download_url").substring(1));
+            out.add(file);
+        }
+        return out;
+    }
+
+    /** The PDF of the timetable file at path (a download_url of a line): the line's stops both ways; null when none. */
+    private byte[] timetableFile(String path) {
+        for (JsonObject l : all("lines")) {
+            for (JsonElement e : l.getAsJsonArray("timetablefiles")) {
+                if (!path.equals(str(e.getAsJsonObject(), "download_url"))) continue;
+                List<String> text = new ArrayList<>();
+                text.add("Ligne " + str(l, "name") + " - horaires du " + str(e.getAsJsonObject(), "start_date"));
+                for (String d : new String[]{"forward", "backward"}) {
+                    List<String> names = new ArrayList<>();
+                    for (String id : stops(l, d)) names.add(str(stationObj(id), "name"));
+                    text.add(String.join(" - ", names));
+                }
+                return pdf(text);
+            }
+        }
+        return null;
+    }
+
+    /** A one-page PDF showing the lines of text (Helvetica, WinAnsi encoding). */
+    private static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 800 Td");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+                "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            // one byte per character in ISO-8859-1, so the offsets are the lengths
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // ---------------------------------------------------------------- maps

@@ -39,10 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.HostApp;
 
-/** M6, M9, M14: picking a place for the map, the results for a place, the zoomed line map (transport stand-in). */
+/** M6, M9, M13, M14: picking a place for the map, the results for a place, a line's timetable file, the zoomed line map (transport stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class PlacesJoinedTest {
@@ -112,6 +113,21 @@ public class PlacesJoinedTest {
         await(() -> state.getState() != StateView.State.LOADING);
         assertEquals(StateView.State.CONTENT, state.getState());
         assertNotNull(((ImageView) map.findViewById(R.id.line_map_imageview)).getDrawable());
+    }
+
+    /** M13: the line's timetable file opens from the download dialog, a PDF from the transport stand-in. */
+    @Test
+    public void lineTimetableFileOpensFromTheStandIn() throws Exception {
+        butterknife.internal.ButterKnifeClicks.enable();
+        Activity detail = Robolectric.buildActivity(LineDetailActivity.class,
+                LineDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "TRA", "URB", "1")).setup().get();
+        detail.findViewById(R.id.line_detail_download_button).performClick();
+        View file = ShadowDialog.getLatestDialog().findViewById(R.id.line_detail_first_timetable_button);
+        await(file::hasOnClickListeners);
+        file.performClick();
+        Intent open = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertTrue(WebPagesJoinedTest.served(open.getDataString()).startsWith("%PDF-"));
     }
 
     /** The row of the list that shows the text, once the list shows it. */

@@ -4,6 +4,7 @@ import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import com.allatra.android.R;
 import com.allatra.android.application.AllaTra;
 import com.allatra.android.data.db.model.RealmFavoriteLine;
+import com.allatra.android.ui.commons.view.StateView;
 import com.allatra.android.ui.home.HomeActivity;
 import com.allatra.android.ui.line.LineDetailActivity;
 import com.allatra.android.ui.push.InfoPushDialogActivity;
@@ -60,11 +62,14 @@ public class PushJoinedTest {
         realm.close();
     }
 
-    /** M24: a traffic alert on a line topic is notified; its stack opens Home, the line, then the push dialog with the line's number. */
+    /**
+     * M24: a traffic alert on a favourite line's topic (the line by its URL name) is notified; its stack opens Home,
+     * the line, then the push dialog with the line's number.
+     */
     @Test
     public void trafficPushIsNotifiedAndOpensTheDialogWithItsLine() throws Exception {
         Bundle bundle = new Bundle();
-        bundle.putString("from", "/topics/carrier.TRA.linegroup.URB.line.1");
+        bundle.putString("from", "/topics/carriers.TRA.linegroups.URB.lines.ligne-1");
         bundle.putString("type", "TrafficAlert");
         bundle.putString("header", "Travaux");
         bundle.putString("eid", "501");
@@ -78,15 +83,19 @@ public class PushJoinedTest {
 
         notification.contentIntent.send();
         // The started intents come back last first.
+        List<Intent> stack = new ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) stack.add(0, next);
         List<String> started = new ArrayList<>();
-        Intent dialogIntent = Shadows.shadowOf(app).peekNextStartedActivity();
-        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
-            started.add(0, next.getComponent().getClassName());
-        }
+        for (Intent next : stack) started.add(next.getComponent().getClassName());
         assertEquals(List.of(HomeActivity.class.getName(), LineDetailActivity.class.getName(),
                 InfoPushDialogActivity.class.getName()), started);
 
-        Robolectric.buildActivity(InfoPushDialogActivity.class, dialogIntent).setup();
+        Activity line = Robolectric.buildActivity(LineDetailActivity.class, stack.get(1)).setup().get();
+        StateView header = line.findViewById(R.id.line_detail_header_stateview);
+        await(() -> header.getState() == StateView.State.CONTENT || line.isFinishing());
+        assertEquals(StateView.State.CONTENT, header.getState());
+
+        Robolectric.buildActivity(InfoPushDialogActivity.class, stack.get(2)).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(text(dialog, R.id.dialog_simple_info_content_view).contains("rue des Lilas"));
         await(() -> "1".equals(text(dialog, R.id.dialog_line_info_traffic_header_number_view)));
