@@ -1,6 +1,7 @@
 package com.allatra.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,11 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
-/** M3, M26: the joined app starts from its launcher intent (MainActivity, then Home) and opens each home tab. */
+/** M3, M26: the joined app starts from its launcher intent (MainActivity, then Home, no dialog) and opens each home tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class AppJoinedTest {
@@ -45,6 +47,8 @@ public class AppJoinedTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         Intent next = started(main, HomeActivity.class);
         assertTrue(main.isFinishing());
+        // Play services is there (standin.playservices): no dialog says the app won't run without it
+        assertNull(ShadowDialog.getLatestDialog());
 
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
