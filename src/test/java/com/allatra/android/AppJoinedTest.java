@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.HostApp;
 
 /**
- * M3, M26: the joined app starts from its launcher intent (MainActivity, then Home) and opens each home tab;
- * M5: the map tab's buses.
+ * M3, M26: the joined app starts from its launcher intent (MainActivity, then Home, no dialog) and opens each home
+ * tab; M5: the map tab's buses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -59,6 +59,8 @@ public class AppJoinedTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         Intent next = started(main, HomeActivity.class);
         assertTrue(main.isFinishing());
+        // Play services is there (standin.playservices): no dialog says the app won't run without it
+        assertNull(ShadowDialog.getLatestDialog());
 
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
