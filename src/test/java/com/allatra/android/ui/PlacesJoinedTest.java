@@ -47,8 +47,19 @@ import standin.HostApp;
 @Config(application = HostApp.class)
 public class PlacesJoinedTest {
 
+    /** M6: a city, and an address of the address section, picked by name are each marked where they are. */
     @Test
-    public void pickedCityIsMarkedOnTheMap() throws Exception {
+    public void pickedCityOrAddressIsMarkedOnTheMap() throws Exception {
+        Marker city = picked("Villen", "Villeneuve");
+        assertEquals(48.8520, city.getPosition().getLatitude(), 1e-6);
+        assertEquals(2.3550, city.getPosition().getLongitude(), 1e-6);
+        Marker address = picked("avenue du parc", "3 avenue du Parc, 99100 Villeneuve");
+        assertEquals(48.8455, address.getPosition().getLatitude(), 1e-6);
+        assertEquals(2.3455, address.getPosition().getLongitude(), 1e-6);
+    }
+
+    /** The map's one marker once the place picker, opened from the map and given the typed text, had the row tapped. */
+    private static Marker picked(String typed, String row) throws Exception {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
         FragmentActivity home = controller.get();
@@ -60,8 +71,8 @@ public class PlacesJoinedTest {
         assertEquals(PickAddressActivity.class.getName(), pickIntent.intent.getComponent().getClassName());
 
         Activity pick = Robolectric.buildActivity(PickAddressActivity.class, pickIntent.intent).setup().get();
-        ((EditText) pick.findViewById(R.id.view_search_field_edittext)).setText("Villen");
-        row(pick.findViewById(R.id.pick_address_recycler_view), "Villeneuve").performClick();
+        ((EditText) pick.findViewById(R.id.view_search_field_edittext)).setText(typed);
+        row(pick.findViewById(R.id.pick_address_recycler_view), row).performClick();
         await(pick::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
 
@@ -72,8 +83,7 @@ public class PlacesJoinedTest {
         ((MapView) home.findViewById(R.id.home_map_map_view)).getMapAsync(m -> map[0] = m);
         List<Marker> markers = map[0].getMarkers();
         assertEquals(1, markers.size());
-        assertEquals(48.8520, markers.get(0).getPosition().getLatitude(), 1e-6);
-        assertEquals(2.3550, markers.get(0).getPosition().getLongitude(), 1e-6);
+        return markers.get(0);
     }
 
     @Test

@@ -102,10 +102,11 @@ public class SearchResultController extends TypedEpoxyController<SearchResult> {
 
     @Override
     protected void buildModels(SearchResult data) {
-        // Sections appear in this order: lines, then stations, then cities.
+        // Sections appear in this order: lines, then stations, then cities, then addresses.
         buildLineModels(data);
         buildStationModels(data);
         buildCityModels(data);
+        buildAddressModels(data);
     }
 
     private void buildLineModels(SearchResult data) {
@@ -149,7 +150,7 @@ public class SearchResultController extends TypedEpoxyController<SearchResult> {
                                     R.string.search_result_show_more_lines))
                     .addIf(lines.size() > RESULT_PREVIEW_COUNT, this);
 
-            // A separator closes the lines section. The cities section, which comes last, gets
+            // A separator closes the lines section. The addresses section, which comes last, gets
             // none.
             lineSeparatorModel.marginLeft(24).addTo(this);
         }
@@ -215,6 +216,36 @@ public class SearchResultController extends TypedEpoxyController<SearchResult> {
                                     R.string.search_result_hide_more_cities :
                                     R.string.search_result_show_more_cities))
                     .addIf(cities.size() > RESULT_PREVIEW_COUNT, this);
+
+            citySeparatorModel.marginLeft(24).addTo(this);
+        }
+    }
+
+    private void buildAddressModels(SearchResult data) {
+        if (!data.addresses().isEmpty()) {
+            final List<Address> addresses = data.addresses();
+            addressHeaderModel.title(stringResolver.get(R.string.search_result_header_addresses)).addTo(this);
+
+            for (int i = 0; i < addresses.size(); i++) {
+                final Address address = addresses.get(i);
+                new SimpleTextModel_().id(address.full())
+                        .text(address.full())
+                        .clickListener((model, parentView, clickedView, position) -> eventCallback.onAddressClicked(address))
+                        .addIf(i < RESULT_PREVIEW_COUNT || showMoreAddresses, this);
+            }
+
+            // Show more button.
+            addressShowMoreModel.clickListener((model, parentView, clickedView, position) -> {
+                // Same toggle-and-rebuild as for lines, applied to the address flag.
+                mAnalyticsManager.trackEvent("Voir tout", "Clic_Ecran_PlanEtHoraires", "Adresse");
+                showMoreAddresses = !showMoreAddresses;
+                setData(data);
+            })
+                    .label(stringResolver.get(
+                            showMoreAddresses ?
+                                    R.string.search_result_hide_more_addresses :
+                                    R.string.search_result_show_more_addresses))
+                    .addIf(addresses.size() > RESULT_PREVIEW_COUNT, this);
         }
     }
 }
