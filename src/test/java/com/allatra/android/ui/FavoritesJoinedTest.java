@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,12 +43,13 @@ import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import io.realm.Realm;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -95,6 +99,19 @@ public class FavoritesJoinedTest {
         cards.findViewById(R.id.menu_bookmark_line_item).performClick();
         await(() -> bookmarkScreen(home) != null);
         assertTrue(texts(bookmarkScreen(home).getView()).contains("Villeneuve-Hôpital"));
+    }
+
+    /** M15: with no favourite the tab says how to add one; once one is added, a pull shows its card instead. */
+    @Test
+    public void emptyFavouritesExplainUntilAPullShowsTheAddedOne() throws Exception {
+        FragmentActivity home = openFavourites();
+        TextView explanation = home.findViewById(R.id.bookmark_explanation);
+        assertEquals(View.VISIBLE, explanation.getVisibility());
+        assertEquals(home.getString(R.string.bookmark_explanation), explanation.getText().toString());
+        storeFavourites(false);
+        pull(home);
+        await(() -> texts(home.findViewById(R.id.favorites_recycler_view)).contains("Villeneuve - Hôpital"));
+        assertEquals(View.GONE, explanation.getVisibility());
     }
 
     /**
@@ -186,20 +203,44 @@ public class FavoritesJoinedTest {
      * Home on its favourites tab, pulled to refresh once the first answer is in: the tab leaves its first
      * answer after each showing to the realtime one that follows, which the host's looper may merge into it.
      */
-    private static FragmentActivity openFavourites(String shown) throws Exception {
+    private static FragmentActivity openFavourites() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
         for (int i = 0; i < 25; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        SwipeRefreshLayout refresh = home.findViewById(R.id.favorites_swipe_to_refresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        pull(home);
+        return home;
+    }
+
+    /** Home on its favourites tab (as above) once its cards show the text. */
+    private static FragmentActivity openFavourites(String shown) throws Exception {
+        FragmentActivity home = openFavourites();
         RecyclerView cards = home.findViewById(R.id.favorites_recycler_view);
         await(() -> texts(cards).contains(shown));
         return home;
+    }
+
+    /** A finger pulling the favourites list down far enough to refresh it; returns once the refresh has answered. */
+    private static void pull(FragmentActivity home) throws Exception {
+        SwipeRefreshLayout refresh = home.findViewById(R.id.favorites_swipe_to_refresh);
+        texts(refresh); // laid out, as on a phone
+        long now = SystemClock.uptimeMillis();
+        for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 40},
+                {MotionEvent.ACTION_MOVE, 800}, {MotionEvent.ACTION_UP, 800}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, move[0], 100, move[1], 0));
+        }
+        assertTrue("the pull started no refresh", refresh.isRefreshing());
+        // The spinner moves into place, and the end of its move starts the refresh; the host plays the move but
+        // does not tell the spinner its end, as a drawn frame does: this tells it.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (!(refresh.getChildAt(i) instanceof RecyclerView)) end.invoke(refresh.getChildAt(i));
+        }
+        await(() -> !refresh.isRefreshing());
     }
 
     private static String bookmarkIdOfLine() {
