@@ -84,8 +84,6 @@ public class MenuActivity extends AbsActivity implements MenuItemController.Even
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
 
-        // Read once here. onActivityResult checks this copy, while renderMenu and the click
-        // handlers read UserInstance again each time.
         user = UserInstance.INSTANCE.getUserInstance();
 
         mViewModel = getViewModel(FavoritesScreenViewModel.class);
@@ -122,7 +120,8 @@ public class MenuActivity extends AbsActivity implements MenuItemController.Even
                     // The profile opens only when the login was started for the profile and the
                     // user is connected.
                     if (loginEvent.getReason() == Reason.PROFILE) {
-
+                        // The session as the sign-in left it.
+                        user = UserInstance.INSTANCE.getUserInstance();
                         if (user != null && user.getConnected()) {
                             startActivity(ProfileActivity.Companion.newIntent(this, user, R.style.CCAppTheme));
                         }

@@ -9,8 +9,8 @@ import retrofit2.Response
 import timber.log.Timber
 
 /**
- * Handles the DELETE that switches consent off. Responses of any status are only logged; the
- * emitter hears back only when the request itself fails.
+ * Handles the DELETE that switches consent off. A response of any status is only logged and completes the
+ * emitter; a request that fails ends it with the error.
  */
 internal class ConsentSwitchOffCallback(private val emitter: ObservableEmitter<Any>) :
     Callback<ResponseBody> {
@@ -30,5 +30,6 @@ internal class ConsentSwitchOffCallback(private val emitter: ObservableEmitter<A
                 .create()
             Timber.e("Error deleting method of consent : %s", gson)
         }
+        emitter.onComplete()
     }
 }

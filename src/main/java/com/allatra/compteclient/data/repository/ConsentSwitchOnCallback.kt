@@ -9,8 +9,8 @@ import retrofit2.Response
 import timber.log.Timber
 
 /**
- * Handles the PUT that switches consent on. Responses of any status are only logged; the emitter
- * is used only when the request itself fails.
+ * Handles the PUT that switches consent on. A response of any status is only logged and completes the
+ * emitter; a request that fails ends it with the error.
  */
 internal class ConsentSwitchOnCallback(private val emitter: ObservableEmitter<Any>) :
     Callback<ResponseBody> {
@@ -30,5 +30,6 @@ internal class ConsentSwitchOnCallback(private val emitter: ObservableEmitter<An
                 .create()
             Timber.e("Error put method of consent : %s", gson)
         }
+        emitter.onComplete()
     }
 }

@@ -554,14 +554,15 @@ class ProfileViewModel @Inject constructor(
 
     /**
      * subscribeOn takes effect wherever it appears in the chain, so the request runs on io even
-     * though it is placed after observeOn. Completion and errors are not reported to any LiveData.
+     * though it is placed after observeOn. Once the call has answered, the consent status is asked
+     * again, so its LiveData reports the server's state.
      */
     fun consentSwitch(token: String?, alreadConsent : Boolean) {
         consentSwitchUseCase.execute(token, alreadConsent)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .`as`(AutoDispose.autoDisposable<Any>(this))
-            .subscribe()
+            .subscribe({}, Timber::e, { consentStatus(token) })
     }
 
     /**
