@@ -16,6 +16,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.DelegateEntryPoint
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.common.entrypoint.Status
+import com.cysafen.sdk.ugap.common.entrypoint.StatusAndCause
 import com.cysafen.sdk.ugap.reading.card.callback.ReadCallback
 import com.cysafen.sdk.ugap.reading.card.params.ReadParameters
 import com.cysafen.sdk.ugap.reading.card.strategy.CardContent
@@ -145,10 +146,10 @@ class NotificationService : Service() {
                 ) {
                     Timber.d("ServiceEntryConnection check ended %s", status)
                     // A null statuses map does nothing, and the timer keeps running.
-                    statuses?.let { val sata = it[SourceType.SE]
+                    statuses?.let { val sata = it[SourceType.SE] as? StatusAndCause
                         // Any SE status other than ELIGIBLE, including a missing entry, cancels
                         // the timer for good.
-                        if (sata == Status.ELIGIBLE) {
+                        if (sata?.status == Status.ELIGIBLE) {
                             read(entryPoint)
                         } else mTimer.cancel()
                     }
