@@ -3,7 +3,9 @@
  * SAVIPaylineApi, base URL from the key PAYLINE_BASE_URL): asking a payment gives a token and the URL of a
  * local payment page; that page pays, refuses or cancels and sends the browser to the return or cancel URL
  * the app gave. Like any billing stand-in it answers unpaid: a payment is refused unless a test, by its own
- * code, sets acceptsPayments; confirmation by token; purchase cancellation; the wallet page; contract invalidation.
+ * code, sets acceptsPayments; confirmation by token, which registers the order of the paid product for the card
+ * with the SDK back-end stand-in (standin.sdk.SdkServer.order) and answers its operation id; purchase
+ * cancellation; the wallet page; contract invalidation.
  * Loopback HTTP only (com.sun.net.httpserver), state kept in memory, answers built from the request.
  */
 package standin.payment;
@@ -162,9 +164,11 @@ public final class PaymentServer {
             error(ex, 409, "PAY-02003", "Purchase cancelled");
         } else {
             if (p.state == State.PAID) {
+                // the order of the paid product for the card, registered with the SDK back end that loads it
+                JsonObject item = p.request.getAsJsonObject("basket").getAsJsonArray("items").get(0).getAsJsonObject();
+                p.operationId = standin.sdk.SdkServer.get().order(string(p.request, "cardId"), Integer.parseInt(string(item, "productId")));
                 p.state = State.CONFIRMED;
                 p.extOrderId = String.format("ORD%06d", orders.incrementAndGet());
-                p.operationId = UUID.randomUUID().toString();
             }
             JsonObject out = new JsonObject();
             out.addProperty("extOrderId", p.extOrderId);

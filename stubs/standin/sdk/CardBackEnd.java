@@ -201,7 +201,7 @@ final class CardBackEnd {
         return out;
     }
 
-    private JsonObject pending(String cardId) {
+    synchronized JsonObject pending(String cardId) {
         JsonArray types = new JsonArray();
         String first = null;
         for (Order o : orders.values()) {

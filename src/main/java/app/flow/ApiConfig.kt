@@ -24,9 +24,11 @@ object ApiConfig {
     private const val defaultApiKey : String = "Y2M0FYVhXOk9LXg1LBCiPytdTeK9CF7iGxEwGPEqDBR0AuWiJ8R8YYGgFSq5KKq0XQPjJmuvGlA4FH1qQlEyGEArWKB5DiSh"
 
     /**
-     * Unwrap the stored proxy API key, or the built-in one when none is stored
+     * The key the setting (system property) "allatra.sdk.apiKey" names, as it is; without it,
+     * unwrap the stored proxy API key, or the built-in one when none is stored
      */
     fun getApiKey() : String {
+        System.getProperty("allatra.sdk.apiKey")?.let { return it }
         try {
             // The built-in key is passed as the store's fallback and is also used when the store
             // throws, so a key is always unwrapped.

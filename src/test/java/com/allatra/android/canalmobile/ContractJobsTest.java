@@ -20,10 +20,8 @@ import android.provider.Settings;
 
 import androidx.lifecycle.LiveData;
 
-import app.flow.ApiConfig;
 import app.flow.SdkContext;
 import app.flow.SecureStore;
-import app.flow.StoreKey;
 import com.airbnb.epoxy.EpoxyModel;
 import com.allatra.android.canalmobile.domain.usecase.CheckEmailValidityUseCase;
 import com.allatra.android.canalmobile.ui.CanalMobileActivityViewModel;
@@ -104,7 +102,6 @@ public class ContractJobsTest {
                 .onBind(new Intent(app, ServiceEntryPoint.class));
         entryPoint = ((ServiceEntryPoint.LocalBinder) binder).getService();
         SecureStore.INSTANCE.reset();
-        SecureStore.INSTANCE.storeObject(StoreKey.PROXY_API_KEY.name(), ApiConfig.INSTANCE.wrapApiKey("5d1c2a7e-3b4f-4c6d-9e8f-0a1b2c3d4e5f"));
         new InitializeSDKUseCase(new SDKRepository()).execute(entryPoint).blockingLast();
         viewModel = new CanalMobileActivityViewModel(new GetApplicationInstalledUseCase(), new GetNFCAdapterServiceUseCase(),
                 new GetServiceConnectionUseCase(), new StartReadingUseCase(new SDKRepository()), new CheckEmailValidityUseCase(),

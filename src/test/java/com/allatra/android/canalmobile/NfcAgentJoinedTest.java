@@ -81,7 +81,7 @@ public class NfcAgentJoinedTest {
                 new CardRecords.Contract(0x1A, LocalDate.of(2026, 12, 1), LocalDate.of(2026, 12, 31), 0b11111)));
 
         // The tab finds the SIM service unusable and says so over its tabs; closing that shows them.
-        ActivityController<HomeActivity> home = openTicketsTab(sdk);
+        ActivityController<HomeActivity> home = openTicketsTab();
         CanalMobileContainerFragment tickets = tickets(home.get());
         View close = tickets.requireView().findViewById(com.allatra.android.commonsdk.R.id.btn_close_error);
         await(close::isShown);

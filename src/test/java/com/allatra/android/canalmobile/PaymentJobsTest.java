@@ -53,13 +53,17 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.HttpException;
 import standin.LocalServers;
 import standin.payment.PaymentServer;
+import standin.sdk.SdkServer;
 
 /**
  * C9, C10 (cancellation) and C14: the payment calls of the ticket space through their use cases and
- * PaylineRestClient, against the payment stand-in and its payment page.
+ * PaylineRestClient, against the payment stand-in and its payment page; a confirmed purchase is the load
+ * the SDK's back end then has pending for the card (D8, D10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
+    /** A card's decimal Calypso id, as the SDK gives it. */
+    private static final String CARD = String.valueOf(0x2B3C4D5EL);
 
     @BeforeClass
     public static void startServers() {
@@ -115,13 +119,13 @@ public class PaymentJobsTest {
     private static BasketPaylinePayment basket(int amount) {
         BaseProduct product = new BaseProduct();
         product.setArticleId("A-1");
-        product.setProductId("P-1");
+        product.setProductId(String.valueOf(0x2C)); // the ticket book of the SDK back end's offers
         product.setNetworkId("N-1");
         product.setItemCategory("TICKET");
         product.setProductCategory("T+;CARNET");
         product.setQuantity(10);
         return new BasketPaylinePayment(new BasketPayline(amount, Collections.singletonList(new BasketPaylineItem(product))),
-                "CALYPSO-1", "jeanne@example.org", "acmejeanne@example.org",
+                CARD, "jeanne@example.org", "acmejeanne@example.org",
                 PaymentWebViewActivity.Companion.getPAYMENT_RETURN_WEBVIEW_URL(),
                 PaymentWebViewActivity.Companion.getPAYMENT_CANCEL_WEBVIEW_URL());
     }
@@ -178,7 +182,7 @@ public class PaymentJobsTest {
 
         ConfirmPaylinePaymentResult confirmed = value(confirm().execute(token));
         assertTrue(confirmed.getExtOrderId().startsWith("ORD"));
-        assertNotNull(confirmed.getOperationId());
+        assertEquals(confirmed.getOperationId(), SdkServer.get().pendingLoad(CARD));
 
         // C10: the loading failed, the purchase is cancelled by its operation id; only once.
         ResponseBody body = value(cancel().execute(new CancelPaylinePayment(confirmed.getOperationId(), null, null, null, null)));

@@ -23,9 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.flow.ApiConfig;
 import app.flow.SecureStore;
-import app.flow.StoreKey;
 import com.allatra.android.canalmobile.service.NotificationService;
 import com.allatra.android.canalmobile.ui.account.AccountActivity;
 import com.allatra.android.canalmobile.ui.base.CanalMobileContainerFragment;
@@ -62,6 +60,7 @@ import standin.HostApp;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class TicketsMenuJoinedTest {
+    static final String ANDROID_ID = "5a1f0c93e7d2b461";
 
     @After
     public void resetDevice() throws Exception {
@@ -73,7 +72,7 @@ public class TicketsMenuJoinedTest {
     @Test
     public void menuFollowsTheSessionAndOpensItsScreens() throws Exception {
         prepareDevice();
-        ActivityController<HomeActivity> home = openTicketsTab(startSdk());
+        ActivityController<HomeActivity> home = openTicketsTab();
         Activity activity = home.get();
         Toolbar toolbar = tickets(home.get()).requireView().findViewById(R.id.container_toolbar);
         Menu menu = toolbar.getMenu();
@@ -118,7 +117,7 @@ public class TicketsMenuJoinedTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0c93e7d2b461");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
         // The test build is signed with a test certificate, not the one the SDK expects.
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signingInfo = Shadow.newInstanceOf(SigningInfo.class);
@@ -126,15 +125,15 @@ public class TicketsMenuJoinedTest {
     }
 
     /**
-     * Home, then its tickets tab, with the SDK's service (its binder given). Android would create the bound
-     * services and hand their binders to the app's connections; Robolectric is given them.
+     * Home, then its tickets tab. Android would create the bound services when the tab binds them and hand
+     * their binders to the app's connections; Robolectric is given them, the SDK's created once Home is up.
      */
-    static ActivityController<HomeActivity> openTicketsTab(IBinder sdk) {
+    static ActivityController<HomeActivity> openTicketsTab() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(app, HomeActivity.class)).setup();
         ShadowLooper.idleMainLooper();
-        bind(app, ServiceEntryPoint.class, sdk);
+        bind(app, ServiceEntryPoint.class, startSdk());
         bind(app, NotificationService.class, Robolectric.buildService(NotificationService.class).create().get()
                 .onBind(new Intent(app, NotificationService.class)));
         home.get().findViewById(com.allatra.android.R.id.tab_tickets).performClick();
@@ -142,14 +141,11 @@ public class TicketsMenuJoinedTest {
         return home;
     }
 
-    /** The SDK's service, created, with the back end's API key provisioned (the built-in one is a placeholder). */
-    static IBinder startSdk() throws Exception {
+    /** The SDK's service, created (its start checks run). */
+    static IBinder startSdk() {
         Application app = RuntimeEnvironment.getApplication();
-        IBinder binder = Robolectric.buildService(ServiceEntryPoint.class).create().get()
+        return Robolectric.buildService(ServiceEntryPoint.class).create().get()
                 .onBind(new Intent(app, ServiceEntryPoint.class));
-        SecureStore.INSTANCE.storeObject(StoreKey.PROXY_API_KEY.name(),
-                ApiConfig.INSTANCE.wrapApiKey("5d1c2a7e-3b4f-4c6d-9e8f-0a1b2c3d4e5f"));
-        return binder;
     }
 
     private static void bind(Application app, Class<?> service, IBinder binder) {

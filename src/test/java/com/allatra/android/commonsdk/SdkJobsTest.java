@@ -14,9 +14,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
 
-import app.flow.ApiConfig;
 import app.flow.SecureStore;
-import app.flow.StoreKey;
 import com.allatra.android.commonsdk.sdk.data.callback.GetStatusData;
 import com.allatra.android.commonsdk.sdk.data.callback.InitializeData;
 import com.allatra.android.commonsdk.sdk.data.repository.GetStatusSdkState;
@@ -77,7 +75,6 @@ public class SdkJobsTest {
                 .onBind(new Intent(app, ServiceEntryPoint.class));
         entryPoint = ((ServiceEntryPoint.LocalBinder) binder).getService();
         SecureStore.INSTANCE.reset();
-        SecureStore.INSTANCE.storeObject(StoreKey.PROXY_API_KEY.name(), ApiConfig.INSTANCE.wrapApiKey("5d1c2a7e-3b4f-4c6d-9e8f-0a1b2c3d4e5f"));
     }
 
     /** Every item of the stream until it completes. */

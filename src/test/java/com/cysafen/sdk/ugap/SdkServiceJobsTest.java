@@ -18,9 +18,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
 
-import app.flow.ApiConfig;
 import app.flow.SecureStore;
-import app.flow.StoreKey;
 import com.cysafen.sdk.ugap.common.entrypoint.Cause;
 import com.cysafen.sdk.ugap.common.entrypoint.Failure;
 import com.cysafen.sdk.ugap.common.entrypoint.Info;
@@ -83,8 +81,6 @@ public class SdkServiceJobsTest {
                 .onBind(new Intent(app, ServiceEntryPoint.class));
         sdk = ((ServiceEntryPoint.LocalBinder) binder).getService();
         SecureStore.INSTANCE.reset();
-        // The back end's API key, provisioned on the device (the built-in one is a placeholder).
-        SecureStore.INSTANCE.storeObject(StoreKey.PROXY_API_KEY.name(), ApiConfig.INSTANCE.wrapApiKey("5d1c2a7e-3b4f-4c6d-9e8f-0a1b2c3d4e5f"));
     }
 
     @Test

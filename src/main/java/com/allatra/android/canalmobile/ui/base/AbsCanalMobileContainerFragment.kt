@@ -124,20 +124,17 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
     private fun initObservations() {
         activityViewModel.serviceEntryConnection().observe(this, Observer { serviceEntryConnection ->
             this@AbsCanalMobileContainerFragment.serviceEntryConnection = serviceEntryConnection
-            val entryPoint = serviceEntryConnection.entryPoint
-            if (entryPoint != null) {
-                // Permissions are checked now and again once the SDK reports ready. Repeated
-                // binding is prevented by isBound in bindService.
-                entryPoint.setSdkReadyListener(SdkReadyListener(serviceEntryConnection) {
-                    checkUserPermission()
-                })
-            }
             checkUserPermission()
         }
         )
 
         activityViewModel.observeEntryPoint().observe(this, Observer {
             val delegateEntryPoint = it as DelegateEntryPoint
+            // Permissions are checked now and again once the SDK reports ready. Repeated
+            // binding is prevented by isBound in bindService.
+            serviceEntryConnection?.let { connection ->
+                delegateEntryPoint.setSdkReadyListener(SdkReadyListener(connection) { checkUserPermission() })
+            }
             // setup runs before the notification binding and onSdkReady, so subclasses receive an
             // entry point that is already set up.
             activityViewModel.setup(delegateEntryPoint)

@@ -288,8 +288,8 @@ class RemoteOfferViewModel @Inject constructor(
 
     /**
      * Same contract as retrieveRemoteOffer. Completion is reported as (true, null) and errors as
-     * (false, failure), with failure null when the error is not a Failure. Unlike the offer read,
-     * no value is posted to pendingOperationsLiveData on error.
+     * (false, failure), with failure null when the error is not a FailureThrowable. Unlike the offer
+     * read, no value is posted to pendingOperationsLiveData on error.
      */
     private fun retrievePendingOperations(pendingOperationsLiveData: MutableLiveData<PendingOperationsData>, entryPoint: DelegateEntryPoint?, pendingParams: RetrievePendingOperationsParameters): SingleLiveEvent<Pair<Boolean, Failure?>> {
         val failureLiveData = SingleLiveEvent<Pair<Boolean, Failure?>>()
@@ -297,7 +297,7 @@ class RemoteOfferViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete { failureLiveData.postValue(Pair(true, null)) }
-                .doOnError { throwable -> failureLiveData.postValue(Pair(false, throwable as? Failure)) }
+                .doOnError { throwable -> failureLiveData.postValue(Pair(false, (throwable as? FailureThrowable)?.failure)) }
                 .`as`<ObservableSubscribeProxy<PendingOperationsData>>(AutoDispose.autoDisposable(this))
                 .subscribe { pendingOperations -> pendingOperationsLiveData.postValue(pendingOperations) }
         return failureLiveData
