@@ -111,7 +111,7 @@ public class TicketsMenuJoinedTest {
     }
 
     /** A phone with NFC switched on and the app's permissions granted. */
-    static void prepareDevice() {
+    public static void prepareDevice() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.NFC,
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
@@ -129,7 +129,7 @@ public class TicketsMenuJoinedTest {
      * Home, then its tickets tab, with the SDK's service (its binder given). Android would create the bound
      * services and hand their binders to the app's connections; Robolectric is given them.
      */
-    static ActivityController<HomeActivity> openTicketsTab(IBinder sdk) {
+    public static ActivityController<HomeActivity> openTicketsTab(IBinder sdk) {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(app, HomeActivity.class)).setup();
@@ -143,7 +143,7 @@ public class TicketsMenuJoinedTest {
     }
 
     /** The SDK's service, created, with the back end's API key provisioned (the built-in one is a placeholder). */
-    static IBinder startSdk() throws Exception {
+    public static IBinder startSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         IBinder binder = Robolectric.buildService(ServiceEntryPoint.class).create().get()
                 .onBind(new Intent(app, ServiceEntryPoint.class));
@@ -157,7 +157,7 @@ public class TicketsMenuJoinedTest {
                 new ComponentName(app, service), binder);
     }
 
-    static CanalMobileContainerFragment tickets(FragmentActivity home) {
+    public static CanalMobileContainerFragment tickets(FragmentActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CanalMobileContainerFragment) return (CanalMobileContainerFragment) fragment;
         }
@@ -165,7 +165,7 @@ public class TicketsMenuJoinedTest {
     }
 
     /** Lets the main looper and its clock run (the fragment waits 1.5 s after binding) until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);

@@ -217,7 +217,7 @@ public class FavoritesJoinedTest {
     }
 
     /** A new activated account of the account stand-in, signed in as the sign-in screen leaves it; its access token. */
-    static String signIn(CompteClientRepository account) throws Exception {
+    public static String signIn(CompteClientRepository account) throws Exception {
         String email = "fav-" + UUID.randomUUID() + "@example.org";
         HashMap<String, String> form = new HashMap<>();
         for (String[] field : new String[][]{{"firstName", "Jeanne"}, {"lastName", "Martin"}, {"username", email},
@@ -261,7 +261,7 @@ public class FavoritesJoinedTest {
     }
 
     /** The texts the view shows once laid out on a phone-sized screen. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 4000);

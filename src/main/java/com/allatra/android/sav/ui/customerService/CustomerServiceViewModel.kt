@@ -20,6 +20,7 @@ import com.allatra.android.commonsdk.sdk.data.db.usecase.GetProductHistorySource
 import com.allatra.android.commonsdk.sdk.data.db.usecase.ProductHistoryGetUseCase
 import com.allatra.android.commonsdk.sdk.data.model.InvalidateTitleModel
 import com.allatra.android.commonsdk.sdk.data.model.OperationIdResult
+import com.allatra.android.commonsdk.sdk.data.repository.RefundableOfferSdkState
 import com.allatra.android.commonsdk.sdk.device.nfc.NfcStateLiveData
 import com.allatra.android.commonsdk.sdk.usecase.commons.GetNFCAdapterServiceUseCase
 import com.allatra.android.commonsdk.sdk.usecase.commons.RetrieveEntryPointUseCase
@@ -27,6 +28,7 @@ import com.allatra.android.commonsdk.sdk.usecase.functions.GetStatusRefundUseCas
 import com.allatra.android.commonsdk.sdk.usecase.functions.GetVersionsUseCase
 import com.allatra.android.commonsdk.sdk.usecase.functions.RetrieveRefundableProductsUseCase
 import com.allatra.android.commonsdk.sdk.usecase.functions.StartReadingUseCase
+import com.allatra.android.commonsdk.sdk.util.FailureThrowable
 import com.allatra.android.sav.data.QuestionItem
 import com.allatra.android.sav.data.model.SAVFormWrapper
 import com.allatra.android.sav.domain.usecase.ChangeSimMobileUseCase
@@ -57,6 +59,7 @@ import com.uber.autodispose.AutoDispose.autoDisposable
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -663,9 +666,10 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
 
 
     /**
-     * Same outcome contract as startDump. idSav is passed to the use case unchanged, and the two
-     * callers above differ only in that value and in which live data receives the offers. On error
-     * the target live data receives null.
+     * Same outcome contract as startDump, with the failure the FailureThrowable carries. idSav is
+     * passed to the use case unchanged, and the two callers above differ only in that value and in
+     * which live data receives the offers. On error the target live data receives the ERROR state
+     * with that failure.
      */
     private fun retrieveRefundableProduct(
             refundableOfferLiveData: MutableLiveData<RefundableOfferData>,
@@ -676,32 +680,27 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
 
         retrieveRefundableProductsUseCase.execute(entryPoint, sourceType, idSav)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnError { event.postValue(Pair(false, it as? Failure)) }
+                .doOnError { event.postValue(Pair(false, (it as? FailureThrowable)?.failure)) }
                 .doOnComplete { event.postValue(Pair(true, null)) }
                 .`as`(autoDisposable(this))
-                .subscribe({ refundableOfferLiveData.postValue(it) },
-                        { refundableOfferLiveData.postValue(null) })
+                .subscribe({ refundableOfferLiveData.postValue(it) }, { refundableOfferLiveData.postValue(
+                        RefundableOfferData(RefundableOfferSdkState.ERROR, null, (it as? FailureThrowable)?.failure)) })
 
         return event
     }
 
 
     /**
-     * Authorizations and errors go to separate live data. A result of any other type is dropped
-     * without being posted or logged. There is no subscribeOn, so the network call's thread
-     * depends on the use case stream.
+     * The wrapper's authorization and error go to separate live data (ConnectWrapperDispatcher).
+     * There is no subscribeOn, so the network call's thread depends on the use case stream.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun connectUserWithRefreshToken(liveData: SingleLiveEvent<ConnectAuthorization>, errorLD: SingleLiveEvent<ConnectError>, refreshToken: String){
         connectUserWithRefreshTokenUseCase.execute(refreshToken)
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(autoDisposable(this))
-                .subscribe({ result ->
-                    // Authorizations and errors are routed to their own live data
-                    when (result) {
-                        is ConnectAuthorization -> liveData.postValue(result)
-                        is ConnectError -> errorLD.postValue(result)
-                    }
-                }, Timber::e)
+                .subscribe(ConnectWrapperDispatcher(liveData as SingleLiveEvent<Any?>, errorLD as SingleLiveEvent<Any?>),
+                        Consumer<Throwable>(Timber::e))
     }
 
     /**

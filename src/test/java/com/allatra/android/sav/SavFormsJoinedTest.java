@@ -1,0 +1,250 @@
+package com.allatra.android.sav;
+
+import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.await;
+import static com.allatra.android.ui.FavoritesJoinedTest.texts;
+import static com.allatra.android.ui.WebPagesJoinedTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.flow.SecureStore;
+import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
+import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
+import com.allatra.android.ui.FavoritesJoinedTest;
+import com.allatra.android.ui.home.HomeActivity;
+import com.allatra.common.data.UserConnect;
+import com.allatra.common.data.UserInstance;
+import com.allatra.compteclient.data.network.LogilabAPIService;
+import com.allatra.compteclient.data.network.NavigoConnectAPIService;
+import com.allatra.compteclient.data.repository.CompteClientRepository;
+import com.allatra.compteclient.ui.account.UserSigningActivity;
+import com.wizway.nfclib.StandInDevice;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.HostApp;
+import standin.sav.SavServer;
+
+/**
+ * S2-S11: the customer-service forms as a signed-in user reaches them (tickets tab, toolbar's customer service,
+ * a request picked, the sign-in passed). Each form refreshes the session, then sends with the new token; the
+ * card SDK refuses this build's certificate, so the card forms send its error dump and the refund forms find
+ * no refundable product.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class SavFormsJoinedTest {
+
+    private static final String SENT = "Demande envoyée";
+
+    /** Home's tickets tab holds the SDK's entry point, which SAVHolder keeps only weakly. */
+    private ActivityController<HomeActivity> home;
+    private FragmentActivity screen;
+    private SavServer sav;
+    private String signInToken;
+
+    @After
+    public void resetDevice() throws Exception {
+        UserInstance.INSTANCE.destroyUserSession();
+        StandInDevice.reset();
+        SecureStore.INSTANCE.reset();
+    }
+
+    /** S5, S10 (with a file, refused while its message is empty), S11. */
+    @Test
+    public void accountRequestsAreSentAfterTheSessionRefresh() throws Exception {
+        open("Perte ou vol de mon téléphone");
+        tapInDialog("Oui"); // this request is confirmed first
+        click(R.id.radio_button_sav_yes);
+        click(R.id.btn_sav_next_pv);
+        type(R.id.editText_body_sav, "Téléphone volé hier");
+        click(R.id.radio_button_sav_month);
+        SavServer.Request theft = send(R.id.btn_sav_second_send_pv, SENT);
+        UserConnect user = UserInstance.INSTANCE.getUserInstance();
+        assertEquals("2", theft.formId);
+        assertNotEquals("Bearer " + signInToken, theft.authorization);
+        assertEquals("Bearer " + user.getAccessToken(), theft.authorization);
+        assertEquals(user.getEmail(), theft.fields.get("userEmail"));
+        assertEquals("Téléphone volé hier", theft.fields.get("userComment"));
+        assertEquals("NAVIGO MOIS", theft.fields.get("userChoice"));
+        tapInDialog("OK");
+
+        pick("Suivi d'une demande déjà faite");
+        type(R.id.file_number_edit_text, theft.number);
+        attach("facture.pdf", "%PDF-1.4 facture");
+        int before = sav.requests().size();
+        click(R.id.send_request);
+        await(() -> dialogShows("Un champ obligatoire est vide"));
+        assertEquals(before, sav.requests().size());
+        tapInDialog("OK");
+        type(R.id.input_user_message, "Toujours pas de réponse");
+        SavServer.Request followUp = send(R.id.send_request, SENT);
+        assertEquals("13", followUp.formId);
+        assertEquals(theft.number, followUp.fields.get("registrationNumber"));
+        assertEquals("Toujours pas de réponse", followUp.fields.get("userComment"));
+        assertEquals("facture.pdf", followUp.files.get(0).fileName);
+        assertEquals("%PDF-1.4 facture", new String(followUp.files.get(0).content, StandardCharsets.UTF_8));
+        tapInDialog("OK");
+
+        pick("Suppression de mon compte");
+        click(R.id.delete_account_btn);
+        tapInDialog("Valider");
+        await(() -> dialogShows("Demande de suppression envoyée"));
+        assertEquals("107", sav.lastRequest().formId);
+        assertEquals(user.getEmail(), sav.lastRequest().fields.get("userEmail"));
+    }
+
+    /** S7, S9: sent with the dump the SDK gives (its error dump here), from the external card. */
+    @Test
+    public void cardRequestsAreSentWithTheSdkDump() throws Exception {
+        open("Justificatif d'achat");
+        click(R.id.rd_choice); // "Autre Titre": no purchase in the history
+        click(R.id.btn_next_purchase_proof);
+        type(R.id.title_offer_edit_text, "Navigo Semaine");
+        click(R.id.date_purchase_edit_text);
+        await(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView purchaseDate = shown().findViewById(R.id.date_purchase_edit_text);
+        await(() -> purchaseDate.length() > 0);
+        String date = purchaseDate.getText().toString();
+        assertTrue(date, date.matches("\\d\\d/\\d\\d/\\d{4}"));
+        click(R.id.radio_button_sav_carte);
+        click(R.id.btn_next_purchase_proof);
+        type(R.id.input_user_message, "Achat non visible");
+        SavServer.Request proof = send(R.id.btn_next_purchase_proof, SENT);
+        assertEquals("11", proof.formId);
+        assertEquals("Navigo Semaine", proof.fields.get("productTitle"));
+        assertEquals(date, proof.fields.get("productPurchaseDate"));
+        assertEquals("EXTERNAL_CARD", proof.fields.get("supportType"));
+        assertEquals("dump.txt", proof.files.get(0).fileName);
+        tapInDialog("OK");
+
+        pick("Autre demande billettique");
+        type(R.id.input_user_message, "Question sur mon forfait");
+        SavServer.Request other = send(R.id.send_request, SENT);
+        assertEquals("12", other.formId);
+        assertEquals("Question sur mon forfait", other.fields.get("userComment"));
+        assertEquals("dump.txt", other.files.get(0).fileName);
+    }
+
+    /** S2, S6: the SDK refuses the refundable products; each form shows its branch for no refundable title. */
+    @Test
+    public void refundFormsShowTheirErrorBranchAtTheSdkRefusal() throws Exception {
+        open("Dysfonctionnement à la validation");
+        assertNoRefundableTitleShown("Dysfonctionnement à la validation");
+        screen.onBackPressed();
+        pick("Demande de remboursement");
+        assertNoRefundableTitleShown("Demande de remboursement");
+    }
+
+    private void assertNoRefundableTitleShown(String question) throws Exception {
+        // the form shows its loading dialog (the latest one) until the refundable products are answered
+        await(() -> shown().findViewById(R.id.layout_info) != null
+                && shown().findViewById(R.id.layout_info).isShown() && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(question, ((TextView) shown().findViewById(R.id.tv_sav_question_title)).getText().toString());
+        assertTrue(texts(shown().findViewById(R.id.layout_info)).contains("Aucun titre n'est présent sur votre support."));
+    }
+
+    /** Home, its tickets tab, its toolbar's customer service, then the question picked, signed in. */
+    private void open(String question) throws Exception {
+        TicketsMenuJoinedTest.prepareDevice();
+        sav = SavServer.start();
+        signInToken = FavoritesJoinedTest.signIn(new CompteClientRepository(NavigoConnectAPIService.Factory.create(),
+                LogilabAPIService.Factory.create()));
+        home = TicketsMenuJoinedTest.openTicketsTab(TicketsMenuJoinedTest.startSdk());
+        Menu menu = ((Toolbar) TicketsMenuJoinedTest.tickets(home.get()).requireView()
+                .findViewById(com.allatra.android.canalmobile.R.id.container_toolbar)).getMenu();
+        await(() -> menu.size() > 0);
+        while (shadowOf(home.get()).getNextStartedActivity() != null) { } // the onboarding of a first visit
+        menu.performIdentifierAction(com.allatra.android.canalmobile.R.id.canal_mobile_sav, 0);
+        screen = Robolectric.buildActivity(CustomerServiceActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup().get();
+        pick(question);
+    }
+
+    /** Picks a request of the list; the list asks for the sign-in, which a signed-in user passes at once. */
+    private void pick(String question) throws Exception {
+        await(() -> find(screen.getWindow().getDecorView(), question) != null);
+        find(screen.getWindow().getDecorView(), question).performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent signIn = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UserSigningActivity.class.getName(), signIn.getComponent().getClassName());
+        Activity signing = Robolectric.buildActivity(UserSigningActivity.class, signIn).setup().get();
+        shadowOf(screen).receiveResult(signIn, shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+    }
+
+    /** A document of the phone's downloads, picked in the document picker the form opens. */
+    private void attach(String name, String content) throws Exception {
+        Uri document = Uri.parse("content://com.android.providers.downloads.documents/document/" + name);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(document,
+                () -> new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
+        click(R.id.tv_join_file);
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+    }
+
+    /** Clicks the form's send button; the request the server accepted once the dialog reports it. */
+    private SavServer.Request send(int button, String dialogText) throws Exception {
+        int before = sav.requests().size();
+        click(button);
+        await(() -> dialogShows(dialogText));
+        assertEquals(before + 1, sav.requests().size());
+        return sav.lastRequest();
+    }
+
+    private void click(int id) throws Exception {
+        await(() -> shown().findViewById(id) != null && shown().findViewById(id).isEnabled());
+        shown().findViewById(id).performClick();
+    }
+
+    private void type(int id, String text) throws Exception {
+        await(() -> shown().findViewById(id) != null);
+        ((EditText) shown().findViewById(id)).setText(text);
+    }
+
+    /** The step on top: each step of a form is added over the earlier ones, which stay in the container. */
+    private View shown() {
+        List<Fragment> steps = screen.getSupportFragmentManager().getFragments();
+        for (int i = steps.size() - 1; ; i--) {
+            if (steps.get(i).getView() != null) return steps.get(i).getView();
+        }
+    }
+
+    private static void tapInDialog(String text) throws Exception {
+        await(() -> dialogShows(text));
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
+    }
+}
