@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.flow.SecureStore;
 import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
+import com.allatra.android.sav.data.SAVHolder;
 import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
 import com.allatra.android.ui.FavoritesJoinedTest;
 import com.allatra.android.ui.home.HomeActivity;
@@ -125,7 +126,8 @@ public class SavFormsJoinedTest {
     @Test
     public void cardRequestsAreSentWithTheSdkDump() throws Exception {
         open("Justificatif d'achat");
-        click(R.id.rd_choice); // "Autre Titre": no purchase in the history
+        await(() -> find(shown(), "Autre Titre") != null); // rather than a purchase of the list
+        ((View) find(shown(), "Autre Titre").getParent()).findViewById(R.id.rd_choice).performClick();
         click(R.id.btn_next_purchase_proof);
         type(R.id.title_offer_edit_text, "Navigo Semaine");
         click(R.id.date_purchase_edit_text);
@@ -154,9 +156,10 @@ public class SavFormsJoinedTest {
         assertEquals("dump.txt", other.files.get(0).fileName);
     }
 
-    /** S2, S6: the SDK refuses the refundable products; each form shows its branch for no refundable title. */
+    /** S2, S6: the phone holds a title, the SDK refuses its refundable products: no refund, the FAQ instead. */
     @Test
     public void refundFormsShowTheirErrorBranchAtTheSdkRefusal() throws Exception {
+        SAVHolder.INSTANCE.saveIsTitlePresent("IS_TITLE_PRESENT", true); // as the ticket space's contract list leaves it
         open("Dysfonctionnement à la validation");
         assertNoRefundableTitleShown("Dysfonctionnement à la validation");
         screen.onBackPressed();
@@ -169,7 +172,8 @@ public class SavFormsJoinedTest {
         await(() -> shown().findViewById(R.id.layout_info) != null
                 && shown().findViewById(R.id.layout_info).isShown() && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(question, ((TextView) shown().findViewById(R.id.tv_sav_question_title)).getText().toString());
-        assertTrue(texts(shown().findViewById(R.id.layout_info)).contains("Aucun titre n'est présent sur votre support."));
+        assertTrue(texts(shown().findViewById(R.id.layout_info)).contains("Votre titre ne peut pas être remboursé automatiquement."));
+        assertTrue(shown().findViewById(R.id.tv_question_frequente).isShown());
     }
 
     /** Home, its tickets tab, its toolbar's customer service, then the question picked, signed in. */
