@@ -110,7 +110,7 @@ public class TicketsMenuJoinedTest {
     }
 
     /** A phone with NFC switched on and the app's permissions granted. */
-    static void prepareDevice() {
+    public static void prepareDevice() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.NFC,
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
@@ -128,7 +128,7 @@ public class TicketsMenuJoinedTest {
      * Home, then its tickets tab. Android would create the bound services when the tab binds them and hand
      * their binders to the app's connections; Robolectric is given them, the SDK's created once Home is up.
      */
-    static ActivityController<HomeActivity> openTicketsTab() {
+    public static ActivityController<HomeActivity> openTicketsTab() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(app, HomeActivity.class)).setup();
@@ -142,7 +142,7 @@ public class TicketsMenuJoinedTest {
     }
 
     /** The SDK's service, created (its start checks run). */
-    static IBinder startSdk() {
+    public static IBinder startSdk() {
         Application app = RuntimeEnvironment.getApplication();
         return Robolectric.buildService(ServiceEntryPoint.class).create().get()
                 .onBind(new Intent(app, ServiceEntryPoint.class));
@@ -153,7 +153,7 @@ public class TicketsMenuJoinedTest {
                 new ComponentName(app, service), binder);
     }
 
-    static CanalMobileContainerFragment tickets(FragmentActivity home) {
+    public static CanalMobileContainerFragment tickets(FragmentActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CanalMobileContainerFragment) return (CanalMobileContainerFragment) fragment;
         }
@@ -161,7 +161,7 @@ public class TicketsMenuJoinedTest {
     }
 
     /** Lets the main looper and its clock run (the fragment waits 1.5 s after binding) until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
