@@ -3,7 +3,8 @@
  * HTTP server answering every endpoint of that interface from the small network in transport-data.json
  * (carriers, line groups, lines with their stops both ways, stations, a day's service, traffic, news,
  * popin) and from the request: search, suggest, next departures and timetables are computed; contact and
- * claim forms are kept; thumbor/unsafe/[WxH/]<map> draws the line or line-group map named from its stops;
+ * claim forms are kept; thumbor/unsafe/[WxH/]<map> draws the line or line-group map named from its stops
+ * (a line group's answer links its maps there);
  * files/<name>.pdf is a line's timetable file (a PDF of its stops), which the timetablefiles answer links to.
  * Lines are found by name or by URL name (urlname).
  * It also owns the base URL the account API shares (LOGILAB_API_BASE_URL): requests under /api/1.0/ go to the
@@ -249,7 +250,7 @@ public final class TransportServer implements HttpHandler {
         if (match(s, "carriers", "*", "status"))
             return traffic(t -> s.get(1).equals(str(t, "carrier")) && str(t, "linegroup") == null);
         if (match(s, "carriers", "*", "news")) return news(n -> s.get(1).equals(str(n, "carrier")) && str(n, "line") == null);
-        if (match(s, "carriers", "*", "linegroups", "*")) return linegroup(s.get(1), s.get(3));
+        if (match(s, "carriers", "*", "linegroups", "*")) return linegroupWithMapUrls(s.get(1), s.get(3));
         if (match(s, "carriers", "*", "linegroups", "*", "status"))
             return traffic(t -> s.get(1).equals(str(t, "carrier")) && s.get(3).equals(str(t, "linegroup"))
                     && str(t, "line") == null);
@@ -435,6 +436,17 @@ public final class TransportServer implements HttpHandler {
             if (code.equals(str(g, "code")) && carrier.equals(str(g, "carrier"))) return g;
         }
         return null;
+    }
+
+    /** The line group as answered: its maps (paths of this server's map pictures) made absolute, as the app opens them. */
+    private JsonElement linegroupWithMapUrls(String carrier, String code) {
+        JsonElement g = linegroup(carrier, code);
+        if (g == null) return null;
+        JsonObject out = g.getAsJsonObject().deepCopy();
+        JsonArray maps = new JsonArray();
+        for (JsonElement map : out.getAsJsonArray("maps")) maps.add(baseUrl() + "thumbor/unsafe" + map.getAsString());
+        out.add("maps", maps);
+        return out;
     }
 
     private JsonElement lineStations(JsonObject l, String direction) {

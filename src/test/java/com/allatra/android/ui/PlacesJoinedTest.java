@@ -125,7 +125,7 @@ public class PlacesJoinedTest {
         assertNotNull(((ImageView) map.findViewById(R.id.line_map_imageview)).getDrawable());
     }
 
-    /** M13: the line's timetable file opens from the download dialog, a PDF from the transport stand-in. */
+    /** M13: the line's timetable file and its line group's map open from the download dialog, from the transport stand-in. */
     @Test
     public void lineTimetableFileOpensFromTheStandIn() throws Exception {
         butterknife.internal.ButterKnifeClicks.enable();
@@ -138,6 +138,11 @@ public class PlacesJoinedTest {
         Intent open = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertTrue(WebPagesJoinedTest.served(open.getDataString()).startsWith("%PDF-"));
+        detail.findViewById(R.id.line_detail_download_button).performClick();
+        View map = ShadowDialog.getLatestDialog().findViewById(R.id.line_detail_map_button);
+        await(map::hasOnClickListeners);
+        map.performClick();
+        assertTrue(WebPagesJoinedTest.served(shadowOf(detail).getNextStartedActivity().getDataString()).startsWith("PNG", 1));
     }
 
     /** The row of the list that shows the text, once the list shows it. */
