@@ -52,15 +52,17 @@ import standin.sdk.SdkServer;
  * The tickets tab on a first visit, on a phone with NFC on, the SDK's start checks refusing this build's
  * certificate: D1, the tab hands the SDK its readiness listener, which the SDK tells of that failure; C1, D2,
  * the SDK, which they left unstarted, says neither card source is usable until the user retries, which starts
- * it (the device logs in at the SDK back end); C4, C7, a Navigo card is then read and renamed; C10, the
- * pending operations of a card give the reason the SDK does not fetch them.
+ * it (the device logs in at the SDK back end) and hands it the listener again; C4, C7, a Navigo card is then
+ * read and renamed; C10, the pending operations of a card give the reason the SDK does not fetch them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class TicketsTabJoinedTest {
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void resetDevice() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         StandInDevice.reset();
         SecureStore.INSTANCE.reset();
     }
@@ -87,6 +89,9 @@ public class TicketsTabJoinedTest {
 
     @Test
     public void aRetryStartsTheSdkThenANavigoCardIsReadAndRenamed() throws Exception {
+        Thread.sleep(3200); // as above
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         prepareDevice();
         ActivityController<HomeActivity> home = openTicketsTab();
         View tab = tickets(home.get()).requireView();
@@ -95,8 +100,12 @@ public class TicketsTabJoinedTest {
         assertEquals(home.get().getString(R.string.canal_mobile_sdk_error_missing_permission),
                 ((TextView) tab.findViewById(com.allatra.android.commonsdk.R.id.cm_view_error_reason_message)).getText().toString());
         retry.performClick();
+        long retried = System.currentTimeMillis();
         await(() -> tab.findViewById(R.id.read_nfc_intro) != null && tab.findViewById(R.id.read_nfc_intro).isShown());
         assertTrue(SdkServer.get().isRegistered(TicketsMenuJoinedTest.ANDROID_ID));
+        // The SDK's start that the retry makes waits 3 s at most for the listener too, then tells it the failure.
+        await(() -> System.currentTimeMillis() > retried + 3500);
+        assertEquals(new ArrayList<>(), uncaught);
         while (next(home.get()) != null) { } // the onboarding of a first visit
 
         LocalDate today = LocalDate.now();

@@ -130,11 +130,7 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
 
         activityViewModel.observeEntryPoint().observe(this, Observer {
             val delegateEntryPoint = it as DelegateEntryPoint
-            // Permissions are checked now and again once the SDK reports ready. Repeated
-            // binding is prevented by isBound in bindService.
-            serviceEntryConnection?.let { connection ->
-                delegateEntryPoint.setSdkReadyListener(SdkReadyListener(connection) { checkUserPermission() })
-            }
+            listenToSdkReadiness(delegateEntryPoint)
             // setup runs before the notification binding and onSdkReady, so subclasses receive an
             // entry point that is already set up.
             activityViewModel.setup(delegateEntryPoint)
@@ -153,6 +149,17 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
             }
             onSdkReady(delegateEntryPoint)
         })
+    }
+
+    /**
+     * Each start of the SDK (the bind's, and each initSDK that restarts it) waits for its readiness
+     * listener to be set. Permissions are checked now and again once the SDK reports ready. Repeated
+     * binding is prevented by isBound in bindService.
+     */
+    fun listenToSdkReadiness(entryPoint: DelegateEntryPoint) {
+        serviceEntryConnection?.let { connection ->
+            entryPoint.setSdkReadyListener(SdkReadyListener(connection) { checkUserPermission() })
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

@@ -202,6 +202,9 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
 
         canalMobileContainerFragmentViewModel.observeInitData().observe(this, Observer { initData ->
             Timber.i("CM_FRAG - initializeSDKLiveData $initData")
+            // An initSDK that restarts the SDK (its own start failed) waits for the listener again.
+            // Every state hands it, since STARTED may reach here already turned into ENDED.
+            entryPoint?.let { listenToSdkReadiness(it) }
             renderInitSdkStatus(initData)
         })
 
