@@ -23,7 +23,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.flow.SecureStore;
 import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
 import com.allatra.android.sav.data.SAVHolder;
 import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
@@ -35,7 +34,6 @@ import com.allatra.compteclient.data.network.LogilabAPIService;
 import com.allatra.compteclient.data.network.NavigoConnectAPIService;
 import com.allatra.compteclient.data.repository.CompteClientRepository;
 import com.allatra.compteclient.ui.account.UserSigningActivity;
-import com.wizway.nfclib.StandInDevice;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -73,9 +71,7 @@ public class SavFormsJoinedTest {
 
     @After
     public void resetDevice() throws Exception {
-        UserInstance.INSTANCE.destroyUserSession();
-        StandInDevice.reset();
-        SecureStore.INSTANCE.reset();
+        new TicketsMenuJoinedTest().resetDevice();
     }
 
     /** S5, S10 (with a file, refused while its message is empty), S11. */
