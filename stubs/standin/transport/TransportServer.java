@@ -133,21 +133,13 @@ public final class TransportServer implements HttpHandler {
                 if (!s.isEmpty()) seg.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
             }
             Map<String, String> q = params(exchange.getRequestURI().getRawQuery());
-            if (!seg.isEmpty() && seg.get(0).equals("thumbor")) {
-                byte[] png = mapImage(seg);
-                if (png == null) {
+            if (!seg.isEmpty() && (seg.get(0).equals("thumbor") || seg.get(0).equals("files"))) {
+                boolean map = seg.get(0).equals("thumbor");
+                byte[] file = map ? mapImage(seg) : timetableFile(path);
+                if (file == null) {
                     send(exchange, 404, error("not found: " + path));
                 } else {
-                    LocalServers.send(exchange, 200, "image/png", png);
-                }
-                return;
-            }
-            if (!seg.isEmpty() && seg.get(0).equals("files")) {
-                byte[] pdf = timetableFile(path);
-                if (pdf == null) {
-                    send(exchange, 404, error("not found: " + path));
-                } else {
-                    LocalServers.send(exchange, 200, "application/pdf", pdf);
+                    LocalServers.send(exchange, 200, map ? "image/png" : "application/pdf", file);
                 }
                 return;
             }
