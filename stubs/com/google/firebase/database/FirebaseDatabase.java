@@ -3,10 +3,13 @@
  * Central): one in-memory JSON tree per process. It starts from the class-path resource
  * standin/firebase/database.json (stubs/standin/firebase/database.json) when present, else empty; the host
  * changes it through DatabaseReference.setValue/removeValue, and the child listeners of the queries hear
- * the changes at once, on the thread that made them. A text "@now" (or "@now+m") in the tree is served as the
+ * the changes afterwards on the main thread, as Firebase calls its listeners. A text "@now" (or "@now+m") in the tree is served as the
  * local date and time it is read at (plus m minutes), as a live feed stamps its records.
  */
 package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,6 +46,9 @@ public class FirebaseDatabase {
     };
 
     private static FirebaseDatabase instance;
+
+    /** Where listeners are called: Firebase calls them on the main thread, never within the call that caused them. */
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final TreeMap<String, Object> root = new TreeMap<>(KEY_ORDER);
     private final List<Query.Registration> registrations = new ArrayList<>();
@@ -112,7 +118,7 @@ public class FirebaseDatabase {
             }
             listening = new ArrayList<>(registrations);
         }
-        for (Query.Registration registration : listening) registration.refresh();
+        for (Query.Registration registration : listening) MAIN.post(registration::refresh);
     }
 
     @SuppressWarnings("unchecked")
@@ -127,6 +133,10 @@ public class FirebaseDatabase {
 
     synchronized void register(Query.Registration registration) {
         registrations.add(registration);
+    }
+
+    synchronized boolean registered(Query.Registration registration) {
+        return registrations.contains(registration);
     }
 
     synchronized void unregister(ChildEventListener listener) {

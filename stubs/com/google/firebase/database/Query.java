@@ -2,7 +2,7 @@
  * Stand-in for Firebase Realtime Database's Query (com.google.firebase:firebase-database, not served on
  * Maven Central): the children of a location, ordered by one of their child values and limited to a
  * range (startAt/endAt, inclusive) or to one value (equalTo). A child listener first hears every child
- * that matches, then each later addition, change and removal among the matching children.
+ * that matches, then each later addition, change and removal among the matching children, on the main thread.
  */
 package com.google.firebase.database;
 
@@ -48,7 +48,7 @@ public class Query {
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
         Registration registration = new Registration(this, listener);
         database.register(registration);
-        registration.refresh();
+        FirebaseDatabase.MAIN.post(registration::refresh);
         return listener;
     }
 
@@ -121,6 +121,7 @@ public class Query {
 
         /** Tells the listener how the matching children differ from those it knows. */
         synchronized void refresh() {
+            if (!query.database.registered(this)) return;
             Map<String, Object> now = query.matchingChildren();
             for (Map.Entry<String, Object> entry : known.entrySet()) {
                 if (!now.containsKey(entry.getKey())) {
