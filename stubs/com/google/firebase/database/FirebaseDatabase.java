@@ -3,8 +3,9 @@
  * Central): one in-memory JSON tree per process. It starts from the class-path resource
  * standin/firebase/database.json (stubs/standin/firebase/database.json) when present, else empty; the host
  * changes it through DatabaseReference.setValue/removeValue, and the child listeners of the queries hear
- * the changes afterwards on the main thread, as Firebase calls its listeners. A text "@now" (or "@now+m") in the tree is served as the
- * local date and time it is read at (plus m minutes), as a live feed stamps its records.
+ * the changes afterwards on the main thread, as Firebase calls its listeners. A text "@now" (or "@now+m")
+ * in the tree is served as the local date and time it is read at (plus m minutes), as a live feed stamps
+ * its records.
  */
 package com.google.firebase.database;
 

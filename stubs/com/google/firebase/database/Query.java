@@ -2,7 +2,8 @@
  * Stand-in for Firebase Realtime Database's Query (com.google.firebase:firebase-database, not served on
  * Maven Central): the children of a location, ordered by one of their child values and limited to a
  * range (startAt/endAt, inclusive) or to one value (equalTo). A child listener first hears every child
- * that matches, then each later addition, change and removal among the matching children, on the main thread.
+ * that matches, then each later addition, change and removal among the matching children, on the main
+ * thread.
  */
 package com.google.firebase.database;
 
