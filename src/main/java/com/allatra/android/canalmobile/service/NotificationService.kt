@@ -147,9 +147,9 @@ class NotificationService : Service() {
                     Timber.d("ServiceEntryConnection check ended %s", status)
                     // A null statuses map does nothing, and the timer keeps running.
                     statuses?.let { val sata = it[SourceType.SE] as? StatusAndCause
-                        // Any SE status other than ELIGIBLE, including a missing entry, cancels
-                        // the timer for good.
-                        if (sata?.status == Status.ELIGIBLE) {
+                        // Any SE status other than ELIGIBLE or a set-up SIM service, including a
+                        // missing entry, cancels the timer for good.
+                        if (sata?.status in arrayOf(Status.ELIGIBLE, Status.INITIALIZED_UICC, Status.INITIALIZED_ESE, Status.INITIALIZED_MULTI_INSTANCES)) {
                             read(entryPoint)
                         } else mTimer.cancel()
                     }

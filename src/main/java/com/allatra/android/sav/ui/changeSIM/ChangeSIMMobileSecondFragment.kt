@@ -31,6 +31,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.ServiceEntryPoint
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.common.entrypoint.Status
+import com.cysafen.sdk.ugap.common.entrypoint.StatusAndCause
 import com.allatra.android.commonsdk.sdk.data.ServiceEntryConnection
 import com.allatra.android.commonsdk.sdk.data.callback.EligibilityData
 import com.allatra.android.commonsdk.sdk.data.repository.CheckSdkState
@@ -348,7 +349,7 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
         when (eligibilityData.state) {
 
             CheckSdkState.ENDED -> {
-                seStatus = eligibilityData.status?.get(SourceType.SE) as Status
+                seStatus = (eligibilityData.status?.get(SourceType.SE) as StatusAndCause).status
                 Timber.i("CheckSDKState => ENDED $seStatus")
                 manageSDKStates(seStatus)
             }
@@ -434,7 +435,7 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
                 checkUserPermission()
                 renderError(R.string.status_message_not_eligible)
             }
-            Status.ELIGIBLE -> {
+            Status.ELIGIBLE, Status.INITIALIZED_UICC, Status.INITIALIZED_ESE, Status.INITIALIZED_MULTI_INSTANCES -> {
                 alertDialog.dismiss()
                 Timber.i("CHANGE_SIM - manageSDKStates ELIGIBLE $seStatus")
                 Glide.with(this).load(R.drawable.getty_images_bubble_gum)

@@ -25,6 +25,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.ServiceEntryPoint
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.common.entrypoint.Status
+import com.cysafen.sdk.ugap.common.entrypoint.StatusAndCause
 import com.allatra.android.commonsdk.sdk.data.ServiceEntryConnection
 import com.allatra.android.commonsdk.sdk.data.callback.EligibilityData
 import com.allatra.android.commonsdk.sdk.data.callback.GetVersionsData
@@ -269,7 +270,7 @@ class InstallIssueFragment : AbsSavFragment() {
             CheckSdkState.ENDED -> {
                 // For ENDED, only the SE entry of the status map is used. It is kept in seStatus
                 // and then acted on.
-                seStatus = (eligibilityData.status?.get(SourceType.SE) as Status).also {
+                seStatus = (eligibilityData.status?.get(SourceType.SE) as StatusAndCause).status.also {
                     Timber.i("CheckSDKState => " + CheckSdkState.ENDED.name + " " + it)
                     manageSDKStates(it)
                 }
