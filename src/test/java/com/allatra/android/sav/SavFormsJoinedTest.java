@@ -4,6 +4,7 @@ import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.await;
 import static com.allatra.android.ui.FavoritesJoinedTest.texts;
 import static com.allatra.android.ui.WebPagesJoinedTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
@@ -23,6 +25,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.flow.SecureStore;
+import app.flow.StoreKey;
 import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
 import com.allatra.android.sav.data.SAVHolder;
 import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
@@ -34,6 +38,9 @@ import com.allatra.compteclient.data.network.LogilabAPIService;
 import com.allatra.compteclient.data.network.NavigoConnectAPIService;
 import com.allatra.compteclient.data.repository.CompteClientRepository;
 import com.allatra.compteclient.ui.account.UserSigningActivity;
+import com.cysafen.sdk.ugap.common.entrypoint.SourceType;
+import com.cysafen.sdk.ugap.common.entrypoint.Status;
+import com.wizway.nfclib.StandInDevice;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -44,9 +51,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.HostApp;
 import standin.sav.SavServer;
@@ -55,13 +64,17 @@ import standin.sav.SavServer;
  * S2-S11: the customer-service forms as a signed-in user reaches them (tickets tab, toolbar's customer service,
  * a request picked, the sign-in passed). Each form refreshes the session, then sends with the new token; the
  * card SDK refuses this build's certificate, so the card forms send its error dump and the refund forms find
- * no refundable product.
+ * no refundable product. S3, S4 on the phone of issue 22, whose SIM service the tab's retry sets up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class SavFormsJoinedTest {
 
     private static final String SENT = "Demande envoyée";
+    private static final String INSTALL = "Problème d'installation du service";
+    private static final String CHANGE = "Changement de carte SIM ou de téléphone";
+    private static final String AGENT = "com.wizway.nfcagent";
+    private static final String ICCID = "8933150319000123456";
 
     /** Home's tickets tab holds the SDK's entry point, which SAVHolder keeps only weakly. */
     private ActivityController<HomeActivity> home;
@@ -163,6 +176,59 @@ public class SavFormsJoinedTest {
         assertNoRefundableTitleShown("Demande de remboursement");
     }
 
+    /** S3: the agent gone since, installed from the form; its re-check answers, then the form is sent. */
+    @Test
+    public void installProblemIsCheckedAgainOnceTheAgentIsInstalled() throws Exception {
+        openCustomerService(true);
+        agent(false); // removed since the SIM service was set up
+        pick(INSTALL);
+        click(R.id.install_nfc_agent_download_button);
+        assertEquals("market://details?id=" + AGENT, shadowOf(screen).getNextStartedActivity().getDataString());
+        await(() -> Boolean.FALSE.equals(SAVHolder.INSTANCE.retrieveNfcAgentInstalled("IS_NFC_AGENT_INSTALLED"))); // seen missing
+        agent(true);
+        // its next check (every 15 s) sees the agent and asks the SDK again; the answer replaces the loading view
+        await(() -> !shown().findViewById(R.id.container_loading_view).isShown());
+        assertTrue(shown().findViewById(R.id.layout_no_eligible).isShown()); // its answer to any SE status but NOT_ELIGIBLE
+        click(R.id.understand);
+        pick(INSTALL);
+        type(R.id.editText_body_sav, "Le service ne s'installe pas");
+        SavServer.Request install = send(R.id.btn_sav_send_request, SENT);
+        assertEquals("1", install.formId);
+        assertEquals("Le service ne s'installe pas", install.fields.get("userComment"));
+        assertEquals("UICC", install.fields.get("supportType"));
+        assertEquals(ICCID, install.fields.get("uiccId"));
+    }
+
+    /** S4: the phone passes the test, the old phone's title is asked for, with either pass. */
+    @Test
+    public void changeOfPhoneIsRequestedWithEitherPass() throws Exception {
+        openCustomerService(true);
+        pick(CHANGE);
+        SavServer.Request week = requestChange(R.id.radio_button_sav_week, "Nouveau téléphone");
+        assertEquals("6", week.formId);
+        assertEquals("NAVIGO SEMAINE", week.fields.get("userChoice"));
+        assertEquals("Nouveau téléphone", week.fields.get("userComment"));
+        assertEquals("UICC", week.fields.get("supportType"));
+        assertEquals(ICCID, week.fields.get("uiccId"));
+        tapInDialog("OK");
+        pick(CHANGE);
+        SavServer.Request month = requestChange(R.id.radio_button_sav_month, "Nouvelle carte SIM");
+        assertEquals("6", month.formId);
+        assertEquals("NAVIGO MOIS", month.fields.get("userChoice"));
+        assertEquals("Nouvelle carte SIM", month.fields.get("userComment"));
+    }
+
+    private SavServer.Request requestChange(int pass, String message) throws Exception {
+        click(R.id.test_eligiblity_btn);
+        await(() -> shown().findViewById(R.id.retrieve_older_title) != null
+                && shown().findViewById(R.id.retrieve_older_title).hasOnClickListeners()); // once found eligible
+        click(R.id.retrieve_older_title);
+        type(R.id.editText_body_sav, message);
+        assertFalse(shown().findViewById(R.id.btn_sav_second_send_pv).isEnabled());
+        click(pass);
+        return send(R.id.btn_sav_second_send_pv, SENT);
+    }
+
     private void assertNoRefundableTitleShown(String question) throws Exception {
         // the form shows its loading dialog (the latest one) until the refundable products are answered
         await(() -> shown().findViewById(R.id.layout_info) != null
@@ -174,11 +240,33 @@ public class SavFormsJoinedTest {
 
     /** Home, its tickets tab, its toolbar's customer service, then the question picked, signed in. */
     private void open(String question) throws Exception {
+        openCustomerService(false);
+        pick(question);
+    }
+
+    /**
+     * Home, its tickets tab, its toolbar's customer service, signed in. With setUpSim, the agent is installed (it
+     * reports the SIM's id) and the tab's "Réessayer" first starts the SDK, which sets up the SIM service.
+     */
+    private void openCustomerService(boolean setUpSim) throws Exception {
         TicketsMenuJoinedTest.prepareDevice();
         sav = SavServer.start();
         signInToken = FavoritesJoinedTest.signIn(new CompteClientRepository(NavigoConnectAPIService.Factory.create(),
                 LogilabAPIService.Factory.create()));
+        if (setUpSim) {
+            agent(true);
+            StandInDevice.servicesInfos = "{\"identity\": [{\"SIM\": \"" + ICCID + "\"}]}";
+        }
         home = TicketsMenuJoinedTest.openTicketsTab();
+        if (setUpSim) {
+            View retry = TicketsMenuJoinedTest.tickets(home.get()).requireView()
+                    .findViewById(com.allatra.android.commonsdk.R.id.cm_view_error_action_button);
+            await(retry::isShown);
+            retry.performClick();
+            await(() -> seInstallation() != Status.NOT_INITIALIZED);
+            assertEquals(Status.INITIALIZED_UICC, seInstallation());
+            await(() -> Boolean.TRUE.equals(SAVHolder.INSTANCE.retrieveSEEligibility("SE_ELIGIBILITY")));
+        }
         Menu menu = ((Toolbar) TicketsMenuJoinedTest.tickets(home.get()).requireView()
                 .findViewById(com.allatra.android.canalmobile.R.id.container_toolbar)).getMenu();
         await(() -> menu.size() > 0);
@@ -186,7 +274,29 @@ public class SavFormsJoinedTest {
         menu.performIdentifierAction(com.allatra.android.canalmobile.R.id.canal_mobile_sav, 0);
         screen = Robolectric.buildActivity(CustomerServiceActivity.class,
                 shadowOf(home.get()).getNextStartedActivity()).setup().get();
-        pick(question);
+    }
+
+    /** The NFC agent's app, in the phone's package list and as the SDK's agent library finds it. */
+    private static void agent(boolean installed) {
+        StandInDevice.agentInstalled = installed;
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        if (!installed) {
+            packages.removePackage(AGENT);
+            return;
+        }
+        PackageInfo agent = new PackageInfo();
+        agent.packageName = AGENT;
+        agent.versionName = "2.0.1";
+        packages.installPackage(agent);
+    }
+
+    private static Status seInstallation() {
+        try {
+            return SecureStore.INSTANCE.getObject(SourceType.SE.name(), StoreKey.CARD_STATUS_INSTALLATION.name(),
+                    Status.class, Status.NOT_INITIALIZED);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Picks a request of the list; the list asks for the sign-in, which a signed-in user passes at once. */
