@@ -1,5 +1,6 @@
 package com.allatra.android.canalmobile;
 
+import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.agent;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.await;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.next;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.openTicketsTab;
@@ -7,10 +8,8 @@ import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.prepareDevic
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.startSdk;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.tickets;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.view.View;
 
@@ -38,7 +37,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -99,11 +97,7 @@ public class NfcAgentJoinedTest {
         assertEquals("market://details?id=com.wizway.nfcagent", store.getDataString());
 
         // The user installs the agent in the store and comes back to the loading screen.
-        PackageInfo agent = new PackageInfo();
-        agent.packageName = "com.wizway.nfcagent";
-        agent.versionName = "2.0.1";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(agent);
-        StandInDevice.agentInstalled = true;
+        agent(true);
         home.pause().resume();
         await(() -> child(tickets, NfcAgentLoadingFragment.class) != null);
 

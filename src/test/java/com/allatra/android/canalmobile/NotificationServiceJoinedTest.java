@@ -3,7 +3,7 @@ package com.allatra.android.canalmobile;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.await;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.openTicketsTab;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.prepareDevice;
-import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.tickets;
+import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.retry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +13,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.preference.PreferenceManager;
-import android.view.View;
 
 import app.flow.SecureStore;
 import app.flow.StoreKey;
@@ -88,9 +87,7 @@ public class NotificationServiceJoinedTest {
                 .addContract(new CardRecords.Contract(0x1A, today.minusDays(20), today.plusDays(5), 0b11111)));
 
         ActivityController<HomeActivity> home = openTicketsTab();
-        View retry = tickets(home.get()).requireView().findViewById(com.allatra.android.commonsdk.R.id.cm_view_error_action_button);
-        await(retry::isShown);
-        retry.performClick();
+        retry(home);
         return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

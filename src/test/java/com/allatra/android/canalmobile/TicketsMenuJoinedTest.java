@@ -18,6 +18,7 @@ import android.nfc.NfcAdapter;
 import android.os.IBinder;
 import android.provider.Settings;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -49,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.HostApp;
 
@@ -139,6 +141,27 @@ public class TicketsMenuJoinedTest {
         home.get().findViewById(com.allatra.android.R.id.tab_tickets).performClick();
         ShadowLooper.idleMainLooper();
         return home;
+    }
+
+    /** The tickets tab's "Réessayer", once its error view shows. */
+    public static void retry(ActivityController<HomeActivity> home) throws InterruptedException {
+        View retry = tickets(home.get()).requireView().findViewById(com.allatra.android.commonsdk.R.id.cm_view_error_action_button);
+        await(retry::isShown);
+        retry.performClick();
+    }
+
+    /** The NFC agent's app, in the phone's package list and as the SDK's agent library finds it. */
+    public static void agent(boolean installed) {
+        StandInDevice.agentInstalled = installed;
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        if (!installed) {
+            packages.removePackage("com.wizway.nfcagent");
+            return;
+        }
+        PackageInfo agent = new PackageInfo();
+        agent.packageName = "com.wizway.nfcagent";
+        agent.versionName = "2.0.1";
+        packages.installPackage(agent);
     }
 
     /** The SDK's service, created (its start checks run). */

@@ -1,5 +1,6 @@
 package com.allatra.android.sav;
 
+import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.agent;
 import static com.allatra.android.canalmobile.TicketsMenuJoinedTest.await;
 import static com.allatra.android.ui.FavoritesJoinedTest.texts;
 import static com.allatra.android.ui.WebPagesJoinedTest.find;
@@ -14,7 +15,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
@@ -51,11 +51,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.HostApp;
 import standin.sav.SavServer;
@@ -73,7 +71,6 @@ public class SavFormsJoinedTest {
     private static final String SENT = "Demande envoyée";
     private static final String INSTALL = "Problème d'installation du service";
     private static final String CHANGE = "Changement de carte SIM ou de téléphone";
-    private static final String AGENT = "com.wizway.nfcagent";
     private static final String ICCID = "8933150319000123456";
 
     /** Home's tickets tab holds the SDK's entry point, which SAVHolder keeps only weakly. */
@@ -183,7 +180,7 @@ public class SavFormsJoinedTest {
         agent(false); // removed since the SIM service was set up
         pick(INSTALL);
         click(R.id.install_nfc_agent_download_button);
-        assertEquals("market://details?id=" + AGENT, shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals("market://details?id=com.wizway.nfcagent", shadowOf(screen).getNextStartedActivity().getDataString());
         await(() -> Boolean.FALSE.equals(SAVHolder.INSTANCE.retrieveNfcAgentInstalled("IS_NFC_AGENT_INSTALLED"))); // seen missing
         agent(true);
         // its next check (every 15 s) sees the agent and asks the SDK again; the answer replaces the loading view
@@ -259,10 +256,7 @@ public class SavFormsJoinedTest {
         }
         home = TicketsMenuJoinedTest.openTicketsTab();
         if (setUpSim) {
-            View retry = TicketsMenuJoinedTest.tickets(home.get()).requireView()
-                    .findViewById(com.allatra.android.commonsdk.R.id.cm_view_error_action_button);
-            await(retry::isShown);
-            retry.performClick();
+            TicketsMenuJoinedTest.retry(home);
             await(() -> seInstallation() != Status.NOT_INITIALIZED);
             assertEquals(Status.INITIALIZED_UICC, seInstallation());
             await(() -> Boolean.TRUE.equals(SAVHolder.INSTANCE.retrieveSEEligibility("SE_ELIGIBILITY")));
@@ -274,20 +268,6 @@ public class SavFormsJoinedTest {
         menu.performIdentifierAction(com.allatra.android.canalmobile.R.id.canal_mobile_sav, 0);
         screen = Robolectric.buildActivity(CustomerServiceActivity.class,
                 shadowOf(home.get()).getNextStartedActivity()).setup().get();
-    }
-
-    /** The NFC agent's app, in the phone's package list and as the SDK's agent library finds it. */
-    private static void agent(boolean installed) {
-        StandInDevice.agentInstalled = installed;
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        if (!installed) {
-            packages.removePackage(AGENT);
-            return;
-        }
-        PackageInfo agent = new PackageInfo();
-        agent.packageName = AGENT;
-        agent.versionName = "2.0.1";
-        packages.installPackage(agent);
     }
 
     private static Status seInstallation() {
