@@ -194,6 +194,8 @@ public class SavFormsJoinedTest {
         assertEquals("Le service ne s'installe pas", install.fields.get("userComment"));
         assertEquals("UICC", install.fields.get("supportType"));
         assertEquals(ICCID, install.fields.get("uiccId"));
+        assertEquals("3.1.15", install.fields.get("sdkVersion")); // the SDK's getInfo answer, under the forms' keys
+        assertEquals(StandInDevice.agentVersion, install.fields.get("wizwayAgentVersion"));
     }
 
     /** S4: the phone passes the test, the old phone's title is asked for, with either pass. */

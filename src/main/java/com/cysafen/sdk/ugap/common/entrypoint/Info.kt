@@ -2,20 +2,22 @@ package com.cysafen.sdk.ugap.common.entrypoint
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Versions and identifiers of the SDK, the device and its secure element, returned by getInfo.
+ * Serialized under the keys the customer-service forms read from "sdkVersions".
  */
 data class Info(
-    val aomVersion: String,
+    @SerializedName("sdkVersion") val aomVersion: String,
     val androidId: String,
-    val appVersion: String,
-    val mobileAppVersion: String,
+    @SerializedName("nfcLibVersion") val appVersion: String,
+    @SerializedName("wizwayAgentVersion") val mobileAppVersion: String,
     val deviceId: String,
     val eseId: String,
     val uiccId: String,
-    val serviceId: String,
-    val dataVersion: String,
+    @SerializedName("wizwayServiceId") val serviceId: String,
+    @SerializedName("aomDataFileVersionId") val dataVersion: String,
     val aomComment: String
 ) : Parcelable {
 
