@@ -65,7 +65,7 @@ class ApduCommand(var mBytes: ByteArray) {
                 // example, 29-byte records times 3 give 87 = 0x57.
                 ApduCommand(
                     hexStringToByteArray(
-                        "94B301" + Integer.toHexString(p2) + "04540200" + Integer.toHexString(file.recordSize) + Integer.toHexString(
+                        "94B301" + "%02x".format(p2) + "04540200" + "%02x".format(file.recordSize) + "%02x".format(
                             file.recordSize * file.nbRecords
                         )
                     )
@@ -83,7 +83,7 @@ class ApduCommand(var mBytes: ByteArray) {
                 val p2 = 8 * file.sfi!!.toInt(16) + 4
                 ApduCommand(
                     hexStringToByteArray(
-                        "94B2" + recordNum.toHexString() + Integer.toHexString(p2) + Integer.toHexString(
+                        "94B2" + recordNum.toHexString() + "%02x".format(p2) + "%02x".format(
                             file.recordSize
                         )
                     )
