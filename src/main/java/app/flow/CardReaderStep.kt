@@ -263,6 +263,8 @@ abstract class CardReaderStep(protected var type: SourceType) {
             return BigInteger(calypsoIdHex, 16)
         } catch (e: SnappydbException) {
             SdkLogger.instance.info(" CalypsoId not found")
+        } catch (e: NumberFormatException) {
+            SdkLogger.instance.info(" CalypsoId not found")
         }
         return null
     }
