@@ -54,8 +54,8 @@ object CheckEligibilityFlow : FlowService() {
     }
 
     private fun authenticateWizwayStep() {
-        // The step is added to FlowInitialiseSdk's list, not to this flow's.
-        FlowInitialiseSdk.addStep(UICCAuthentification(this))
+        // The step is added to this flow's list.
+        addStep(UICCAuthentification(this))
     }
 
     private fun checkEligibilityStep() {
