@@ -54,7 +54,7 @@ public class CommandRunner extends Thread {
                 ShellManager.startRootShell().add(command);
                 awaitCommand(command);
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
         }
     }
