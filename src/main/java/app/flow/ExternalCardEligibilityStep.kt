@@ -72,7 +72,7 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
             cause
         )
 
-        notifyResult(Status.NOT_ELIGIBLE, Cause.NO_CAUSE)
+        notifyResult(Status.NOT_ELIGIBLE, cause)
         SdkLogger.eventLog(OperationStep.ELI_EC, failure = failure, isRemote = true, sourceType = SourceType.EXTERNAL_CARD, isError = true)
     }
 
