@@ -78,10 +78,12 @@ class ExternalCardOperationManager(
         } catch (e: java.io.IOException) {
             Logger.getLogger(this.javaClass.name).info("ioException")
             startError("ioException", Failure.CARD_COMMUNICATION_ERROR, Cause.CARD_COMMUNICATION_ERROR)
+            closeCardConnection()
         } catch (e: Exception) {
             e.localizedMessage?.let { SdkLogger.info("Exception on card read : $it") }
             Logger.getLogger(this.javaClass.name).info("exception")
             startError("exception", Failure.CARD_COMMUNICATION_ERROR)
+            closeCardConnection()
         }
     }
 
@@ -130,16 +132,20 @@ class ExternalCardOperationManager(
                                 "Open Secure Session reponse failed",
                                 Failure.CARD_COMMUNICATION_ERROR
                             )
+                            closeCardConnection()
                         }
                     } catch (e: TagLostException) {
                         startError("CARD_LOST_ERROR", Failure.CARD_LOST_ERROR)
+                        closeCardConnection()
                     } catch (e: java.io.IOException) {
                         startError("CARD_COMMUNICATION_ERROR", Failure.CARD_COMMUNICATION_ERROR)
+                        closeCardConnection()
                     } catch (e: Exception) {
                         e.localizedMessage?.let { SdkLogger.info("error : $it") }
                         startError(
                             "Error on read start response", Failure.BACKEND_COMMUNICATION_ERROR
                         )
+                        closeCardConnection()
                     }
                 }
             } catch (e: Exception) {
@@ -187,13 +193,16 @@ class ExternalCardOperationManager(
                     } ?: validate(operationId, body)
                 } catch (e: TagLostException) {
                     deliverError("CARD_LOST_ERROR", Failure.CARD_LOST_ERROR)
+                    closeCardConnection()
                 } catch (e: java.io.IOException) {
                     deliverError("CARD_COMMUNICATION_ERROR", Failure.CARD_COMMUNICATION_ERROR)
+                    closeCardConnection()
                 } catch (e: Exception) {
                     e.localizedMessage?.let { SdkLogger.info("error : $it") }
                     deliverError(
                         "BACKEND_COMMUNICATION_ERROR", Failure.BACKEND_COMMUNICATION_ERROR
                     )
+                    closeCardConnection()
                 }
             }
         } catch (e: Exception) {
@@ -210,6 +219,14 @@ class ExternalCardOperationManager(
     override fun validateSuccess(message: OperationDescriptor) {
         isoDep.close()
         super.validateSuccess(message)
+    }
+
+    private fun closeCardConnection() {
+        try {
+            isoDep.close()
+        } catch (e: Exception) {
+            e.localizedMessage?.let { SdkLogger.info("error : $it") }
+        }
     }
 
 }
