@@ -207,13 +207,13 @@ abstract class FlowService {
             results[sourceType]!!.status = res.status
         } else {
             val stat = SecureStore.getObject(
-                SourceType.SE.name,
+                sourceType.name,
                 StoreKey.CARD_STATUS_ELIGIBLITY.name,
                 Status::class.java,
                 Status.NOT_ELIGIBLE
             )
             val cause = SecureStore.getObject(
-                SourceType.SE.name,
+                sourceType.name,
                 StoreKey.CARD_STATUS_CAUSE.name,
                 Cause::class.java,
                 Cause.NO_CAUSE
@@ -419,9 +419,11 @@ abstract class FlowService {
             info("but already finished")
     }
 
+    @Synchronized
     fun sendEndedCallback(status: Map<SourceType, StatusAndCause>) {
         info("in sendEndedCallback")
         if (!getFinishFlag()) {
+            timeOutJob?.cancel()
             info("send Ended Callback : ${status.entries.map {
                 "sourceType : ${it.key.name},status : ${it.value.status.name},cause : ${it.value.cause.name}"
             }
@@ -432,9 +434,11 @@ abstract class FlowService {
             info("but already finished")
     }
 
+    @Synchronized
     fun sendFatalError(failure: Failure, cause: Cause = Cause.NO_CAUSE) {
         info("in sendFatalError")
         if (!getFinishFlag()) {
+            timeOutJob?.cancel()
             info("send fatal error : ${failure.name}")
             setFinishFlagOn()
             fatalErrorSent(failure, cause)
@@ -442,6 +446,7 @@ abstract class FlowService {
             info("but already finished")
     }
 
+    @Synchronized
     fun timeOut() {
         info("in timeOut")
         if (!getFinishFlag()) {
@@ -451,6 +456,7 @@ abstract class FlowService {
             // Empties the queue and results after reporting, so no queued step runs on the next
             // execute().
             clear()
+            setFinishFlagOn()
         } else
             info("but already finished")
     }
