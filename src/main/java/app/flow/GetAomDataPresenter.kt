@@ -47,7 +47,7 @@ class GetAomDataPresenter (
         val inputStream = context.resources.openRawResource(resource)
         val inputStreamReader = InputStreamReader(inputStream)
         val bufferedReader = BufferedReader(inputStreamReader)
-        val fileContent = bufferedReader.readText()
+        val fileContent = bufferedReader.use { it.readText() }
         val generic = gson.fromJson(fileContent, GetAomDataResponse::class.java)
         generic.let { getInitDataSuccess(it) }
     }
