@@ -61,9 +61,9 @@ class GetStatusFlow : FlowService() {
 
 	override fun endedCallbackSent(status: Map<SourceType, StatusAndCause>) {
 		val androidId = DeviceInfo.androidID
-		// Only the first requested source type picks the branch. An empty sourceTypes list throws
-		// NoSuchElementException here.
-		if (params.sourceTypes.first() == SourceType.EXTERNAL_CARD) {
+		// Only the first requested source type picks the branch. An empty sourceTypes list takes
+		// the sorted branch.
+		if (params.sourceTypes.firstOrNull() == SourceType.EXTERNAL_CARD) {
 			callback.onStatusReceived(androidId, status as Map<Any, Any>)
 		} else {
 			// Sort by source type name, then by source type.

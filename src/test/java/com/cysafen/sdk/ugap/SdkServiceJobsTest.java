@@ -124,6 +124,22 @@ public class SdkServiceJobsTest {
     }
 
     @Test
+    public void getStatusWithNoSourceTypeStillAnswers() throws Exception {
+        initSdk();
+        Object[] received = new Object[1];
+        sdk.getStatus(new GetStatusParameters(new ArrayList<>()), new GetStatusCallback() {
+            @Override public void onStatusReceived(String androidId, Map<Object, Object> status) { received[0] = status; }
+            @Override public void onTimeOut() { received[0] = "timeout"; }
+            @Override public void onError(Failure failure, Cause cause) { received[0] = failure; }
+            @Override public IBinder asBinder() { return null; }
+        });
+        await(() -> received[0] != null);
+        Map<?, ?> status = (Map<?, ?>) received[0];
+        assertEquals(Status.INITIALIZED_UICC, ((StatusAndCause) status.get(SourceType.SE)).getStatus());
+        assertEquals(Status.INITIALIZED_EXTERNAL_CARD, ((StatusAndCause) status.get(SourceType.EXTERNAL_CARD)).getStatus());
+    }
+
+    @Test
     public void getInfoReturnsTheSdkAgentAndDeviceVersions() throws Exception {
         Object[] received = new Object[1];
         sdk.getInfo(new GetInfoParameters(), new GetInfoCallback() {
