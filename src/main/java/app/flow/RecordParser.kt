@@ -224,7 +224,7 @@ class RecordParser private constructor() {
         var b=""
         for(i in getParts(bytes.toHex(),2)){
             val num :Int= i.toInt(16)
-            b= b.plus(String.format("%2s", num.toString(2)).replace(' ', '0'))
+            b= b.plus(String.format("%8s", num.toString(2)).replace(' ', '0'))
         }
         return b
     }
