@@ -202,10 +202,11 @@ object SecureStore {
                 openDb()
                 dbCipher!!.put(key, value)
                 dbCache!!.putCache(key, value)
-                closeDb()
                 true
             } catch (snappydbException: Throwable) {
                 false
+            } finally {
+                closeDb()
             }
         }
     }
