@@ -59,13 +59,20 @@ public class SystemRootCheck implements RootCheck {
 
     private final String[] getPropOutput() {
         String s = "";
+        Process process = null;
+        Scanner scanner = null;
         try {
-            final Process process = Runtime.getRuntime().exec("getprop");
+            process = Runtime.getRuntime().exec("getprop");
             InputStream is = process.getInputStream();
-            s = new Scanner(is).useDelimiter("\\A").next();
+            scanner = new Scanner(is);
+            s = scanner.useDelimiter("\\A").next();
         }
         catch (Exception e) {
             /* ignore */
+        }
+        finally {
+            if (scanner != null) scanner.close();
+            if (process != null) process.destroy();
         }
 
         return s.split("\n");
@@ -73,13 +80,20 @@ public class SystemRootCheck implements RootCheck {
 
     private final String[] getMountOutput() {
         String s = "";
+        Process process = null;
+        Scanner scanner = null;
         try {
-            final Process process = Runtime.getRuntime().exec("mount");
+            process = Runtime.getRuntime().exec("mount");
             InputStream is = process.getInputStream();
-            s = new Scanner(is).useDelimiter("\\A").next();
+            scanner = new Scanner(is);
+            s = scanner.useDelimiter("\\A").next();
         }
         catch (Exception e) {
             /* ignore */
+        }
+        finally {
+            if (scanner != null) scanner.close();
+            if (process != null) process.destroy();
         }
 
         return s.split("\n");
