@@ -74,6 +74,7 @@ class TlvNode {
                 childs = mutableMapOf()
             }
             this.childs[child.tag] = child
+            child.parent = this
         } else {
             encodedLength = 0
         }
@@ -208,7 +209,8 @@ class TlvNode {
         if (tag.isConstructed) {
             value = null
             if (encodedLength > 0) {
-                while (offset[0] <= encodedLength + start) {
+                val end = offset[0] + encodedLength
+                while (offset[0] < end) {
                     // Each child parse advances the shared offset past that child.
                     val child = TlvNode(binary, offset, this)
                     if (childs == null) {
