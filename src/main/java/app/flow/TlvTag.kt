@@ -48,9 +48,9 @@ class TlvTag {
     }
 
     /**
-     * The hash comes from the encoded bytes, which also carry the constructed bit.
+     * The hash comes from the number and class, the same fields that equality compares.
      */
-    override fun hashCode(): Int = bytes.contentHashCode()
+    override fun hashCode(): Int = 31 * tag + tagclass
 
     val bytes: ByteArray
         get() {
