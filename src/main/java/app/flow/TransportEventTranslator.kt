@@ -28,7 +28,9 @@ class TransportEventTranslator : FieldTranslator {
     override fun translate(value: ByteArray): Any {
         val info: Byte = value[0]
         // The high nibble picks the transport, the low nibble the event: 0x32 gives "Métro -
-        // Sortie". Either index above 6 throws.
-        return String.format("%s - %s", transportTypes[info.toInt() shr 4], eventTypes[info.toInt() and 0xF])
+        // Sortie". An index above 6 is shown as its number.
+        val transport = (info.toInt() and 0xFF) shr 4
+        val event = info.toInt() and 0xF
+        return String.format("%s - %s", transportTypes.getOrElse(transport) { it.toString() }, eventTypes.getOrElse(event) { it.toString() })
     }
 }

@@ -91,6 +91,17 @@ public class NfcCardReadingTest {
     }
 
     @Test
+    public void anEventOfAnUnlistedTransportKeepsItsCodeAndPlace() throws Exception {
+        // Transport nibble 8 is past the translator's list: it is shown as its number.
+        card.addEvent(LocalDateTime.of(2026, 12, 16, 18, 5), 0x81, 5678, 1);
+        read();
+
+        Record2010 event = content.getEvents().get(0);
+        assertEquals("8 - Entrée", event.getEvent().getEventCode());
+        assertEquals(Integer.valueOf(5678), event.getEvent().getEventLocationId());
+    }
+
+    @Test
     public void aCardTakenAwayDuringTheReadIsReportedLost() throws Exception {
         card.takeAwayAfter(4); // select AID, select DF, two of the five file reads
         read();
