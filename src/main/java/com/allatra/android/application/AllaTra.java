@@ -41,7 +41,7 @@ import timber.log.Timber;
 public class AllaTra extends DaggerApplication {
 
     static {
-        // Interruption errors are only logged; all other undeliverable errors are ignored
+        // Interruption errors are logged verbosely; all other undeliverable errors are logged as errors
         RxJavaPlugins.setErrorHandler(e -> {
             // The handler returns normally for every error, so undeliverable errors never reach
             // the thread's default handler.
@@ -49,6 +49,8 @@ public class AllaTra extends DaggerApplication {
                 Timber.v("Thread interrupted");
             } else if (e instanceof InterruptedIOException) {
                 Timber.v("IO interrupted");
+            } else {
+                Timber.e(e, "Undeliverable error");
             }
         });
     }
