@@ -8,10 +8,10 @@ import javax.inject.Inject
 
 class FetchAllPreferencesUseCase @Inject constructor(val repository: PreferencesRepository) {
     /**
-     * Observable.just runs fetchAllPreferences() on the caller's thread when execute() is called,
-     * so subscribeOn moves only the emission to io.
+     * Observable.fromCallable runs fetchAllPreferences() on each subscription,
+     * so subscribeOn moves the read itself to io.
      */
     fun execute(): Observable<List<PreferenceItem>> =
-        Observable.just(repository.fetchAllPreferences())
+        Observable.fromCallable { repository.fetchAllPreferences() }
             .subscribeOn(Schedulers.io())
 }
