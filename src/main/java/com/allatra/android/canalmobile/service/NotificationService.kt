@@ -66,6 +66,11 @@ class NotificationService : Service() {
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        mTimer.cancel()
+        super.onDestroy()
+    }
+
     /**
      * On a sticky restart the intent is null and only the last stored message is shown again;
      * nothing schedules checks until a client binds.
@@ -302,7 +307,8 @@ class NotificationService : Service() {
                 // notificationId is a unique int for each notification that you must define
                 notify(0, builder.build())
             }
-            // On API 26+ the notification is also tied to the foreground state of this service.
+            // On API 26+ id 0 leaves this bound service out of the foreground state (the manifest
+            // declares no foreground service type for it).
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(0, builder.build())
             } else {
