@@ -17,6 +17,7 @@ class NotificationServiceConnection(var entryPoint: DelegateEntryPoint) : Servic
             mLocalBinder?.start(entryPoint)
 
         } catch (e: Exception) {
+            Timber.e(e, "ServiceEntryConnection failed to start binder. %s", entryPoint)
 
         }
     }
