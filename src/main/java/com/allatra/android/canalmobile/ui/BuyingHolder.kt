@@ -5,8 +5,9 @@ import com.allatra.android.commonsdk.sdk.data.callback.StartReadingData
 import java.lang.ref.WeakReference
 
 /**
- * Process-wide store keyed by string; values are held weakly, so every getter returns null both
- * when nothing was saved and when the referent is no longer held.
+ * Process-wide store keyed by string; flags are held weakly, so their getters return null both
+ * when nothing was saved and when the referent is no longer held. Readings and errors are also
+ * held strongly until replaced.
  */
 object BuyingHolder {
 
@@ -21,6 +22,10 @@ object BuyingHolder {
     private val SERecords = HashMap<String, WeakReference<StartReadingData?>?>()
     private val EXTRecords = HashMap<String, WeakReference<StartReadingData?>?>()
     private val isPaymentCanceled = HashMap<String, WeakReference<Boolean?>?>()
+    private var heldSERecords: StartReadingData? = null
+    private var heldEXTRecords: StartReadingData? = null
+    private var heldSEErrors: Failure? = null
+    private var heldEXTErrors: Failure? = null
 
     fun saveIsBuyingScreen(id: String, value: Boolean) {
         isBuyingScreenData[id] = WeakReference<Boolean?>(value)
@@ -51,10 +56,12 @@ object BuyingHolder {
      * Each call replaces the single SE entry; only the latest reading is kept.
      */
     fun SERecords(value: StartReadingData?) {
+        heldSERecords = value
         SERecords[SE_RECORDS] = WeakReference<StartReadingData?>(value)
     }
 
     fun EXTRecords(value: StartReadingData?) {
+        heldEXTRecords = value
         EXTRecords[EXT_RECORDS] = WeakReference<StartReadingData?>(value)
     }
 
@@ -67,10 +74,12 @@ object BuyingHolder {
     }
 
     fun SEErrors(value: Failure?) {
+        heldSEErrors = value
         SEErrors[SE_ERROR] = WeakReference<Failure?>(value)
     }
 
     fun EXTErrors(value: Failure?) {
+        heldEXTErrors = value
         EXTErrors[EXT_ERROR] = WeakReference<Failure?>(value)
     }
 
