@@ -134,6 +134,19 @@ class CanalMobileActivityViewModel @Inject constructor(
                 { loginEventLiveData.postValue(it) },
                 { Timber.e(it) }
             )
+
+        // Email validation
+        // With debounce, only a value followed by 100 ms of silence is checked, so fast typing
+        // triggers one validation.
+        emailSubject.debounce(100, TimeUnit.MILLISECONDS)
+            .flatMap { checkEmailValidityUseCase.execute(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe(
+                { isEmailValidLiveData.postValue(it) },
+                { Timber.e(it) }
+            )
     }
     // [END] Other ViewModel setup
 
@@ -250,7 +263,7 @@ class CanalMobileActivityViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError {
                 localContractLoadStatusLiveData.postValue(
-                    Pair(false, (it as FailureThrowable).failure)
+                    Pair(false, (it as? FailureThrowable)?.failure)
                 )
             }.doOnComplete {
                 localContractLoadStatusLiveData.postValue(
@@ -316,20 +329,8 @@ class CanalMobileActivityViewModel @Inject constructor(
     }
 
     fun setEmailNextValue(email: String) {
-        // The subject does not replay, so this value reaches only subscriptions made by earlier
-        // calls, not the one created just below.
+        // The value reaches the single validation subscription made at construction.
         emailSubject.onNext(email)
-        // With debounce, only a value followed by 100 ms of silence is checked, so fast typing
-        // triggers one validation. Each call adds another subscription to the subject.
-        emailSubject.debounce(100, TimeUnit.MILLISECONDS)
-            .flatMap { checkEmailValidityUseCase.execute(it) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .`as`(AutoDispose.autoDisposable(this))
-            .subscribe(
-                { isEmailValidLiveData.postValue(it) },
-                { Timber.e(it) }
-            )
     }
 
     fun observeEntryPoint(): SingleLiveEvent<IServiceEntryPoint> = entryPointLiveData
