@@ -50,6 +50,7 @@ class AccountActivity : AbsActivity() {
     private lateinit var messageTVEligiblity: TextView
     var themeSelected = R.style.CMAppTheme
     var userConnect: UserConnect? = null
+    private var storagePermissionRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,6 +146,25 @@ class AccountActivity : AbsActivity() {
             }
 
         })
+        //observe wallet session
+        viewModel.observeWalletSession().observe(this, Observer {
+            Timber.d("observeWalletSession => " + it)
+            // A null session is ignored, as is one that arrives while no tap waits on the loading
+            // dialog. The loading dialog is hidden only after the web view has been started with a
+            // session's redirect URL.
+            if (it != null && alertDialog.isShowing) {
+                startActivity(
+                    CMWebViewActivity.newIntent(
+                        this,
+                        OutsideWebViewActivity::class.java,
+                        R.string.cm_wallet_webview_title,
+                        it.redirectURL,
+                        true
+                    )
+                )
+                alertDialog.hide()
+            }
+        })
     }
 
     /**
@@ -181,28 +201,6 @@ class AccountActivity : AbsActivity() {
             alertDialog.show()
             //get session wallet
             viewModel.getWalletSession()
-            //observe wallet session
-            viewModel.observeWalletSession().observe(this, Observer {
-                Timber.d("observeWalletSession => " + it)
-                // A null session is ignored. The loading dialog is hidden only after the web view
-                // has been started with a session's redirect URL.
-                it?.let {
-
-
-                    startActivity(
-                        CMWebViewActivity.newIntent(
-                            this,
-                            OutsideWebViewActivity::class.java,
-                            R.string.cm_wallet_webview_title,
-                            it.redirectURL,
-                            true
-                        )
-                    )
-                    alertDialog.hide()
-
-                }
-
-            })
         }
 
 
@@ -221,7 +219,8 @@ class AccountActivity : AbsActivity() {
 
     /**
      * Below API 23 storage permission is granted at install time, so this only asks at runtime
-     * from API 23 on. When not granted it requests it with request code 3 and returns false, so
+     * from API 23 on. When not granted it requests it with request code 3, at most once per
+     * screen instance, and returns false, so
      * the default icon is shown for now. The permission dialog pauses the activity, and onResume
      * then re-runs the photo checks.
      */
@@ -232,11 +231,14 @@ class AccountActivity : AbsActivity() {
             ) {
                 true
             } else {
-                ActivityCompat.requestPermissions(
-                    this, arrayOf(
-                        Manifest.permission.READ_EXTERNAL_STORAGE
-                    ), 3
-                )
+                if (!storagePermissionRequested) {
+                    storagePermissionRequested = true
+                    ActivityCompat.requestPermissions(
+                        this, arrayOf(
+                            Manifest.permission.READ_EXTERNAL_STORAGE
+                        ), 3
+                    )
+                }
                 false
             }
         } else {
