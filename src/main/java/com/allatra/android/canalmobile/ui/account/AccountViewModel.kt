@@ -117,8 +117,8 @@ class AccountViewModel @Inject constructor(
             }, { erreur ->
                 Timber.d("get wallet from accountVM error at first")
                 // refreshSession() returns null when there is no stored user or refresh token. In
-                // that case nothing is subscribed and the wallet error is not logged.
-                refreshSession()?.subscribe( {
+                // that case nothing is subscribed and the wallet error is logged below.
+                refreshSession()?.`as`(autoDisposable(this))?.subscribe( {
                         // The retry runs only when the refresh returned an authorization with no
                         // connect error, and only while getWalletError is still false. This limits
                         // the refresh-and-retry to one attempt.
@@ -152,7 +152,7 @@ class AccountViewModel @Inject constructor(
                         // not the refresh failure.
                         Timber.e("Something happened here")
                         Timber.e(erreur)
-                    })
+                    }) ?: Timber.e(erreur)
 
             })
     }
