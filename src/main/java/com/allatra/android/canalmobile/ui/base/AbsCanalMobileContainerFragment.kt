@@ -38,6 +38,8 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
 
     private var serviceEntryConnection: ServiceEntryConnection? = null
     private var isBound = false
+    private var boundServiceEntryConnection: ServiceEntryConnection? = null
+    private var notificationServiceConnection: NotificationServiceConnection? = null
 
     private lateinit var alertBuilder: AlertDialog.Builder
     lateinit var activityViewModel: CanalMobileActivityViewModel
@@ -111,13 +113,13 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
     }
 
     override fun onDestroy() {
-        // Unbinding happens only when the connection holds an entry point. A connection without
-        // one is not unbound.
-        serviceEntryConnection?.run {
-            entryPoint?.let {
-                activity?.unbindService(this)
-            }
-        }
+        // Unbinding happens whenever bindService succeeded, whether or not the connection holds an
+        // entry point yet. The bound connection is kept, as a later one may replace
+        // serviceEntryConnection.
+        boundServiceEntryConnection?.let { activity?.unbindService(it) }
+        boundServiceEntryConnection = null
+        notificationServiceConnection?.let { activity?.unbindService(it) }
+        notificationServiceConnection = null
         super.onDestroy()
     }
 
@@ -138,11 +140,16 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
                 val localBinder = serviceEntryConnection?.mLocalBinder
                 if (localBinder != null) {
                     Timber.d("ServiceEntryConnection binding service entrypoint")
-                    activity?.bindService(
+                    notificationServiceConnection?.let { activity?.unbindService(it) }
+                    notificationServiceConnection = null
+                    val notificationConnection = NotificationServiceConnection(localBinder.getService())
+                    if (activity?.bindService(
                             Intent(activity, NotificationService::class.java),
-                            NotificationServiceConnection(localBinder.getService()),
+                            notificationConnection,
                             Context.BIND_AUTO_CREATE
-                    )
+                    ) == true) {
+                        notificationServiceConnection = notificationConnection
+                    }
                 }
             } catch (e: Exception) {
                 Timber.e("Erreur for notif ")
@@ -167,9 +174,9 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
 
         // The request code 1 matches the one passed to requestPermissions in checkUserPermission.
         if (requestCode == 1) {
-            var allPermissionsGranted = true
+            var allPermissionsGranted = grantResults.isNotEmpty()
             // An empty grantResults, as when the request is interrupted, leaves
-            // allPermissionsGranted true and leads to bindService.
+            // allPermissionsGranted false and does not lead to bindService.
             for (i in grantResults.indices) {
                 Timber.d("grantResult ${grantResults[i]} ${PackageManager.PERMISSION_GRANTED}")
                 allPermissionsGranted = allPermissionsGranted &&
@@ -181,7 +188,7 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
             if (allPermissionsGranted) {
                 bindService()
             } else {
-                val packageId: String = if ("prod".contains(PREPROD)) {
+                val packageId: String = if (requireContext().packageName.contains(PREPROD)) {
                     PREPROD_APPLICATION_ID
                 } else PROD_APPLICATION_ID
                 listeners.onPermissionDenied()
@@ -256,6 +263,7 @@ abstract class AbsCanalMobileContainerFragment : AbsFragment() {
             if (entryConnection != null) {
                 val intent = Intent(activity, ServiceEntryPoint::class.java)
                 isBound = activity?.bindService(intent, entryConnection, Context.BIND_AUTO_CREATE) ?: false
+                if (isBound) boundServiceEntryConnection = entryConnection
             } else {
                 Toast.makeText(context, R.string.canal_mobile_sdk_generic_error_message, Toast.LENGTH_LONG).show()
             }
