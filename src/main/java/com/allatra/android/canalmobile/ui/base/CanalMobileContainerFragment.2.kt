@@ -90,6 +90,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
     private var isEligiblityCheckedSAV = false
     private var seInitStatus = Status.NOT_INITIALIZED
     private var externalInitStatus = Status.NOT_INITIALIZED
+    private var areObservationsInitialized = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_cm_container, container, false)
@@ -172,11 +173,20 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
         }
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
             val event: LoginEvent = Parcels.unwrap(data.getParcelableExtra("RETURN_EVENT_KEY"))
-            if (event.reason == Reason.PROFILE)
-                activityViewModel.observeIsUserConnected().observe(this, Observer { isConnected ->
-                    if (isConnected)
-                        startActivity(AccountActivity.newIntent(requireContext(), R.style.CMAppTheme))
+            if (event.reason == Reason.PROFILE) {
+                val connectedLiveData = activityViewModel.observeIsUserConnected()
+                connectedLiveData.removeObservers(this)
+                connectedLiveData.observe(this, object : Observer<Boolean> {
+                    override fun onChanged(isConnected: Boolean?) {
+                        if (isConnected == true) {
+                            // SingleLiveEvent registers a wrapper, so the observer is removed by
+                            // its owner.
+                            connectedLiveData.removeObservers(this@CanalMobileContainerFragment)
+                            startActivity(AccountActivity.newIntent(requireContext(), R.style.CMAppTheme))
+                        }
+                    }
                 })
+            }
         }
     }
 
@@ -314,13 +324,16 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
     override fun onSdkReady(entryPoint: DelegateEntryPoint) {
         Timber.i("CM_FRAG - onSdkReady $isSdkAlreadyCheckAtInit")
         val handler = Handler()
-        // Observers are only registered 1500 ms after the SDK is ready. Values posted before then
+        // Observers are registered once, 1500 ms after the SDK is first ready. Values posted before then
         // reach each observer only as the latest value, delivered at registration. entryPoint is
         // assigned synchronously below, so observers that call getSdkStatus or initSdk already see
         // it.
-        handler.postDelayed({
-            initFragmentObservations()
-        }, 1500)
+        if (!areObservationsInitialized) {
+            areObservationsInitialized = true
+            handler.postDelayed({
+                initFragmentObservations()
+            }, 1500)
+        }
         this@CanalMobileContainerFragment.entryPoint = entryPoint
 
         // The entry point is stored under this key for the SAV module.
@@ -421,7 +434,7 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
             }
 
             InitSdkState.ERROR -> {
-                if (initData.status?.get(SourceType.SE) == Status.ELIGIBLE) {
+                if ((initData.status?.get(SourceType.SE) as? StatusAndCause)?.status == Status.ELIGIBLE) {
                     checkSdkEligibility()
                 } else {
                     manageError(initData.error, ::initSdk)
