@@ -160,8 +160,9 @@ public class ContractJobsTest {
         assertEquals(2, count(models, ContractLineModel_.class));
         List<String> alerts = alerts(models);
         assertEquals(2, alerts.size());
-        // The pass ends in five days (alert on that day) and the book has two journeys left.
-        assertTrue(alerts.toString(), alerts.get(0).contains(String.format("%02d/%02d", today.getDayOfMonth(), today.getMonthValue())));
+        // The pass ends in five days (the alert tells that end date) and the book has two journeys left.
+        LocalDate end = today.plusDays(5);
+        assertTrue(alerts.toString(), alerts.get(0).contains(String.format("%02d/%02d", end.getDayOfMonth(), end.getMonthValue())));
     }
 
     @Test

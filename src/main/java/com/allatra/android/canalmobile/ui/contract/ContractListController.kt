@@ -31,8 +31,8 @@ class ContractListController @Inject constructor(
     Typed4EpoxyController<Pair<SourceType, StartReadingData?>?, List<Contract>, NfcState, RealmCardNameParameters?>() {
 
     /**
-     * These flags are set only in displayAlertLimit and never cleared here. Once an alert has
-     * shown, they keep changing margins in later builds.
+     * These flags are set in displayAlertLimit and cleared at the start of each build, so they
+     * only change margins for the build that showed an alert.
      */
     private var booleanStartAdded = false
     private var booleanEndAdded = false
@@ -91,8 +91,11 @@ class ContractListController @Inject constructor(
 
         Timber.d("NOTIFS_DISPLAY saved all ${selectedCard?.first}")
         // Alerts are computed only for SE cards that have contracts. For any other build, toAdd
-        // keeps whatever an earlier SE build stored in it.
-        if (selectedCard?.first == SourceType.SE && contracts.isNotEmpty()) toAdd = displayAlertLimit(contracts)
+        // is cleared.
+        booleanStartAdded = false
+        booleanEndAdded = false
+        booleanTicketAdded = false
+        toAdd = if (selectedCard?.first == SourceType.SE && contracts.isNotEmpty()) displayAlertLimit(contracts) else null
 
         // Must run after displayAlertLimit, because the margin math reads the alert flags that
         // call sets.
@@ -108,15 +111,15 @@ class ContractListController @Inject constructor(
                 contractHeaderModelModel.shouldUnderline = true
                 contractHeaderModelModel.contractsTopTitle(context.getString(R.string.canal_mobile_my_contract_title_ext))
 
-                // A non-empty display name wins over the id. If both are null, toString yields
-                // "null".
+                // A non-empty display name wins over the id. If both are null, the text is
+                // empty.
                 contractHeaderModelModel.calypsoId(
                     if (calypsoObject?.displayName.isNullOrEmpty()) {
                         lastCherryPickedCalypso
 
                     } else {
                         calypsoObject?.displayName
-                    }.toString()
+                    }?.toString().orEmpty()
                 )
 
                 contractHeaderModelModel.cardClickListener { model, parentView, clickedView, position ->
@@ -172,6 +175,7 @@ class ContractListController @Inject constructor(
             contractNoContractModel.addTo(this)
         } else {
             var displayedContracts = 0
+            var lastLine: ContractLineModel_? = null
 
             var index = 0
             val date = Date()
@@ -213,7 +217,7 @@ class ContractListController @Inject constructor(
                                 .endDate(contract?.contractValidityInfo?.contractEndDate)
                                 .quantity(contract?.counter?.CounterContractCount.toString())
                                 .defaultPaddingPx(dimenAsPixel(R.dimen.contract_list_default_margin))
-                                .isItemLast(contracts.size - 1 == index)
+                                .isItemLast(false)
 
 
                         /* Do not display contract if counterContractCount equals 0 */
@@ -223,7 +227,8 @@ class ContractListController @Inject constructor(
                             0 -> Unit
                             else -> {
                                 displayedContracts++
-                                contractLine.addTo(this)
+                                lastLine?.addTo(this)
+                                lastLine = contractLine
                             }
                         }
                     }
@@ -231,6 +236,8 @@ class ContractListController @Inject constructor(
 
                 index++
             }
+            lastLine?.isItemLast(true)
+            lastLine?.addTo(this)
             // Every contract may have been filtered out, so the empty-state model is added even
             // when the list was not empty.
             if (displayedContracts == 0) {
@@ -276,11 +283,10 @@ class ContractListController @Inject constructor(
                     fmt.parse(it.contractValidityInfo!!.contractStartDate!!) as java.util.Date
                 cal.time = startInDate
                 // The start alert fires only on the day before the start date. The equality test
-                // works because both sides are midnight values. The message shows that alert day,
-                // not the start date itself.
+                // works because both sides are midnight values. The message shows the start date.
                 cal.add(Calendar.DAY_OF_MONTH, -1)
                 if (cal.time.compareTo(date) == 0) {
-                    contractNotifModelStart.message = context.getString(R.string.alert_limit_start, it.contractDescriptionsMap?.fr?.title, fmt2.format(cal.time))
+                    contractNotifModelStart.message = context.getString(R.string.alert_limit_start, it.contractDescriptionsMap?.fr?.title, fmt2.format(startInDate))
                     toAdd.add(contractNotifModelStart)
                     booleanStartAdded = true
                 }
@@ -292,7 +298,7 @@ class ContractListController @Inject constructor(
                 // The end alert fires only on the day exactly five days before the end date.
                 cal.add(Calendar.DAY_OF_MONTH, -5)
                 if (cal.time.compareTo(date) == 0) {
-                    contractNotifModelEnd.message = context.getString(R.string.alert_limit_end, it.contractDescriptionsMap?.fr?.title, fmt2.format(cal.time))
+                    contractNotifModelEnd.message = context.getString(R.string.alert_limit_end, it.contractDescriptionsMap?.fr?.title, fmt2.format(endInDate))
                     toAdd.add(contractNotifModelEnd)
                     booleanEndAdded = true
                 }
