@@ -70,6 +70,8 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
     private var skeletonLoadingScreen: RecyclerViewSkeletonScreen? = null
     private var calyspo: String = ""
     private var realmParameters: RealmCardNameParameters? = null
+    private var removeDisplayNameObserver: (() -> Unit)? = null
+    private var removeContractsNameObserver: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -212,12 +214,16 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
     private fun updateCardDisplayName() {
         // Runs on every resume for external cards, so a changed display name is pushed to the
         // list. It is keyed on the last calypsoId read, which is "" before any reading.
-        calypsoFragmentViewModel.getCalypsoId(calyspo).observe(this, Observer<RealmCardNameParameters> { calypsoParams ->
+        removeDisplayNameObserver?.invoke()
+        val displayNameData = calypsoFragmentViewModel.getCalypsoId(calyspo)
+        val displayNameObserver = Observer<RealmCardNameParameters> { calypsoParams ->
             Timber.i("onResume calypso display name :: " + calypsoParams.displayName + " " + calypsoParams.calypsoId)
             realmParameters = calypsoParams
             contractListController.setData(newPairData, newContractList, nfcNewState, realmParameters)
 
-        })
+        }
+        displayNameData.observe(this, displayNameObserver)
+        removeDisplayNameObserver = { displayNameData.removeObserver(displayNameObserver) }
     }
 
     fun enableNfcButtonView() {
@@ -358,7 +364,9 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
         // With a card id, the list is built only once its name parameters arrive. Without one, it
         // uses the last realmParameters, which may be null.
         if (calyspo != "") {
-            calypsoFragmentViewModel.getCalypsoId(calyspo).observe(viewLifecycleOwner, Observer<RealmCardNameParameters> { calypsoParams ->
+            removeContractsNameObserver?.invoke()
+            val contractsNameData = calypsoFragmentViewModel.getCalypsoId(calyspo)
+            val contractsNameObserver = Observer<RealmCardNameParameters> { calypsoParams ->
                 Timber.i("calypso display name :: " + calypsoParams.displayName + " " + calypsoParams.calypsoId)
                 realmParameters = calypsoParams
                 newPairData = Pair(sourceType, startReadingData)
@@ -375,7 +383,9 @@ class ContractListFragment : AbsCanalMobileFragment(), ContractListListeners {
                 contractListController.setFragmentForListeners(this)
                 contractListController.setFilterDuplicates(true)
                 requireView().findViewById<RecyclerView>(R.id.contract_list).adapter = contractListController.adapter
-            })
+            }
+            contractsNameData.observe(viewLifecycleOwner, contractsNameObserver)
+            removeContractsNameObserver = { contractsNameData.removeObserver(contractsNameObserver) }
         } else {
 
             newPairData = Pair(sourceType, startReadingData)
