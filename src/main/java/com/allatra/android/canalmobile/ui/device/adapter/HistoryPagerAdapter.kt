@@ -90,15 +90,17 @@ class HistoryPagerAdapter(val context: Context, fm: FragmentManager) : FragmentP
     }
 
     /**
-     * POSITION_UNCHANGED only when that page's current state is a list. Otherwise POSITION_NONE,
+     * POSITION_UNCHANGED only when that page's current state is a list and the fragment is a
+     * list fragment. Otherwise POSITION_NONE,
      * also for fragments missing from the map, makes notifyDataSetChanged destroy the page so it
      * is rebuilt.
      */
     override fun getItemPosition(`object`: Any): Int {
         Timber.d("HistoryPager getItemPosition")
         val displayPosition = currentDisplayFragment[`object` as Fragment]
-        return if (    displayPosition == 0 && currentNavigoFragment == NavigoFragment.NAVIGO_LIST
-                    || displayPosition == 1 && currentSmartphoneFragment == SmartphoneFragment.SMART_LIST) {
+        return if (`object` is HistoryListFragment
+                && (   displayPosition == 0 && currentNavigoFragment == NavigoFragment.NAVIGO_LIST
+                    || displayPosition == 1 && currentSmartphoneFragment == SmartphoneFragment.SMART_LIST)) {
             POSITION_UNCHANGED
         } else {
             POSITION_NONE
