@@ -103,7 +103,7 @@ abstract class CMModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(PreferencesViewModel::class)
-    internal abstract fun preferencesViewModel(preferencesViewModel: PreferencesViewModel): PreferencesViewModel
+    internal abstract fun preferencesViewModel(preferencesViewModel: PreferencesViewModel): ViewModel
 
     /**
      * Provides the remote offer state controller
