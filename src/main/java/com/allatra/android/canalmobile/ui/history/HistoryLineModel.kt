@@ -1,5 +1,6 @@
 package com.allatra.android.canalmobile.ui.history
 
+import android.graphics.drawable.Drawable
 import android.widget.LinearLayout
 import android.widget.TextView
 import butterknife.BindView
@@ -56,17 +57,18 @@ abstract class HistoryLineModel : EpoxyModelWithHolder<HistoryLineModel.Holder>(
         val priceFixedString = formatPrice.replace(".", ",")
         with(holder) {
             displayNullableText(holder, contractTitle, title)
-            displayNullableText(holder, contractPrice, "$priceFixedString €")
+            displayNullableText(holder, contractPrice, totalPriceWithQuantity?.let { "$priceFixedString €" })
             displayNullableText(holder, calypso, this@HistoryLineModel.calypso)
             displayNullableText(holder, date, this@HistoryLineModel.date)
 
             Timber.d("type : %s", type)
-            if (type?.let { it == RemoteOfferListController.ProductType.NAVIGO.value }!!)
+            if (type == RemoteOfferListController.ProductType.NAVIGO.value)
                 displayNullableText(holder,
                                     contractDetails,
                                     context?.getString(R.string.contract_line_date_start, endDate, renderZones(areas?.split(SPLIT_REG))))
             else
                 displayNullableText(holder, contractDetails, context?.getString(R.string.contract_line_quantity, quantity.toString()))
+            contractLayout.background = defaultBackground
             if (isItemLast)
                 contractLayout.setBackgroundResource(R.drawable.bg_cm_contracts_corners_bottom)
             // Checked after isItemLast, so a lone row that is both first and last gets the
@@ -111,5 +113,6 @@ abstract class HistoryLineModel : EpoxyModelWithHolder<HistoryLineModel.Holder>(
         lateinit var contractDetails: TextView
         @BindView(R.id.item_contract_line_layout)
         lateinit var contractLayout: LinearLayout
+        val defaultBackground: Drawable? by lazy { contractLayout.background }
     }
 }
