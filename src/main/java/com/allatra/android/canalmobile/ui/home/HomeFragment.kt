@@ -361,6 +361,13 @@ class HomeFragment : AbsCanalMobileFragment() {
         alertDialog = alertBuilder.create()
     }
 
+    override fun onDestroyView() {
+        if (::alertDialog.isInitialized) {
+            alertDialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     companion object {
         private const val EXTRA_SE_STATUS = "cm_extra_se_status"
         private const val EXTRA_EXTERNAL_CARD_STATUS = "cm_extra_external_card_status"
