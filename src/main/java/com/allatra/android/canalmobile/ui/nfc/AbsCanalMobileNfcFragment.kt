@@ -77,7 +77,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
     private fun initObservation() {
 
 
-        activityViewModel.observeNfcHelper().observe(this, object : Observer<NfcAdapterHelper?> {
+        activityViewModel.observeNfcHelper().observe(viewLifecycleOwner, object : Observer<NfcAdapterHelper?> {
             override fun onChanged(nfcAdapterServiceLocal: NfcAdapterHelper?) {
                 nfcAdapterService = nfcAdapterServiceLocal
                // The helper can arrive after onResume has passed, so it is resumed as soon as it
@@ -86,7 +86,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
             }
         })
 
-        activityViewModel.observeNfcActivated().observe(this, object : Observer<NfcState?> {
+        activityViewModel.observeNfcActivated().observe(viewLifecycleOwner, object : Observer<NfcState?> {
             override fun onChanged(nfcState: NfcState?) {
                 checkNfc(nfcState)
             }
