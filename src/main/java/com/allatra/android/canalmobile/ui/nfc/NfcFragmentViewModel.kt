@@ -119,7 +119,7 @@ class NfcFragmentViewModel @Inject constructor(
                 Timber.d("ERROR VM")
                 // The doOnError step reports through res before the subscriber's error branch
                 // below runs, so one failure reaches both channels.
-                res.postValue(Pair(false, (it as FailureThrowable).failure))
+                res.postValue(Pair(false, (it as? FailureThrowable)?.failure))
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
@@ -167,7 +167,7 @@ class NfcFragmentViewModel @Inject constructor(
             }
             .doOnError {
                 Timber.d("ERROR ref VM")
-                res.postValue(Pair(false, (it as FailureThrowable).failure))
+                res.postValue(Pair(false, (it as? FailureThrowable)?.failure))
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
@@ -213,7 +213,7 @@ class NfcFragmentViewModel @Inject constructor(
                 res.postValue(Pair(true, null))
             }
             .doOnError {
-                res.postValue(Pair(false, (it as FailureThrowable).failure))
+                res.postValue(Pair(false, (it as? FailureThrowable)?.failure))
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
@@ -222,7 +222,8 @@ class NfcFragmentViewModel @Inject constructor(
                     // postValue delivers on the main thread. If several items are posted before
                     // delivery, observers see only the latest one.
                     pendingOperationsLiveData.postValue(pendingOperations)
-                }
+                },
+                { error -> Timber.e(error) }
             )
         return res
 
@@ -290,7 +291,7 @@ class NfcFragmentViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError {
-                res.postValue(Pair(false, (it as FailureThrowable).failure))
+                res.postValue(Pair(false, (it as? FailureThrowable)?.failure))
             }
             .doOnComplete {
                 res.postValue(Pair(true, null))
