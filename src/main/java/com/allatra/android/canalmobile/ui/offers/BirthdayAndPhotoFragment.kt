@@ -55,6 +55,7 @@ class BirthdayAndPhotoFragment : AbsCanalMobileFragment() {
     private val calendar = Calendar.getInstance()
     var birthday: String = DEFAULT_STRING
     var profilePicturePath: String = DEFAULT_STRING
+    private var pathBeforeCamera: String = DEFAULT_STRING
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -127,6 +128,7 @@ class BirthdayAndPhotoFragment : AbsCanalMobileFragment() {
                     view!!.ro_birthday_edit_text.setText(
                         DateFormatHelper.changeDateToFrenchFormat(it.birthDate)
                     )
+                    birthday = it.birthDate ?: DEFAULT_STRING
                     remoteOfferActivity.viewModel.setBirthday(it.birthDate ?: DEFAULT_STRING)
                     view!!.ro_birthday_edit_text.isEnabled = false
 
@@ -197,6 +199,7 @@ class BirthdayAndPhotoFragment : AbsCanalMobileFragment() {
 
     override fun onResume() {
         super.onResume()
+        remoteOfferActivity.viewModel.isUserSessionDestroyedLiveData().removeObservers(this)
         remoteOfferActivity.viewModel.isUserSessionDestroyedLiveData().observe(
             this,
             Observer {
@@ -217,7 +220,7 @@ class BirthdayAndPhotoFragment : AbsCanalMobileFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, imageReturnedIntent: Intent?) {
 
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent)
-        // Cancelled or failed results are ignored, so the previous photo stays shown.
+        // Cancelled or failed results keep the previous photo, both shown and stored.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
 
@@ -240,6 +243,8 @@ class BirthdayAndPhotoFragment : AbsCanalMobileFragment() {
                     }
                 }
             }
+        } else if (requestCode == 1) {
+            profilePicturePath = pathBeforeCamera
         }
     }
 
@@ -253,6 +258,7 @@ class BirthdayAndPhotoFragment : AbsCanalMobileFragment() {
         askForUserPermissions(this, PermissionUtils.CAMERA_PERMISSION, callback = {
             context?.let { baseCtx ->
                 IntentUtils.startCameraIntent(baseCtx) { intent, infilePath ->
+                    pathBeforeCamera = profilePicturePath
                     profilePicturePath = infilePath
                     // The camera result carries no image URI, so the output file path is stored
                     // before launch and request 1 in onActivityResult reads it back. The request
@@ -329,6 +335,7 @@ class BirthdayAndPhotoFragment : AbsCanalMobileFragment() {
                 // photo.
                 remoteOfferActivity.viewModel.changeUserProfilePhoto(Uri.parse(photo))
             }
+            remoteOfferActivity.viewModel.observeUserConnectData().removeObservers(this)
             remoteOfferActivity.viewModel.observeUserConnectData().observe(
                 this,
                 Observer { connect ->
