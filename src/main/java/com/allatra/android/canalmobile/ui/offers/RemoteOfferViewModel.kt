@@ -244,7 +244,10 @@ class RemoteOfferViewModel @Inject constructor(
                     } else {
                         updateProfileErrorsLiveData.postValue(updateProfileWrapper.errors)
                     }
-                }, { throwable -> throwable.printStackTrace() })
+                }, { throwable ->
+                    throwable.printStackTrace()
+                    updateProfileErrorsLiveData.postValue(CCAPIErrors(null))
+                })
     }
 
     fun getUserInfoForProfile(accessToken: String) {
@@ -299,7 +302,7 @@ class RemoteOfferViewModel @Inject constructor(
                 .doOnComplete { failureLiveData.postValue(Pair(true, null)) }
                 .doOnError { throwable -> failureLiveData.postValue(Pair(false, (throwable as? FailureThrowable)?.failure)) }
                 .`as`<ObservableSubscribeProxy<PendingOperationsData>>(AutoDispose.autoDisposable(this))
-                .subscribe { pendingOperations -> pendingOperationsLiveData.postValue(pendingOperations) }
+                .subscribe({ pendingOperations -> pendingOperationsLiveData.postValue(pendingOperations) }, { throwable -> throwable.printStackTrace() })
         return failureLiveData
 
     }
@@ -341,14 +344,18 @@ class RemoteOfferViewModel @Inject constructor(
 
 
     /**
-     * Only successful reads are delivered. A failed read is printed and nothing is posted.
+     * Only successful reads are delivered. A failed read is printed and an error holder without
+     * errors is posted.
      */
     private fun getUserInfo(liveData: MutableLiveData<UserInfo>, errorLD: SingleLiveEvent<CCAPIErrors>, accessToken: String) {
         getUserInfoUseCase.execute(accessToken)
                 .map { response -> response.body()!! }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`<SingleSubscribeProxy<UserInfo>>(AutoDispose.autoDisposable(this))
-                .subscribe({ userInfo -> liveData.postValue(userInfo) }, { throwable -> throwable.printStackTrace() })
+                .subscribe({ userInfo -> liveData.postValue(userInfo) }, { throwable ->
+                    throwable.printStackTrace()
+                    errorLD.postValue(CCAPIErrors(null))
+                })
 
     }
 
