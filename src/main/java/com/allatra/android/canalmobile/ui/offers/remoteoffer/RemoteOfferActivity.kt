@@ -221,17 +221,27 @@ class RemoteOfferActivity : CMAbsActivity(), LifecycleOwner {
                                         if (it.second?.failure == Failure.SIS_ERROR) {
                                             Timber.d("ERROR FOUND NO MORE PLACE %s", it.second?.details)
 
-                                            // Here the details are parsed with no validity check
-                                            // and no catch, unlike the external-card branch.
-                                            val jsonObject = JSONObject(it.second?.details)
-                                            val jsonObjectError = JSONObject(jsonObject.getString("error"))
-                                            alert.setCancelable(false)
-                                                .setMessage(jsonObjectError.getString("message"))
-                                                .setPositiveButton(R.string.understood,
-                                                    DialogInterface.OnClickListener { dialog, which ->
-                                                        dialog.dismiss()
-                                                        finish()
-                                                    })
+                                            // Details that cannot be parsed get the generic
+                                            // failure_retrieve_offer message.
+                                            try {
+                                                val jsonObject = JSONObject(it.second?.details)
+                                                val jsonObjectError = JSONObject(jsonObject.getString("error"))
+                                                alert.setCancelable(false)
+                                                    .setMessage(jsonObjectError.getString("message"))
+                                                    .setPositiveButton(R.string.understood,
+                                                        DialogInterface.OnClickListener { dialog, which ->
+                                                            dialog.dismiss()
+                                                            finish()
+                                                        })
+                                            } catch (e: Exception) {
+                                                alert.setCancelable(false)
+                                                    .setMessage(R.string.failure_retrieve_offer)
+                                                    .setPositiveButton(R.string.understood,
+                                                        DialogInterface.OnClickListener { dialog, which ->
+                                                            dialog.dismiss()
+                                                            finish()
+                                                        })
+                                            }
                                             alert.create()
                                         } else {
                                             alert.setCancelable(false)
