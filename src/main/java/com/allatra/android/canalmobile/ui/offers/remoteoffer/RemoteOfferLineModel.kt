@@ -67,9 +67,9 @@ abstract class RemoteOfferLineModel : EpoxyModelWithHolder<RemoteOfferLineModel.
      */
     override fun bind(holder: Holder) {
         holder.remoteOfferTitle.text = title
-        // A null price leaves the button text unchanged, so a recycled row can still show another
+        // A null price clears the button text, so a recycled row does not show another
         // offer's price.
-        priceAsText?.let { holder.remoteOfferBuyButton.text = String.format(it) }
+        holder.remoteOfferBuyButton.text = priceAsText
         // A null btnEnabled counts as disabled.
         holder.remoteOfferBuyButton.isEnabled = btnEnabled ?: false
         holder.remoteOfferBuyButton.setOnClickListener(btnClickListener)
