@@ -23,17 +23,7 @@ public class OfferListRulesTest {
 
     @Test
     public void aTicketOfferStartsAtItsMinimumWithItsPriceAndSteps() {
-        Counter counter = new Counter();
-        counter.setMinBuyValue(2);
-        counter.setMaxBuyValue(10);
-        counter.setStepBuyValue(2);
-        SDKProduct tickets = new SDKProduct();
-        tickets.setArticleId("A-2C");
-        tickets.setProductId("2C");
-        tickets.setTitleOffer("Carnet");
-        tickets.setCounter(counter);
-        tickets.setUnitPrice(200);
-        tickets.setVatRate(100);
+        SDKProduct tickets = tickets();
 
         RemoteOfferListController controller = new RemoteOfferListController(RuntimeEnvironment.getApplication());
         controller.setData(Collections.singletonList(tickets));
@@ -47,5 +37,35 @@ public class OfferListRulesTest {
         assertEquals("Quantité : 2", row.getTicketQuantity());
         // 200 * 10 / 100 = 20 a unit, two units.
         assertTrue(row.getPriceAsText(), row.getPriceAsText().matches("ACHETER 40[.,]00 €"));
+    }
+
+    /** An offer sent without its price data is still listed, at its minimum. */
+    @Test
+    public void aTicketOfferWithoutItsPriceDataIsStillListed() {
+        SDKProduct tickets = tickets();
+        tickets.setVatRate(null);
+
+        RemoteOfferListController controller = new RemoteOfferListController(RuntimeEnvironment.getApplication());
+        controller.setData(Collections.singletonList(tickets));
+        List<EpoxyModel<?>> models = controller.getAdapter().getCopyOfModels();
+
+        assertEquals(1, models.size());
+        assertEquals("Quantité : 2", ((RemoteOfferTicketModel_) models.get(0)).getTicketQuantity());
+    }
+
+    /** Carnet: two to ten tickets, two by two, 200 at a VAT rate of 100. */
+    private static SDKProduct tickets() {
+        Counter counter = new Counter();
+        counter.setMinBuyValue(2);
+        counter.setMaxBuyValue(10);
+        counter.setStepBuyValue(2);
+        SDKProduct tickets = new SDKProduct();
+        tickets.setArticleId("A-2C");
+        tickets.setProductId("2C");
+        tickets.setTitleOffer("Carnet");
+        tickets.setCounter(counter);
+        tickets.setUnitPrice(200);
+        tickets.setVatRate(100);
+        return tickets;
     }
 }

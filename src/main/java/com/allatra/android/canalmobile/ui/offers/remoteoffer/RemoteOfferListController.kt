@@ -89,9 +89,9 @@ constructor(
                     } else {
                         baseProduct.type = ProductType.NAVIGO.value
                     }
-                    // A null articleId is stored under "id", while later lookups use the articleId
-                    // itself.
-                    productMap[product.articleId ?: "id"] = ProductData(
+                    // A null articleId is stored under the null key, which the later lookups use
+                    // as well.
+                    (productMap as MutableMap<String?, ProductData?>)[product.articleId] = ProductData(
                         datePosition = 0,
                         zonePosition = 0,
                         seekBarProgress = 0,
@@ -113,10 +113,10 @@ constructor(
         val tempPrice = (product.unitPrice)?.toDouble()
         val tempVat = (product.vatRate)?.toDouble()
         // Price is unitPrice * 10 / vatRate. For example, unitPrice 200 and vatRate 100 give 20.0,
-        // and value 3 shows "60.00". If either field is null, newPrice is null and format receives
-        // a null it cannot format as a number.
+        // and value 3 shows "60.00". If either field is null, newPrice is null and the price text
+        // is left empty.
         val newPrice = tempVat?.let { vat -> tempPrice?.times(PERCENTAGE_DIV_VALUE)?.div(vat)?.toFloat() }
-        val offerPriceText = decimalFormatter.format(newPrice?.times(value))
+        val offerPriceText = newPrice?.let { decimalFormatter.format(it * value) } ?: ""
 
         productMap[product.articleId]?.offerPrice = offerPriceText
         productMap[product.articleId]?.btnText =
@@ -340,7 +340,7 @@ constructor(
                         model.zoneSelectionPosition = pos
                         productMap[sdkProduct.articleId]?.isBtnEnabled = true
                         val priceTemp = productMap[sdkProduct.articleId]?.listZonePrice
-                        if (priceTemp != null) {
+                        if (priceTemp != null && priceTemp.isNotEmpty()) {
                             val vat = priceTemp[pos].vatRate
                             val newPrice = priceTemp[pos].unitPrice
 
@@ -458,7 +458,7 @@ constructor(
 
                                     productMap[sdkProduct.articleId]?.isBtnEnabled = true
                                     val priceTemp = productMap[sdkProduct.articleId]?.listZonePrice
-                                    if (priceTemp != null) {
+                                    if (priceTemp != null && priceTemp.isNotEmpty()) {
                                         val vat = priceTemp[pos].vatRate
                                         val newPrice = priceTemp[pos].unitPrice
 
@@ -478,6 +478,8 @@ constructor(
                                             )
                                                 .uppercase(Locale.getDefault())
                                         productMap[sdkProduct.articleId]?.localProduct?.unitPrice =
+                                            offerPriceFloat.toFloat()
+                                        productMap[sdkProduct.articleId]?.localProduct?.totalPrice =
                                             offerPriceFloat.toFloat()
 
                                         val pair =
