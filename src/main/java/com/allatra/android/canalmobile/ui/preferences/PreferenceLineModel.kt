@@ -36,6 +36,7 @@ abstract class PreferenceLineModel : EpoxyModelWithHolder<PreferenceLineModel.Ho
         holder.apply {
             title!!.text = this@PreferenceLineModel.title
             desc!!.text = this@PreferenceLineModel.desc
+            status!!.setOnCheckedChangeListener(null)
             status!!.isChecked = this@PreferenceLineModel.status
             // Listener attributes belong to the model, so a recycled row always gets the current
             // item's listener.
