@@ -2,8 +2,10 @@ package com.allatra.android.commons.utils;
 
 import android.text.TextUtils;
 
+import org.threeten.bp.DateTimeException;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeParseException;
@@ -16,7 +18,7 @@ public class DateUtils {
     private static final String mSimpleTimeFormat = "hh:mm";
     private static final String simpleParserFormat = "yyyy-MM-dd'T'HH:mm:ss";
     private static final String basicParserFormat = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
-    private static final String basiTimeFormat = "hh:mm aa";
+    private static final String basiTimeFormat = "hh:mm a";
     private static final String simpleDateFormat = "dd/MM/yyyy";
     private static final String simpleTimeFormat = "HH'H'mm";
 
@@ -63,7 +65,7 @@ public class DateUtils {
             if (localDate != null) {
                 return dateTimeFormatter.format(localDate);
             }
-        }   catch (DateTimeParseException e) {
+        }   catch (DateTimeException e) {
             Timber.e("getSimpleTime crash for " +localDate.toString() + " : " + e.getLocalizedMessage());
             e.printStackTrace();
         }
@@ -87,7 +89,7 @@ public class DateUtils {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(basiTimeFormat);
         if (dateString == null)
             return null;
-        LocalDateTime dateTime =  LocalDateTime.parse(dateString, dateTimeFormatter);
+        LocalDateTime dateTime =  LocalTime.parse(dateString, dateTimeFormatter).atDate(LocalDate.now());
         return dateTime;
     }
 
