@@ -38,9 +38,8 @@ val CanalMobileMigration: RealmMigration = object: RealmMigration{
                     addField("tag", String::class.java).
                     addField("url", String::class.java)
 
-            val valueUrlSchema = realm.schema.create("Url").
-                    addField("tag", String::class.java).
-                    addField("value", String::class.java)
+            // Url was created just above, with the fields of its model.
+            val valueUrlSchema = urlSchema
 
             val counterSchema = realm.schema.create("Counter").
                     addField("maxBuyValue", Int::class.java).
@@ -136,7 +135,7 @@ val CanalMobileMigration: RealmMigration = object: RealmMigration{
                     addRealmObjectField("offerVersion", offerVersionSchema).
                     addRealmListField("SDKProducts'", sdkProductSchema)
 
-            realm.schema.create("PreferenceItem").
+            if(realm.schema.get("PreferenceItem") == null) realm.schema.create("PreferenceItem").
                     addField("title", String::class.java).
                     addField("desc", String::class.java).
                     addField("status'", Boolean::class.java)
@@ -159,7 +158,7 @@ val CanalMobileMigration: RealmMigration = object: RealmMigration{
                         addField("extOrderId", String::class.java)
             }
 
-            realm.schema.create("PreferenceItem").
+            if(realm.schema.get("PreferenceItem") == null) realm.schema.create("PreferenceItem").
                     addField("title", String::class.java).
                     addField("desc", String::class.java).
                     addField("status'", Boolean::class.java)
