@@ -17,7 +17,8 @@ class CalypsoRepository @Inject constructor() {
 
         var parameters = realm.where(RealmCardNameParameters::class.java)
                 .equalTo(RealmCardNameParameters.CALYPSO_ID, calypsoId)
-                .findFirst()
+                .findFirst()?.let { realm.copyFromRealm(it) }
+        realm.close()
         // An unknown id yields a new unmanaged object carrying that id, so the stream never emits
         // null; nothing is stored until save().
         if (parameters == null) {
@@ -37,7 +38,8 @@ class CalypsoRepository @Inject constructor() {
 
         var parameters = realm.where(RealmCardNameParameters::class.java)
                 .equalTo(RealmCardNameParameters.CALYPSO_ID, calypsoId)
-                .findFirst()
+                .findFirst()?.let { realm.copyFromRealm(it) }
+        realm.close()
         if (parameters == null) {
             // if not found, create a new parameters
             parameters = RealmCardNameParameters()
