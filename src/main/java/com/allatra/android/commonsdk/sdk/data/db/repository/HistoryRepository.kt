@@ -56,16 +56,24 @@ class HistoryRepository @Inject constructor() {
         val realm: Realm = Realm.getInstance(CanalMobileModule.cm)
         // copyFromRealm returns detached copies that stay readable after this Realm instance is
         // closed or used on another thread.
-        return realm.copyFromRealm(realm.where(RealmProductBoughtHistory::class.java)
-                .findAll())
+        try {
+            return realm.copyFromRealm(realm.where(RealmProductBoughtHistory::class.java)
+                    .findAll())
+        } finally {
+            realm.close()
+        }
     }
 
     fun readProductBoughtSourceType(sourceType: String): MutableList<RealmProductBoughtHistory> {
         Timber.d("readProductBoughtSourceType $sourceType")
         val realm: Realm = Realm.getInstance(CanalMobileModule.cm)
-        val result = realm.where(RealmProductBoughtHistory::class.java).equalTo( "sourceType",sourceType).findAll()
-        Timber.d("readProductBoughtSourceType ${result.size}")
-        return  realm.copyFromRealm(result)
+        try {
+            val result = realm.where(RealmProductBoughtHistory::class.java).equalTo( "sourceType",sourceType).findAll()
+            Timber.d("readProductBoughtSourceType ${result.size}")
+            return  realm.copyFromRealm(result)
+        } finally {
+            realm.close()
+        }
     }
 
 }
