@@ -59,7 +59,9 @@ class PreferencesRepository @Inject constructor(val context: Context?) {
             default.edit().putBoolean("notification_preferences_2", true).apply()
             default.edit().putBoolean("notification_preferences_3", true).apply()
         }
-        return relays
+        val result = realm.copyFromRealm(relays)
+        realm.close()
+        return result
     }
 
     /**
