@@ -587,8 +587,8 @@ class SDKRepository @Inject constructor() {
     }
 
     /**
-     * The stream completes only on onEnded. A timeout emits a TIMEOUT item and leaves the stream
-     * open.
+     * The stream completes only on onEnded, and an SDK error ends it with onError. A timeout emits
+     * a TIMEOUT item and leaves the stream open.
      */
     fun startDump(
         entryPoint: DelegateEntryPoint?,
@@ -628,6 +628,7 @@ class SDKRepository @Inject constructor() {
                 override fun onError(failure: Failure?, cause: Cause?) {
                     Timber.i("SDKRepository startDump failure onError ${failure?.name}")
                     Timber.i("SDKRepository startDump cause onError ${cause?.name}")
+                    emitter.onError(FailureThrowable(failure, cause?.name))
                 }
 
                 override fun asBinder(): IBinder? {
