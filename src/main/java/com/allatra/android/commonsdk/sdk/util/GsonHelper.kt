@@ -81,13 +81,13 @@ internal class GsonHelper {
             return Base64.decode(json.asString, Base64.NO_WRAP)
         }
 
-        // Byte arrays are written out as upper-case hex, while reading expects Base64
+        // Byte arrays are written out as Base64, matching what reading expects
         override fun serialize(
             src: ByteArray,
             typeOfSrc: Type,
             context: JsonSerializationContext
         ): JsonElement {
-            return JsonPrimitive(toHexString(src))
+            return JsonPrimitive(Base64.encodeToString(src, Base64.NO_WRAP))
         }
     }
 }
