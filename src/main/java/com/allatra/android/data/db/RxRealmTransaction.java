@@ -12,11 +12,14 @@ public class RxRealmTransaction {
     public static <T extends RealmObject> Completable insert(T realmObject) {
         return Completable.fromAction(() -> {
             Realm realm = Realm.getDefaultInstance();
-            // Upserts by primary key, replacing any stored row with the same id.
-            realm.executeTransaction(r ->
-                    r.copyToRealmOrUpdate(realmObject)
-            );
-            realm.close();
+            try {
+                // Upserts by primary key, replacing any stored row with the same id.
+                realm.executeTransaction(r ->
+                        r.copyToRealmOrUpdate(realmObject)
+                );
+            } finally {
+                realm.close();
+            }
         });
     }
 }
