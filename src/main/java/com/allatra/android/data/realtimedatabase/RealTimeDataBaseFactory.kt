@@ -34,7 +34,11 @@ object RealTimeDataBaseFactory {
 
     fun clearFirebaseListener() {
         busRealTimeListenerList.forEach {
-            mDatabase.removeEventListener(it)
+            mDatabase.child(RTDB_PARENT_NODE_KEY).removeEventListener(it)
+        }
+        busRealTimeListenerList.clear()
+        lineBusRealTimeListenerList.forEach {
+            mDatabase.child(RTDB_PARENT_NODE_LIGNES_KEY).removeEventListener(it)
         }
         lineBusRealTimeListenerList.clear()
     }
@@ -122,6 +126,11 @@ object RealTimeDataBaseFactory {
                             }
                         })
                 )
+            }
+            val listeners = busRealTimeListenerList.toList()
+            emitter.setCancellable {
+                listeners.forEach { mDatabase.child(RTDB_PARENT_NODE_KEY).removeEventListener(it) }
+                busRealTimeListenerList.removeAll(listeners)
             }
         }
 
@@ -211,6 +220,11 @@ object RealTimeDataBaseFactory {
                         }
                     })
             )
+            val listener = lineBusRealTimeListenerList.last()
+            emitter.setCancellable {
+                mDatabase.child(RTDB_PARENT_NODE_LIGNES_KEY).removeEventListener(listener)
+                lineBusRealTimeListenerList.remove(listener)
+            }
         }
 
     /**
