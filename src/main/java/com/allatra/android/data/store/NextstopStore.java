@@ -50,8 +50,10 @@ public class NextstopStore {
             // Sorts in ascending order of value().
             if (nextstopDelay.value() > nextstopDelay1.value()) {
                return 1;
-            } else {
+            } else if (nextstopDelay.value() < nextstopDelay1.value()) {
                return -1;
+            } else {
+               return 0;
             }
          }
      );
