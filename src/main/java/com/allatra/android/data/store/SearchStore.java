@@ -223,8 +223,11 @@ public class SearchStore {
                 // The instance is closed before trimming, because deleteOldHistoryEntries opens
                 // its own Realm.
                 Realm realm = Realm.getInstance(AllaTra.def);
-                realm.executeTransaction(realmNew -> realmNew.copyToRealmOrUpdate(realmSearchHistoryItem));
-                realm.close();
+                try {
+                    realm.executeTransaction(realmNew -> realmNew.copyToRealmOrUpdate(realmSearchHistoryItem));
+                } finally {
+                    realm.close();
+                }
 
                 deleteOldHistoryEntries();
             });
@@ -274,8 +277,11 @@ public class SearchStore {
         }).flatMapCompletable(realmSearchHistoryItem -> {
             return Completable.fromAction(() -> {
                 Realm realm = Realm.getInstance(AllaTra.def);
-                realm.executeTransaction(realmNew -> realmNew.copyToRealmOrUpdate(realmSearchHistoryItem));
-                realm.close();
+                try {
+                    realm.executeTransaction(realmNew -> realmNew.copyToRealmOrUpdate(realmSearchHistoryItem));
+                } finally {
+                    realm.close();
+                }
 
                 deleteOldHistoryEntries();
             });
@@ -311,8 +317,11 @@ public class SearchStore {
         }).flatMapCompletable(realmSearchHistoryItem -> {
             return Completable.fromAction(() -> {
                 Realm realm = Realm.getDefaultInstance();
-                realm.executeTransaction(realmNew -> realmNew.copyToRealmOrUpdate(realmSearchHistoryItem));
-                realm.close();
+                try {
+                    realm.executeTransaction(realmNew -> realmNew.copyToRealmOrUpdate(realmSearchHistoryItem));
+                } finally {
+                    realm.close();
+                }
 
                 deleteOldHistoryEntries();
             });
@@ -328,10 +337,13 @@ public class SearchStore {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<RealmSearchHistoryItem> allItems = realm.where(RealmSearchHistoryItem.class).sort("date", Sort.DESCENDING).findAll();
 
-        for (int i = MAX_HISTORY_ENTRY; i < allItems.size(); i++) {
-            deleteFromHistory(allItems.get(i));
+        try {
+            for (int i = MAX_HISTORY_ENTRY; i < allItems.size(); i++) {
+                deleteFromHistory(allItems.get(i));
+            }
+        } finally {
+            realm.close();
         }
-        realm.close();
     }
 
     /**
@@ -344,9 +356,13 @@ public class SearchStore {
         // with its linked child object.
         Realm realm = Realm.getDefaultInstance();
 
-        RealmSearchHistoryItem realmSearchHistoryItem = realm.where(RealmSearchHistoryItem.class).equalTo("id", id).findFirst();
-        deleteFromHistory(realmSearchHistoryItem);
-        realm.close();
+        try {
+            RealmSearchHistoryItem realmSearchHistoryItem = realm.where(RealmSearchHistoryItem.class).equalTo("id", id).findFirst();
+            if (realmSearchHistoryItem != null)
+                deleteFromHistory(realmSearchHistoryItem);
+        } finally {
+            realm.close();
+        }
 
     }
 
@@ -356,24 +372,27 @@ public class SearchStore {
      */
     private void deleteFromHistory(RealmSearchHistoryItem realmSearchHistoryItem) {
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm12 -> {
+        try {
+            realm.executeTransaction(realm12 -> {
 
-            // Realm does not cascade deletes, so the linked station, line or place record is
-            // removed explicitly. The children go first, because the parent's links can no longer
-            // be read once the parent is deleted.
-            if (realmSearchHistoryItem.realmGet$station() != null)
-                realmSearchHistoryItem.realmGet$station().deleteFromRealm();
+                // Realm does not cascade deletes, so the linked station, line or place record is
+                // removed explicitly. The children go first, because the parent's links can no longer
+                // be read once the parent is deleted.
+                if (realmSearchHistoryItem.realmGet$station() != null)
+                    realmSearchHistoryItem.realmGet$station().deleteFromRealm();
 
-            if (realmSearchHistoryItem.realmGet$line() != null)
-                realmSearchHistoryItem.realmGet$line().deleteFromRealm();
+                if (realmSearchHistoryItem.realmGet$line() != null)
+                    realmSearchHistoryItem.realmGet$line().deleteFromRealm();
 
-            if (realmSearchHistoryItem.realmGet$place() != null)
-                realmSearchHistoryItem.realmGet$place().deleteFromRealm();
+                if (realmSearchHistoryItem.realmGet$place() != null)
+                    realmSearchHistoryItem.realmGet$place().deleteFromRealm();
 
-            realmSearchHistoryItem.deleteFromRealm();
+                realmSearchHistoryItem.deleteFromRealm();
 
-        });
-        realm.close();
+            });
+        } finally {
+            realm.close();
+        }
 
     }
 

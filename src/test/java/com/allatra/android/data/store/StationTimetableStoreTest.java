@@ -8,10 +8,12 @@ import com.allatra.android.application.AllaTra;
 import com.allatra.android.commonsdk.sdk.data.db.CanalMobileModule;
 import com.allatra.android.data.AppModule;
 import com.allatra.android.data.commons.DataModule_ProvidesTimeFormatterFactory;
+import com.allatra.android.data.db.model.RealmSearchHistoryItem;
 import com.allatra.android.data.db.model.RealmStation;
 import com.allatra.android.data.network.TransdevAPI;
 import com.allatra.android.data.network.TransportApi;
 import com.allatra.android.data.store.favorite.FavoriteLineStore;
+import com.allatra.android.domain.entity.GenericStation;
 import com.allatra.android.domain.entity.Geolocation;
 import com.allatra.android.domain.entity.Line;
 import com.allatra.android.domain.entity.InfoType;
@@ -153,6 +155,19 @@ public class StationTimetableStoreTest {
         assertEquals("310", line.lines().get(0).endStation().id());
 
         assertEquals(1, search.searchForAddress("aeroport").blockingGet().addresses().size());
+    }
+
+    @Test
+    public void aHistoryEntryDeletedTwiceIsSimplyGone() {
+        SearchStore search = new SearchStore(api, stations);
+        GenericStation gare = GenericStation.create("Gare", "Villeneuve", "99001");
+        search.addToHistory(gare).blockingAwait();
+        search.deleteFromHistory("station_" + gare.identifier());
+        // a second swipe on the row already deleted
+        search.deleteFromHistory("station_" + gare.identifier());
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(0, realm.where(RealmSearchHistoryItem.class).findAll().size());
+        realm.close();
     }
 
     @Test
