@@ -110,7 +110,7 @@ public class StationStore {
                   mDeleteBookmarks.execute(token, bookmark).subscribe();
                   break;
                }
-         });
+         }, throwable -> Timber.e(throwable));
 
       }
    }
@@ -130,7 +130,7 @@ public class StationStore {
                   mDeleteBookmarks.execute(token, bookmark).subscribe();
                   break;
                }
-         });
+         }, throwable -> Timber.e(throwable));
 
       }
    }
@@ -140,13 +140,15 @@ public class StationStore {
     * follow later changes.
     */
    public Flowable<List<Station>> observeAllStation() {
-      RealmResults<RealmStation> stations = Realm.getInstance(AllaTra.def)
-            .where(RealmStation.class)
-            .findAll();
       List<Station> ret = new ArrayList<>();
-      for (RealmStation station : stations) {
-         if (station == null) continue;
-         ret.add(StationMapper.mapToEntity(station));
+      try (Realm db = Realm.getInstance(AllaTra.def)) {
+         RealmResults<RealmStation> stations = db
+               .where(RealmStation.class)
+               .findAll();
+         for (RealmStation station : stations) {
+            if (station == null) continue;
+            ret.add(StationMapper.mapToEntity(station));
+         }
       }
 
       return Flowable.create(
