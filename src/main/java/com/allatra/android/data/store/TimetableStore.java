@@ -57,6 +57,7 @@ public class TimetableStore {
       Timber.d("getLAstPArameters");
       return Single.fromCallable(() -> {
          Realm db = Realm.getInstance(AllaTra.def);
+         try {
          RealmTimetableParameters params = db.where(RealmTimetableParameters.class)
                .equalTo("stationId", line.current().id())
                .equalTo("lineName", line.info().name())
@@ -66,8 +67,10 @@ public class TimetableStore {
                TextUtils.isEmpty(params.realmGet$filterStationId()) ?
                      Optional.absent()
                      : mStationStore.getStation(params.realmGet$filterStationId()).blockingGet()) : null;
-         db.close();
          return Optional.fromNullable(parameters);
+         } finally {
+            db.close();
+         }
       }).subscribeOn(Schedulers.io());
    }
 
