@@ -58,7 +58,7 @@ public class FavoriteLineStore implements FavoriteStore<Line> {
             .withQueryResolver(realm -> realm.where(RealmFavoriteLine.class).findAll())
             .withMapper(CopyFromRealmMapper.create())
             .observe()
-            .flatMap(items -> {
+            .switchMap(items -> {
                     // Each stored row is resolved on its own. A failed lookup resumes with the
                     // default line, and the filter drops any line whose id is "-1", so one bad row
                     // does not empty the whole list.
@@ -108,20 +108,20 @@ public class FavoriteLineStore implements FavoriteStore<Line> {
 
     @Override
     public Completable addToFavorites(Line line) {
-        Realm realm = Realm.getInstance(AllaTra.def);
         return Completable.fromAction(() -> {
-            realm.executeTransaction(r -> {
-                RealmFavoriteLine favoriteStation = new RealmFavoriteLine();
-                favoriteStation.realmSet$bookmarkId(line.bookmarkId());
-                favoriteStation.realmSet$id(line.topicName());
-                favoriteStation.realmSet$carrierId(line.carrierId());
-                favoriteStation.realmSet$linegroupId(line.linegroupId());
-                favoriteStation.realmSet$lineName(line.name());
-                // New favorites always start with notifications enabled.
-                favoriteStation.realmSet$isNotificationEnabled(true);
-                r.copyToRealm(favoriteStation);
-            });
-            realm.close();
+            try (Realm realm = Realm.getInstance(AllaTra.def)) {
+                realm.executeTransaction(r -> {
+                    RealmFavoriteLine favoriteStation = new RealmFavoriteLine();
+                    favoriteStation.realmSet$bookmarkId(line.bookmarkId());
+                    favoriteStation.realmSet$id(line.topicName());
+                    favoriteStation.realmSet$carrierId(line.carrierId());
+                    favoriteStation.realmSet$linegroupId(line.linegroupId());
+                    favoriteStation.realmSet$lineName(line.name());
+                    // New favorites always start with notifications enabled.
+                    favoriteStation.realmSet$isNotificationEnabled(true);
+                    r.copyToRealm(favoriteStation);
+                });
+            }
         });
     }
 
@@ -146,6 +146,7 @@ public class FavoriteLineStore implements FavoriteStore<Line> {
                 lineToDelete.deleteFromRealm();
             }
         });
+        realm.close();
     }
 
     private RealmQuery<RealmFavoriteLine> favoriteLineSynced(Realm r) {
