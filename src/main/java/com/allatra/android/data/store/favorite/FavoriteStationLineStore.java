@@ -62,7 +62,7 @@ public class FavoriteStationLineStore implements FavoriteStore<StationLine> {
             .withQueryResolver(realm -> realm.where(RealmFavoriteStation.class).findAll())
             .withMapper(CopyFromRealmMapper.create())
             .observe()
-            .flatMap(items -> {
+            .switchMap(items -> {
                     // Each row is resolved with its direction. Failed rows resume with the default
                     // StationLine, and the filter drops any whose info id is "-1".
                     return Flowable.fromIterable(items)
@@ -95,23 +95,23 @@ public class FavoriteStationLineStore implements FavoriteStore<StationLine> {
 
     @Override
     public Completable addToFavorites(StationLine stationLine) {
-        Realm realm = Realm.getInstance(AllaTra.def);
         return Completable.fromAction(() -> {
-            realm.executeTransaction(r -> {
-                RealmFavoriteStation favoriteStation = new RealmFavoriteStation();
-                favoriteStation.realmSet$bookmarkId(stationLine.bookmarkId());
-                favoriteStation.realmSet$id(stationLine.topicName());
-                favoriteStation.realmSet$stationId(stationLine.current().id());
-                favoriteStation.realmSet$isForward(stationLine.isForward());
-                // The destination id is part of the lookup key used by favoriteStationQuery.
-                // isForward is stored but is not part of that key.
-                favoriteStation.realmSet$destination(stationLine.destination().id());
-                favoriteStation.realmSet$lineName(stationLine.info().name());
-                // New favorites always start with notifications enabled.
-                favoriteStation.realmSet$isNotificationEnabled(true);
-                r.copyToRealm(favoriteStation);
-            });
-            realm.close();
+            try (Realm realm = Realm.getInstance(AllaTra.def)) {
+                realm.executeTransaction(r -> {
+                    RealmFavoriteStation favoriteStation = new RealmFavoriteStation();
+                    favoriteStation.realmSet$bookmarkId(stationLine.bookmarkId());
+                    favoriteStation.realmSet$id(stationLine.topicName());
+                    favoriteStation.realmSet$stationId(stationLine.current().id());
+                    favoriteStation.realmSet$isForward(stationLine.isForward());
+                    // The destination id is part of the lookup key used by favoriteStationQuery.
+                    // isForward is stored but is not part of that key.
+                    favoriteStation.realmSet$destination(stationLine.destination().id());
+                    favoriteStation.realmSet$lineName(stationLine.info().name());
+                    // New favorites always start with notifications enabled.
+                    favoriteStation.realmSet$isNotificationEnabled(true);
+                    r.copyToRealm(favoriteStation);
+                });
+            }
         });
     }
 
@@ -165,6 +165,7 @@ public class FavoriteStationLineStore implements FavoriteStore<StationLine> {
                 r.copyToRealmOrUpdate(realmFavoriteStation);
             }
         });
+        realm.close();
     }
 
     /**
