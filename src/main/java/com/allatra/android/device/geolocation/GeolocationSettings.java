@@ -79,6 +79,8 @@ public class GeolocationSettings {
                     locationSettingsResponseTask.addOnFailureListener(e -> {
                         if (e instanceof ResolvableApiException) {
                             source.onSuccess(false);
+                        } else {
+                            source.onError(e);
                         }
                     });
                 }
