@@ -203,7 +203,7 @@ public class FcmService extends com.google.firebase.messaging.FirebaseMessagingS
         if (pushSubscriber != null) {
             Timber.v("Subscribe to General channel");
 
-            pushSubscriber.subscribeTo(() -> "general").subscribe();
+            pushSubscriber.subscribeTo(() -> "general").subscribe(() -> { }, Timber::e);
         }
     }
 
@@ -220,16 +220,17 @@ public class FcmService extends com.google.firebase.messaging.FirebaseMessagingS
                         // Null lists of lines or stations are skipped.
                         if (myFavorites.lines() != null) {
                             for (Line line : myFavorites.lines()) {
-                                pushSubscriber.subscribeTo(line).subscribe();
+                                pushSubscriber.subscribeTo(line).subscribe(() -> { }, Timber::e);
                             }
                         }
 
                         if (myFavorites.stations() != null) {
                             for (StationLine stationLine : myFavorites.stations()) {
-                                pushSubscriber.subscribeTo(stationLine).subscribe();
+                                pushSubscriber.subscribeTo(stationLine).subscribe(() -> { }, Timber::e);
                             }
                         }
-                    }
+                    },
+                    Timber::e
                 )
         );
     }
