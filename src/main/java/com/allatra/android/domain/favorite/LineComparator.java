@@ -34,10 +34,10 @@ public class LineComparator implements Comparator<Line> {
         boolean firstNumeric = firstName.matches("^[0-9].*$");
         boolean secondNumeric = secondName.matches("^[0-9].*$");
 
-        // Compared as longs, so "2" sorts before "10" and "02" equals "2".
+        // Compared numerically, so "2" sorts before "10" and "02" equals "2".
         if (firstIsDigit) {
             if (secondIsDigit) {
-                return Long.valueOf(Long.parseLong(firstName)).compareTo(Long.parseLong(secondName));
+                return compareDigits(firstName, secondName);
             }
             return -1;
         }
@@ -58,16 +58,28 @@ public class LineComparator implements Comparator<Line> {
         }
         if (firstNumeric){
             if (secondNumeric){
-                return getNumberPart(firstName).compareTo(getNumberPart(secondName));
+                return compareDigits(getNumberPart(firstName), getNumberPart(secondName));
             }
             return -1;
+        }
+        if (secondNumeric){
+            return 1;
         }
         return firstName.compareTo(secondName);
     }
 
+    private static int compareDigits(String a, String b) {
+        String x = a.replaceFirst("^0+", "");
+        String y = b.replaceFirst("^0+", "");
+        if (x.length() != y.length()) {
+            return x.length() < y.length() ? -1 : 1;
+        }
+        return x.compareTo(y);
+    }
+
     /**
-     * Returns the first digit character in the name, or an empty string when there is none; "12A"
-     * gives "1".
+     * Returns the first run of digit characters in the name, or an empty string when there is none;
+     * "12A" gives "12".
      */
     private String getNumberPart(String line){
         String result = "";
@@ -78,6 +90,7 @@ public class LineComparator implements Comparator<Line> {
             String string = "" + c;
             if (TextUtils.isDigitsOnly(string)){
                 result += string;
+            } else if (!result.isEmpty()) {
                 found = true;
             }
             i++;

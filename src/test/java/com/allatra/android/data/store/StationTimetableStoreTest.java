@@ -15,12 +15,15 @@ import com.allatra.android.data.network.TransportApi;
 import com.allatra.android.data.store.favorite.FavoriteLineStore;
 import com.allatra.android.domain.entity.GenericStation;
 import com.allatra.android.domain.entity.Geolocation;
+import com.allatra.android.domain.entity.IconColor;
 import com.allatra.android.domain.entity.Line;
 import com.allatra.android.domain.entity.InfoType;
+import com.allatra.android.domain.entity.LineType;
 import com.allatra.android.domain.entity.News;
 import com.allatra.android.domain.entity.Station;
 import com.allatra.android.domain.entity.StationLine;
 import com.allatra.android.domain.entity.TimetableItems;
+import com.allatra.android.domain.favorite.LineComparator;
 import com.allatra.android.domain.info.MyInfoTraffic;
 import com.allatra.android.domain.info.NearInfoParameters;
 import com.allatra.android.domain.info.StationInfo;
@@ -40,6 +43,7 @@ import com.jakewharton.threetenabp.AndroidThreeTen;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -204,6 +208,17 @@ public class StationTimetableStoreTest {
 
         favourites.removeFromFavoritesAndRemote(line).blockingAwait();
         assertFalse(favourites.isFavorite(line).test().awaitCount(1).values().get(0));
+    }
+
+    @Test
+    public void favouriteLinesSortByTheirWholeLeadingNumber() {
+        List<Line> lines = new ArrayList<>();
+        for (String name : Arrays.asList("12A", "2B")) {
+            lines.add(Line.create("l" + name, IconColor.createDefault(), name, "ligne-" + name, name,
+                    Station.createDefault(), Station.createDefault(), null, "URB", "TRA", LineType.NORMAL));
+        }
+        lines.sort(LineComparator.create());
+        assertEquals("2B", lines.get(0).name());
     }
 
     private static List<Integer> hoursAndMinutes(List<org.threeten.bp.LocalDateTime> times) {
