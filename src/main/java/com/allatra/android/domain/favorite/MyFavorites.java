@@ -3,11 +3,14 @@ package com.allatra.android.domain.favorite;
 import com.allatra.android.domain.entity.Line;
 import com.allatra.android.domain.entity.StationLine;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.List;
 
 /**
  * Pairs the favorite lines with the favorite stations.
  */
+@AutoValue
 public abstract class MyFavorites {
 
 	public abstract List<Line> lines();
