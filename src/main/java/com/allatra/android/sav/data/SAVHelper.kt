@@ -74,9 +74,12 @@ object SAVHelper {
         // content.
         val fileWriter = FileWriter(dumpFile)
 
-        fileWriter.append(content)
-        fileWriter.flush()
-        fileWriter.close()
+        try {
+            fileWriter.append(content)
+            fileWriter.flush()
+        } finally {
+            fileWriter.close()
+        }
 
         return dumpFile
     }
