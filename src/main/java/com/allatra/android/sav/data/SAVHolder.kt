@@ -6,8 +6,9 @@ import java.lang.ref.WeakReference
 import java.util.HashMap
 
 /**
- * Process-wide store keyed by a caller-chosen id. Every value is held only through a
- * WeakReference, so the garbage collector may clear it once nothing else references it. A retrieve
+ * Process-wide store keyed by a caller-chosen id. Every value is held through a WeakReference, so
+ * the garbage collector may clear it once nothing else references it; SE and external-card content
+ * dumps are also held strongly here and are not cleared. A retrieve
  * returning null can mean never saved, saved as null or already cleared, and callers cannot tell
  * these apart.
  */
@@ -44,7 +45,9 @@ object SAVHolder {
     private var delegateEntryPointData: MutableMap<String, WeakReference<DelegateEntryPoint?>> = HashMap()
     private var seEligibilityData: MutableMap<String, WeakReference<Boolean?>> = HashMap()
     private var contentSupportDumpDataEXT: MutableMap<String, WeakReference<String?>> = HashMap()
+    private val contentSupportDumpDataEXTStrong: MutableMap<String, String?> = HashMap()
     private var contentSupportDumpDataSE: MutableMap<String, WeakReference<String?>> = HashMap()
+    private val contentSupportDumpDataSEStrong: MutableMap<String, String?> = HashMap()
     /**
      * A primitive Boolean is boxed through Boolean.valueOf, which yields the shared TRUE or FALSE
      * instance. These entries therefore are not cleared the way strings built at run time can be.
@@ -89,6 +92,7 @@ object SAVHolder {
     }
 
     fun saveContentSupportDumpEXT(id: String, value: String?) {
+        contentSupportDumpDataEXTStrong[id] = value
         contentSupportDumpDataEXT[id] = WeakReference(value)
     }
 
@@ -97,6 +101,7 @@ object SAVHolder {
     }
 
     fun saveContentSupportDumpSE(id: String, value: String?) {
+        contentSupportDumpDataSEStrong[id] = value
         contentSupportDumpDataSE[id] = WeakReference(value)
     }
 
