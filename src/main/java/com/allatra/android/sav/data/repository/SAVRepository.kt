@@ -60,7 +60,7 @@ class SAVRepository @Inject constructor(
             // A fresh Gson is enough here because AlertQuestions is read with default field
             // mapping.
             val alertQuestions = Gson().fromJson(jsonString, AlertQuestions::class.java)
-            dataList.addAll(alertQuestions.questions)
+            if (alertQuestions != null) dataList.addAll(alertQuestions.questions)
         } catch (e: JsonParseException) {
             Timber.i(e)
         }
@@ -86,9 +86,11 @@ class SAVRepository @Inject constructor(
         // executor, which is the main thread on Android, not the subscribing thread.
         return Observable.create { emitter ->
 
-            savApiService.SAVPerteVol(
+            val savCall = savApiService.SAVPerteVol(
                 token, userComment, userChoice, userEmail, appVersion, build, guid
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 // Any HTTP response, including an error status, arrives here rather than in
                 // onFailure. Subscribers therefore receive a SAVFormWrapper, not an error, for
                 // server-side rejections.
@@ -107,9 +109,14 @@ class SAVRepository @Inject constructor(
                         // Gson returns null for null input, so errors is null while success is
                         // false. The body can be read only once.
                         errorBodyString = response.errorBody()?.string()
-                        // A non-JSON error body throws from here inside the callback instead of
-                        // reaching the emitter.
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        // A non-JSON error body is logged and leaves errors null, so the wrapper
+                        // still reaches the emitter.
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -126,7 +133,7 @@ class SAVRepository @Inject constructor(
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     // Once onError has run, the emitter is terminated, so the onComplete that
                     // follows has no effect on subscribers.
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -178,7 +185,7 @@ class SAVRepository @Inject constructor(
         // silently swaps form fields.
         return Observable.create { emitter ->
 
-            savApiService.SAVDysfonctionValid(
+            val savCall = savApiService.SAVDysfonctionValid(
                 path,
                 token,
                 userComment,
@@ -203,7 +210,9 @@ class SAVRepository @Inject constructor(
                 androidVersion,
                 deviceBuild,
                 purchaseList, files
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -217,7 +226,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -227,7 +241,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -265,10 +279,12 @@ class SAVRepository @Inject constructor(
         // supportType. Keep this in step with OtherTicketingRequest.
         return Observable.create { emitter ->
 
-            savApiService.OtherTicketingRequest(
+            val savCall = savApiService.OtherTicketingRequest(
                 token, userComment, userChoice, userEmail, appVersion, build, guid, supportType, csn, uiccId, eseId, sdkVersion, nfcLibVersion, wizwayAgentVersion, androidId, deviceId, wizwayServiceId, initVersion, offerVersion,
                     deviceName, androidVersion, deviceBuild, purchaseList,files
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -280,7 +296,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -290,7 +311,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -325,7 +346,7 @@ class SAVRepository @Inject constructor(
         // subscribing changes what is uploaded.
         return Observable.create { emitter ->
 
-            savApiService.SAVjustif(
+            val savCall = savApiService.SAVjustif(
                 token,
                 userComment,
                 userChoice,
@@ -340,7 +361,9 @@ class SAVRepository @Inject constructor(
                 build,
                 guid,
                 files
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -352,7 +375,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -362,7 +390,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -395,7 +423,7 @@ class SAVRepository @Inject constructor(
     ): Observable<SAVFormWrapper> {
         return Observable.create { emitter ->
 
-            savApiService.refund(
+            val savCall = savApiService.refund(
                 path,
                 token,
                 userComment,
@@ -410,7 +438,9 @@ class SAVRepository @Inject constructor(
                 guid,
                 purchaseList,
                 files
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -422,7 +452,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -432,7 +467,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -458,7 +493,7 @@ class SAVRepository @Inject constructor(
     ): Observable<SAVFormWrapper> {
         return Observable.create { emitter ->
 
-            savApiService.secondContact(
+            val savCall = savApiService.secondContact(
                 token,
                 userComment,
                 registrationNumber,
@@ -467,7 +502,9 @@ class SAVRepository @Inject constructor(
                 build,
                 guid,
                 files
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -479,7 +516,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -489,7 +531,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -531,7 +573,7 @@ class SAVRepository @Inject constructor(
     ): Observable<SAVFormWrapper> {
         return Observable.create { emitter ->
 
-            savApiService.SAVInstallService(
+            val savCall = savApiService.SAVInstallService(
                 token,
                 userComment,
                 userChoice,
@@ -556,7 +598,9 @@ class SAVRepository @Inject constructor(
                 androidVersion,
                 deviceBuild,
                 files
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -568,7 +612,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -578,7 +627,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -617,7 +666,7 @@ class SAVRepository @Inject constructor(
     ): Observable<SAVFormWrapper> {
         return Observable.create { emitter ->
 
-            savApiService.SAVChangeSIM(
+            val savCall = savApiService.SAVChangeSIM(
                 token,
                 userComment,
                 userChoice,
@@ -641,7 +690,9 @@ class SAVRepository @Inject constructor(
                 androidVersion,
                 deviceBuild,
                 files
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -653,7 +704,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -663,7 +719,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
@@ -693,7 +749,7 @@ class SAVRepository @Inject constructor(
         // server answers 201.
         return Observable.create { emitter ->
 
-            savApiService.deleteAccount(
+            val savCall = savApiService.deleteAccount(
                 token,
                 userComment,
                 userEmail,
@@ -703,7 +759,9 @@ class SAVRepository @Inject constructor(
                 deviceName,
                 androidVersion,
                 deviceBuild
-            ).enqueue(object : Callback<ResponseBody> {
+            )
+            emitter.setCancellable { savCall.cancel() }
+            savCall.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -715,7 +773,12 @@ class SAVRepository @Inject constructor(
                         true
                     } else {
                         errorBodyString = response.errorBody()?.string()
-                        error = gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        error = try {
+                            gson.fromJson(errorBodyString, SAVAPIErrors::class.java)
+                        } catch (e: JsonParseException) {
+                            Timber.i(e)
+                            null
+                        }
                         false
                     }
                     val savResult = SAVFormWrapper(
@@ -725,7 +788,7 @@ class SAVRepository @Inject constructor(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    emitter.onError(t)
+                    if (!emitter.isDisposed) emitter.onError(t)
                     emitter.onComplete()
                 }
 
