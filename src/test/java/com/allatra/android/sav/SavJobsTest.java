@@ -285,6 +285,19 @@ public class SavJobsTest {
     }
 
     @Test
+    public void s9OtherTicketingRequestFromAnSeWithoutKnownIdIsSentAsSe() {
+        OtherTicketingRequestUseCase useCase = new OtherTicketingRequestUseCase();
+        useCase.setAllversionUseCase(all());
+        useCase.setSavRepository(repository);
+        // neither the UICC nor the eSE id could be read from the phone
+        SAVFormWrapper answer = first(useCase.execute(token, "Question sur mon forfait", "", email, "SE",
+                "", "", "", "2.0", "1.1", "3.0", "android-1", "device-1", "service-1", "init-1", "offer-1",
+                "[]", new ArrayList<>()));
+
+        assertEquals("SE", accepted(answer, "12").fields.get("supportType"));
+    }
+
+    @Test
     public void s10SecondContactCarriesTheEarlierRequestNumber() {
         String earlier = accepted(first(perteVol().execute(token, "Perte", "non", email, new ArrayList<>())), "2").number;
 

@@ -83,7 +83,9 @@ class OtherTicketingRequestUseCase @Inject constructor() {
         var androidVersion = ByteString.EMPTY.toRequestBody("text/plain".toMediaTypeOrNull())
         var deviceBuild = ByteString.EMPTY.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        var supportTypePart: RequestBody? = null
+        // An SE support with neither id known is sent as "SE", as JustifPurchaseUseCase and
+        // InstallServiceSAVUseCase do.
+        var supportTypePart: RequestBody? = supportType.toRequestBody("text/plain".toMediaTypeOrNull())
 
         // SE support is reported as UICC or ESE depending on which id is known
         if(supportType == SourceType.SE.toString()) {
