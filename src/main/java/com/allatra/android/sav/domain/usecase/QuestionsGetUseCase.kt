@@ -13,11 +13,10 @@ class QuestionsGetUseCase @Inject constructor(
 ) {
 
     /**
-     * The repository is read when execute() is called, on the caller's thread. subscribeOn only
-     * moves the emission to the io scheduler.
+     * The repository is read when the returned Single is subscribed, on the io scheduler.
      */
     fun execute(): Single<MutableList<QuestionItem>> {
-        return Single.just(repository.fetchQuestionsFromLocal())
+        return Single.fromCallable { repository.fetchQuestionsFromLocal() }
             .subscribeOn(Schedulers.io())
     }
 }
