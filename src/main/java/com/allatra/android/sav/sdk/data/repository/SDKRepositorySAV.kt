@@ -64,11 +64,12 @@ class SDKRepositorySAV @Inject constructor() {
                         emitter.onNext(data)
                     }
 
-                    // Subscribers see only the ERROR state here; the failure itself is just logged
-                    // by name.
+                    // Subscribers see the ERROR state and the failure here; the failure is also
+                    // logged by name.
                     override fun onError(failure: Failure?, cause: Cause?) {
                         Timber.i("SDKRepository startDump onError ${failure?.name}")
                         data.state = StartDumpSdkState.ERROR
+                        data.error = failure
                         emitter.onNext(data)
 
                     }
