@@ -21,11 +21,10 @@ class SEProductHistoryController @Inject constructor(val context: Context) :
     internal val radioButtonMap = HashMap<Int?, Boolean>()
 
     override fun buildModels(data: List<ProductSEModel>?) {
-        // The map is filled only on the first build that has data. Ids added later get a null
-        // radioCheck and are never cleared by clicks.
-        if (radioButtonMap.isEmpty() && data != null) {
+        // Ids not yet in the map start unselected on every build; existing states are kept.
+        if (data != null) {
             for (elt in data) {
-                radioButtonMap[elt.id] = false
+                if (!radioButtonMap.containsKey(elt.id)) radioButtonMap[elt.id] = false
             }
         }
         data?.let { list ->
