@@ -61,7 +61,7 @@ class ChangeSIMMobileFirstFragment : AbsSavFragment() {
         ToolbarHelper.setupWithHome(fragmentManager)
         // This reads back the item that newIntent wrapped under the same key.
         arguments?.getParcelable<Parcelable>("FRAGMENT_ID")
-            .let { it1 -> questionItem = Parcels.unwrap<Any>(it1) as QuestionItem }
+            .let { it1 -> questionItem = Parcels.unwrap<Any>(it1) as QuestionItem? }
         // entryPoint is replaced only when the holder returns one. Otherwise the earlier value
         // stays.
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")?.let {
