@@ -106,7 +106,7 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
 
         changeSimViewModel = getViewModel(ChangeSimViewModel::class.java) as ChangeSimViewModel
 
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem?
 
         // The entry point is only assigned when the holder returns one.
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")?.let {
@@ -403,6 +403,16 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
             bindService()
         } else {
             requestPermissions(permissions, 1)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // As in AbsCanalMobileContainerFragment, a denial at index 2 (READ_EXTERNAL_STORAGE, never
+        // granted from Android 13 on) does not prevent the binding.
+        if (requestCode == 1 && grantResults.isNotEmpty() &&
+            grantResults.withIndex().all { (i, result) -> result == PackageManager.PERMISSION_GRANTED || i == 2 }) {
+            bindService()
         }
     }
 
