@@ -83,9 +83,8 @@ class ChangeSIMMobileThirdFragment : AbsSavFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (activity as CustomerServiceActivity).currentFragment = this
-        // The fragment must be created through newIntent with a non-null item; otherwise the
-        // unwrapped value is null and the cast throws.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem
+        // Without an item passed to newIntent, questionItem is null.
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem?
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")?.let { entryPoint = it }
         SAVHolder.saveIsEligibilityChanged("IS_SE_ELIGIBILITY_CHANGED", true)
         initUI()
@@ -120,6 +119,7 @@ class ChangeSIMMobileThirdFragment : AbsSavFragment() {
 
             // Each dump result registers another user observer; a user with a refresh token
             // triggers a session refresh, which then sends the request.
+            viewModel.observeUserInstance().removeObservers(this)
             viewModel.observeUserInstance().observe(this, { user ->
                 userConnect = user
                 user?.refreshToken?.let { it ->
@@ -207,8 +207,8 @@ class ChangeSIMMobileThirdFragment : AbsSavFragment() {
                                 "wizwayAgentVersion $wizwayAgentVersion $androidId " +
                                 "$deviceId $wizwayServiceId"
                     )
-                    // The request is sent only when the refreshed session has an access token; the
-                    // loading dialog is shown either way.
+                    // The request is sent, and the loading dialog shown, only when the refreshed
+                    // session has an access token.
                     connectAuthorization?.accessToken?.let {
                         viewModel.changeSIMMobile(
                             it,
@@ -229,9 +229,9 @@ class ChangeSIMMobileThirdFragment : AbsSavFragment() {
                             offerVersion,
                             parts
                         )
+                        messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                        alertDialog.show()
                     }
-                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                    alertDialog.show()
                 }
             })
 
@@ -300,6 +300,7 @@ class ChangeSIMMobileThirdFragment : AbsSavFragment() {
             Timber.d("setOnClickListener")
             // Sending does not call the API directly: it refreshes the user's session first, and
             // the session observer sends the request.
+            viewModel.observeUserInstance().removeObservers(this)
             viewModel.observeUserInstance().observe(this, { user ->
                 userConnect = user
                 user?.refreshToken?.let { it ->
