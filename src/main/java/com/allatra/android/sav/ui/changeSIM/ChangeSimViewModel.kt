@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import com.cysafen.sdk.ugap.common.entrypoint.DelegateEntryPoint
 import com.allatra.android.commonsdk.sdk.data.callback.EligibilityData
+import com.allatra.android.commonsdk.sdk.data.repository.CheckSdkState
 import com.allatra.android.commonsdk.sdk.device.nfc.NfcStateLiveData
 import com.allatra.android.commonsdk.sdk.usecase.functions.CheckEligibilityUseCase
 import com.allatra.android.commonsdk.sdk.usecase.functions.GetApplicationInstalledUseCase
@@ -63,9 +64,10 @@ class ChangeSimViewModel @Inject constructor(
                     checkEligibilityLiveData.postValue(it)
                 },
                 {
-                    // On failure nothing is posted, so observers get no value and only the log
-                    // records it.
+                    // On failure an ERROR state is posted, so observers show the error with retry,
+                    // and the log records it.
                     Timber.e(it)
+                    checkEligibilityLiveData.postValue(EligibilityData(CheckSdkState.ERROR))
                 }
             )
         return checkEligibilityLiveData
