@@ -63,7 +63,7 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
 
     /**
      * Assigned only when the holder returns an entry point; getVersions in onActivityResult reads
-     * it, so it must be set by then.
+     * it, and is skipped while it is unset.
      */
     private lateinit var entryPoint: DelegateEntryPoint
 
@@ -239,7 +239,7 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
                 // 1- Confirmation dialog
                 context?.also {
                     AlertDialogHelper.showDialog(false, "",
-                            it.getString(R.string.sav_dialog_body, username),
+                            it.getString(R.string.sav_dialog_body, if (::username.isInitialized) username else ""),
                             it.getString(R.string.sav_theft_or_lost_rb_yes), it.getString(R.string.sav_dialog_ko_button_text), requireActivity(), Callable { transitionToQuestionsFragment(questionItem) }, Callable { {} })
                 }
             }
@@ -321,7 +321,7 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
             // Loading the user instance triggers the observer that may resume the pending
             // question.
             viewModel.getUserInstance()
-            viewModel.getVersions(requireContext(), entryPoint)
+            if (::entryPoint.isInitialized) viewModel.getVersions(requireContext(), entryPoint)
         }
     }
     //endregion
