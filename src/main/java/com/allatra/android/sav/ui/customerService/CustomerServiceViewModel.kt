@@ -226,10 +226,14 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
                 .subscribe(shouldDisconnectLiveData::postValue,
                         Timber::e)
 
-        // flatMap runs the validity checks concurrently, so two quick calls to isTitleOfferValid
-        // can post their results in completion order rather than call order. An error from a check
-        // terminates this subscription, and later calls then post nothing.
-        titleOfferValidSubject.flatMap { title -> checkTitleOfferValidityUseCase.execute(title) }
+        // switchMap drops a pending validity check when a newer one is requested, so only the
+        // latest call to isTitleOfferValid posts a result. An error from a check is logged and
+        // ends only that check, and later calls still post.
+        titleOfferValidSubject.switchMap { title ->
+                    checkTitleOfferValidityUseCase.execute(title)
+                            .doOnError { Timber.e(it) }
+                            .onErrorResumeNext(Observable.empty())
+                }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(autoDisposable(this))
                 .subscribe(isTitleOfferValidLiveData::postValue, Timber::e)
