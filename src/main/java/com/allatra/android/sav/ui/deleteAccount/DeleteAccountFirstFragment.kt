@@ -38,9 +38,8 @@ class DeleteAccountFirstFragment : AbsSavFragment() {
 
         ToolbarHelper.setupWithHome(fragmentManager)
 
-        // Needs an item passed to newIntent. Otherwise the key is absent and the cast to
-        // QuestionItem fails.
-        questionItem = Parcels.unwrap(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem
+        // Uses the item passed to newIntent. Otherwise the key is absent and the item is null.
+        questionItem = Parcels.unwrap(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem?
         initUI()
         initObservations()
     }
@@ -109,10 +108,9 @@ class DeleteAccountFirstFragment : AbsSavFragment() {
                 // A missing email is sent as an empty string.
                 it?.accessToken?.let { token ->
                     viewModel.deleteAccount(token, "", connectUser.email ?: "")
+                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                    alertDialog.show()
                 }
-
-                messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                alertDialog.show()
             }
         })
 
