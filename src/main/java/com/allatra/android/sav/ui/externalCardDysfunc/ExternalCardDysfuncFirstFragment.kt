@@ -35,9 +35,8 @@ class ExternalCardDysfuncFirstFragment : AbsSavFragment() {
         super.onActivityCreated(savedInstanceState)
         ToolbarHelper.setupWithHome(fragmentManager)
         val args = arguments
-        // The cast needs a non-null item, so newIntent must have been given one. With a null item
-        // no FRAGMENT_ID is stored and this line fails.
-        questionItem = Parcels.unwrap<Any>(args?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        // With a null item no FRAGMENT_ID is stored and questionItem is null.
+        questionItem = Parcels.unwrap<Any>(args?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         initUI()
         initObservations()
     }
@@ -59,8 +58,8 @@ class ExternalCardDysfuncFirstFragment : AbsSavFragment() {
     }
 
     private fun initObservations() {
-        // This fragment is the lifecycle owner, so updates stop once it is destroyed.
-        viewModel.observeUserInstance().observe(this, object : Observer<UserConnect>{
+        // The view's lifecycle is the owner, so updates stop once the view is destroyed.
+        viewModel.observeUserInstance().observe(viewLifecycleOwner, object : Observer<UserConnect>{
             override fun onChanged(t: UserConnect) {
                         user_email.text = t.email
             }
