@@ -29,19 +29,15 @@ public class Helper {
                     || file.getCanonicalFile().equals(cacheDir.getCanonicalFile())) {
                 throw new IOException("Invalid file name: " + fileName);
             }
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            OutputStream outputStream = new FileOutputStream(file);
-            int read = 0;
+            try (InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                 OutputStream outputStream = new FileOutputStream(file)) {
+                int read = 0;
 
-            byte[] buffers = new byte[1024];
-            // Stops at end of stream; a null stream leaves an empty file.
-            while ((inputStream != null) && ((read = inputStream.read(buffers)) > 0)){
-                outputStream.write(buffers, 0, read);
-            }
-
-            outputStream.close();
-            if (inputStream!=null){
-                inputStream.close();
+                byte[] buffers = new byte[1024];
+                // Stops at end of stream; a null stream leaves an empty file.
+                while ((inputStream != null) && ((read = inputStream.read(buffers)) > 0)){
+                    outputStream.write(buffers, 0, read);
+                }
             }
             result = file;
         } catch (IOException e) {
