@@ -149,11 +149,15 @@ object JoinFileHelper {
                         } else {
                             var fileSizeInMB: Double = when {
                                 uri.scheme == CONTENT_KEY -> {
-                                    // If the stream cannot be opened, the size counts as 0 and
-                                    // passes the 5 MB check.
+                                    // If the size cannot be read, it counts as 0 and passes the
+                                    // 5 MB check.
                                     val fileSizeInBytes: Double = data?.data?.let {
-                                        fragment.context?.contentResolver?.openInputStream(it)
-                                    }?.use { it.available() }?.toDouble()
+                                        fragment.context?.contentResolver?.query(
+                                            it, arrayOf(OpenableColumns.SIZE), null, null, null
+                                        )
+                                    }?.use { cursor ->
+                                        if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null
+                                    }?.toDouble()
                                         ?: 0.0
                                     fileSizeInBytes / divMb
                                 }
@@ -178,13 +182,6 @@ object JoinFileHelper {
 
                                     // A URI already attached is not added twice.
                                     if (!uris.contains(uri)) {
-                                        uris.add(uri)
-                                        filenames.add(
-                                            FilesModel(
-                                                filenames.size,
-                                                fileName?.let { setupNameFile(it, 20) }
-                                            )
-                                        )
                                         val myFile = if (uri.isAbsolute) {
                                             Helper.getAbsoluteFolder(fragment.requireContext(), uri)
                                         } else {
@@ -202,6 +199,13 @@ object JoinFileHelper {
                                                 "file",
                                                 myFile.name,
                                                 requestBody
+                                            )
+                                        )
+                                        uris.add(uri)
+                                        filenames.add(
+                                            FilesModel(
+                                                filenames.size,
+                                                fileName?.let { setupNameFile(it, 20) }
                                             )
                                         )
 
@@ -253,7 +257,8 @@ object JoinFileHelper {
                     }
                 } catch (e: Exception) {
                     // Only this exact message produces feedback. Other exceptions end the pick
-                    // silently.
+                    // and are only logged.
+                    Timber.e(e)
                     if (e.message == "StorageFileLoadException[authentication_failure]") {
                         fragment.view?.let {
                             Snackbar.make(
