@@ -183,10 +183,11 @@ class InstallIssueFragment : AbsSavFragment() {
         Timber.d("isEligibleSE $isEligibleSE")
 
         // FRAGMENT_ID takes precedence. The title argument is read only when no wrapped
-        // QuestionItem was passed. titleQuestion is never cleared here, so it keeps any earlier
-        // value.
+        // QuestionItem was passed. titleQuestion is cleared when a QuestionItem is passed;
+        // otherwise it keeps any earlier value.
         arguments?.getParcelable<Parcelable>("FRAGMENT_ID")?.also { parcelable ->
             questionItem = Parcels.unwrap<Any>(parcelable) as QuestionItem
+            titleQuestion = null
         } ?: run {
             arguments?.getString(TITLE_QUESTION)?.also {
                 titleQuestion = it
@@ -372,7 +373,7 @@ class InstallIssueFragment : AbsSavFragment() {
     }
 
     internal fun checkSdkEligibility() {
-        installIssueViewModel.observeEligibilityData().observe(
+        if (!installIssueViewModel.observeEligibilityData().hasObservers()) installIssueViewModel.observeEligibilityData().observe(
             viewLifecycleOwner,
             Observer<EligibilityData> { eligibilityData ->
                 Timber.d("INSTALL_ISSUE observeEligibilityData- ${eligibilityData}")
@@ -540,6 +541,7 @@ class InstallIssueFragment : AbsSavFragment() {
         customServiceVM.observeShouldSendOtherTicketingWithDumpRequest().observe(
             viewLifecycleOwner,
             Observer<Boolean> { shouldStartDump ->
+                parts.clear()
                 dumpFinalFile.apply {
                     if (exists()) {
                         MultipartBody.Part.createFormData(
@@ -675,8 +677,8 @@ class InstallIssueFragment : AbsSavFragment() {
                                 "$eseId sdkVersion $sdkVersion nfcLibVersion $nfcLibVersion wizwayAgentVersion $wizwayAgentVersion " +
                                 "$androidId $deviceId $wizwayServiceId $sdkErrorCode"
                     )
-                    // The request goes out only when the refresh returned an access token. The
-                    // loader is shown either way.
+                    // The request, and the loader, go out only when the refresh returned an access
+                    // token.
                     authorization?.accessToken?.also { accessToken ->
                         customServiceVM.installService(
                             accessToken,
@@ -698,11 +700,11 @@ class InstallIssueFragment : AbsSavFragment() {
                             offerVersion,
                             parts
                         )
+                        messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                        alertDialog.show()
                     }
 
                 }
-                messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                alertDialog.show()
             })
 
         customServiceVM.observeUserSessionWithRefreshTokenErrorsLiveData().observe(
