@@ -72,6 +72,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
      * here, and the dump observer appends the dump file to the same list.
      */
     var parts: ArrayList<MultipartBody.Part> = arrayListOf()
+    private var dumpPart: MultipartBody.Part? = null
     var eseId: String = ""
     var userChoice: String = ""
     var uiccId: String = ""
@@ -115,9 +116,8 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
         super.onActivityCreated(savedInstanceState)
         ToolbarHelper.setupWithHome(fragmentManager)
         val questionNullable = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID"))
-        // The cast needs a non-null QuestionItem under "FRAGMENT_ID", so newIntent must have been
-        // given a question for this screen.
-        questionItem = questionNullable as QuestionItem
+        // Without a question under "FRAGMENT_ID", questionItem is null.
+        questionItem = questionNullable as QuestionItem?
         // getBoolean returns false when the key is absent. isEligibleSE stays null only when there
         // are no arguments at all.
         isEligibleSE = arguments?.getBoolean("SE_ELIGIBLE")
@@ -183,7 +183,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
             }
             // The text watcher re-checks the button only when the text changes. Picking a support
             // after typing a message has to enable the button here.
-            if(this.bodyMessage.isNotEmpty()){
+            if(this.bodyMessage.isNotBlank()){
                 requireView().findViewById<Button>(R.id.send_request).isEnabled = true
             }
         }
@@ -267,6 +267,8 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
             Observer {
                 // The dump is attached only when the file exists. It goes as form field "file"
                 // named "dump.txt", alongside any joined files.
+                dumpPart?.let { parts.remove(it) }
+                dumpPart = null
                 if(dumpFinalFile.exists()){
                     val requestFile: RequestBody = RequestBody.create(
                         "multipart/form-data".toMediaTypeOrNull(),
@@ -278,10 +280,12 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
                         requestFile
                     )
                     parts.add(body)
+                    dumpPart = body
                 }
                 Timber.i("parts size : ${parts.size}")
                 // The dump path takes the refresh token from the user instance. The connect result
                 // then drives the send in observeUserSessionWithRefreshTokenLiveData.
+                viewModel.observeUserInstance().removeObservers(this)
                 viewModel.observeUserInstance().observe(
                     this,
                     Observer { connectUser ->
