@@ -26,11 +26,11 @@ class ProductHistoryController @Inject constructor(
 
     override fun buildModels(data: List<ProductModel>?) {
 
-        // Filled only while the map is empty, so ids that first appear in later data get no entry
-        // and bind with a null radioCheck.
-        if (radioButtonMap.isEmpty()){
-            data?.forEach { productModel ->
-                radioButtonMap[productModel.id] = false
+        // Ids without an entry, including those first appearing in later data, start unchecked,
+        // so every row binds with a non-null radioCheck.
+        if (data?.any { it.id !in radioButtonMap } == true){
+            data.forEach { productModel ->
+                radioButtonMap.getOrPut(productModel.id) { false }
             }
         }
         data?.let {
