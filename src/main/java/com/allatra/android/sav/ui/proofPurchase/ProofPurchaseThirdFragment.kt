@@ -61,7 +61,7 @@ class ProofPurchaseThirdFragment : AbsSavFragment() {
 
         /**
          * Companion state outlives any single instance. onActivityCreated overwrites most of it,
-         * but userChoice and calypsoId are only reassigned when the userChoice map is non-empty.
+         * and resets userChoice and calypsoId before reading the userChoice map.
          */
         lateinit var versions: HashMap<String, String>
         var bodyMessage: String = ""
@@ -92,13 +92,14 @@ class ProofPurchaseThirdFragment : AbsSavFragment() {
         parts = arrayListOf()
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")?.let { entryPoint = it }
 
-        // Precondition: "FRAGMENT_ID" must be present. newIntent omits it when the item is null,
-        // and this cast then throws.
+        // newIntent omits "FRAGMENT_ID" when the item is null, and questionItem is then null.
         questionItem =
-            Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem
+            Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem?
         // The "userChoice" argument must wrap a HashMap<String, String>.
         val productHistorySelected = Parcels.unwrap<HashMap<String,String>>(arguments?.getParcelable("userChoice"))
         Timber.d("productHistorySelected $productHistorySelected ${productHistorySelected.size}")
+         calypsoId = ""
+         userChoice = ""
          // An empty map takes the support type from the "SUPPORT_CHOICE" argument instead.
          if (productHistorySelected.isNotEmpty()) {
              if (productHistorySelected["sourceType"] != null) {
@@ -148,6 +149,7 @@ class ProofPurchaseThirdFragment : AbsSavFragment() {
             }
             Timber.i("parts size : ${parts.size}")
 
+            viewModel.observeUserInstance().removeObservers(this)
             viewModel.observeUserInstance().observe(this, Observer { user ->
                 userConnect = user
                 user?.refreshToken?.let {
@@ -226,8 +228,8 @@ class ProofPurchaseThirdFragment : AbsSavFragment() {
 
         })
 
-        // The refreshed tokens are saved on the user before sending. The request goes out only
-        // with a non-null access token, yet the loading dialog is shown either way.
+        // The refreshed tokens are saved on the user before sending. The request, and the loading
+        // dialog, go out only with a non-null access token.
         viewModel.observeUserSessionWithRefreshTokenLiveData().observe(this, Observer { connectAuthorization ->
 
             Timber.i("[LOG] observeUserSessionWithRefreshTokenLiveData")
@@ -251,10 +253,10 @@ class ProofPurchaseThirdFragment : AbsSavFragment() {
                         eseId,
                         parts
                     )
+                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                    alertDialog.show()
                 }
             }
-            messageTV.text = context?.getString(R.string.sav_dialog_loading)
-            alertDialog.show()
         })
         viewModel.observeUserSessionWithRefreshTokenErrorsLiveData().observe(this, Observer { connectError ->
 
