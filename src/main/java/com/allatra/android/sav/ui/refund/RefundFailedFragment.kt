@@ -74,9 +74,10 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
         val uris = ArrayList<Uri>()
         /**
          * Each attachment adds one multipart part here, and the SE dump file adds a part named
-         * "file" before the refund request is sent.
+         * "file" before the refund request is sent, replacing any earlier dump part.
          */
         var parts = ArrayList<MultipartBody.Part>()
+        private var dumpPart: MultipartBody.Part? = null
         var eseId = ""
         var uiccId = ""
         var sdkVersion = ""
@@ -89,8 +90,8 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
         var offerVersion = ""
         private var bodyMessage: String = ""
         /**
-         * The item is stored only when it is non-null, but onActivityCreated casts the unwrapped
-         * value with `as QuestionItem`, so a null item makes that cast throw.
+         * The item is stored only when it is non-null, and onActivityCreated then reads the
+         * unwrapped value as a nullable item.
          */
         fun newIntent(questionItem: QuestionItem?): RefundFailedFragment {
             return RefundFailedFragment().apply {
@@ -101,6 +102,16 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
         }
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            filenames.clear()
+            uris.clear()
+            parts.clear()
+            dumpPart = null
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,7 +125,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
         super.onActivityCreated(savedInstanceState)
         questionItem = Parcels.unwrap<QuestionItem>(
             arguments?.getParcelable<Parcelable>("FRAGMENT_ID")
-        ) as QuestionItem
+        ) as QuestionItem?
         customerServiceViewModel =
             getViewModel(CustomerServiceViewModel::class.java) as CustomerServiceViewModel
         val entry = SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")
@@ -177,12 +188,14 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
     }
 
     private fun initObservations() {
-        customerServiceViewModel.observeSEStartDump().observe(this) { state ->
+        customerServiceViewModel.observeSEStartDump().observe(viewLifecycleOwner) { state ->
             sendTicketingRequest(state, customerServiceViewModel)
         }
 
         customerServiceViewModel.observeShouldSendOtherTicketingWithDumpRequest()
-            .observe(this) { isAccepted ->
+            .observe(viewLifecycleOwner) { isAccepted ->
+                dumpPart?.let { parts.remove(it) }
+                dumpPart = null
                 if (dumpFinalFile.exists()) {
                     val mediaType = "multipart/form-data".toMediaTypeOrNull()
                     val file: RequestBody = dumpFinalFile.asRequestBody(mediaType)
@@ -191,6 +204,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
                         "dump.txt", file
                     )
 
+                    dumpPart = part
                     parts.add(part)
                 }
                 Timber.i("parts size : ${parts.size}")
@@ -204,7 +218,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
                 }
             }
         // Reads the SE identifiers and SDK versions reported under "sdkVersions"
-        viewModel.observeGetVersionsData().observe(this, Observer {
+        viewModel.observeGetVersionsData().observe(viewLifecycleOwner, Observer {
             val snVersion = GsonHelper.GSON.toJson(it.versions)
             Timber.i("VersionsJSON ${JSONObject(snVersion).get("sdkVersions")}")
             (Gson().fromJson(
@@ -223,7 +237,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
             versions["androidId"]?.let { androidId = it }
         })
         customerServiceViewModel.observeRefundSAV()
-            .observe(this) { response: SAVFormWrapper ->
+            .observe(viewLifecycleOwner) { response: SAVFormWrapper ->
                 if (response.isMessageSent) {
                     // The loading dialog shown after the refund starts is closed before the result
                     // dialog opens.
@@ -250,7 +264,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
                 }
             }
         customerServiceViewModel.observeUserSessionWithRefreshTokenLiveData()
-            .observe(this) { data: ConnectAuthorization? ->
+            .observe(viewLifecycleOwner) { data: ConnectAuthorization? ->
                 Timber.i("[LOG] firstFragment observeUserSessionWithRefreshTokenLiveData")
                 val user: UserConnect? = userConnect
                 if (user != null) {
@@ -275,13 +289,13 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
                             purchaseList,
                             parts
                         )
+                        messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                        alertDialog.show()
                     }
-                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                    alertDialog.show()
                 }
             }
         customerServiceViewModel.observeUserSessionWithRefreshTokenErrorsLiveData()
-            .observe(this) { e: ConnectError? ->
+            .observe(viewLifecycleOwner) { e: ConnectError? ->
                 alertDialog.dismiss()
                 context?.let {
                     // Passing "CONNEXION" makes the dialog's first button also request a
