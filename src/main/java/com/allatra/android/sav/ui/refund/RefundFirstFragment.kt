@@ -111,7 +111,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
         }
 
         // Reads the QuestionItem that newIntent wrapped under "FRAGMENT_ID".
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         SAVHolder.retrieveIsTitlePresent("IS_TITLE_PRESENT")?.let {
             isTitlepresent = it
         }
@@ -203,11 +203,11 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
     }
 
     private fun initObservations() {
-        viewModel.observeSEStartDump().observe(this, Observer { it ->
+        viewModel.observeSEStartDump().observe(viewLifecycleOwner, Observer { it ->
             sendTicketingRequest(it, viewModel)
         })
 
-        viewModel.observeShouldSendOtherTicketingWithDumpRequest().observe(this, Observer {
+        viewModel.observeShouldSendOtherTicketingWithDumpRequest().observe(viewLifecycleOwner, Observer {
             // The SE dump is attached as a "dump.txt" form part only when the file exists. The
             // refund itself is sent later, from the session-refresh observer, once a new access
             // token arrives.
@@ -232,12 +232,13 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
         // setupView runs only from the refundable-offers observer, which is registered after
         // history arrives, so boughtHistoryList is always set before setupView reads it.
         viewModel.getHistoryContractBySourceType(SourceType.SE)
-        viewModel.observeHistory().observe(this, Observer {
+        viewModel.observeHistory().observe(viewLifecycleOwner, Observer {
             boughtHistoryList = it
             Timber.d("List History SE => $boughtHistoryList")
             viewModel.loadRefundableSEOffersRefund(entryPoint)
 
-            viewModel.observeRefundableOfferRefundLiveData().observe(this, Observer {
+            viewModel.observeRefundableOfferRefundLiveData().removeObservers(viewLifecycleOwner)
+            viewModel.observeRefundableOfferRefundLiveData().observe(viewLifecycleOwner, Observer {
                 Timber.d("refundableOfferData => ${it.state} if error =>  ${it.error} ")
 
                 if (it.state == RefundableOfferSdkState.READ_TERMINATED) {
@@ -257,7 +258,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
             })
 
         })
-        viewModel.observeGetVersionsData().observe(this, Observer { it ->
+        viewModel.observeGetVersionsData().observe(viewLifecycleOwner, Observer { it ->
             val versionsJSON = GsonHelper.GSON.toJson(it.versions)
             // Ids and versions are read from the "sdkVersions" object. A missing key leaves that
             // field at its last value, which starts as an empty string.
@@ -300,7 +301,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
             }
         })
 
-        viewModel.observeRefundSAV().observe(this, Observer {
+        viewModel.observeRefundSAV().observe(viewLifecycleOwner, Observer {
             if (it.isMessageSent) {
                 alertDialog.dismiss()
                 context?.let { context ->
@@ -319,7 +320,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
             }
         })
 
-        viewModel.observeUserSessionWithRefreshTokenLiveData().observe(this, Observer {
+        viewModel.observeUserSessionWithRefreshTokenLiveData().observe(viewLifecycleOwner, Observer {
             Timber.i("[LOG] firstFragment observeUserSessionWithRefreshTokenLiveData")
             userConnect?.let { dataUser ->
                 dataUser.accessToken = it?.accessToken
@@ -342,18 +343,16 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                         AbsSavFragment.purchaseList,
                         parts
                     )
+                    // The loading dialog is shown only when a refund was sent.
+                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                    alertDialog.show()
                 }
-
-                // The loading dialog is shown even when no access token came back and no refund
-                // was sent.
-                messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                alertDialog.show()
             }
         })
 
         // The "CONNEXION" type makes the dialog's button disconnect the user before leaving the
         // screen.
-        viewModel.observeUserSessionWithRefreshTokenErrorsLiveData().observe(this, Observer {
+        viewModel.observeUserSessionWithRefreshTokenErrorsLiveData().observe(viewLifecycleOwner, Observer {
             alertDialog.dismiss()
             context?.let { context ->
                 alertDialogCustom("", context.getString(R.string.sav_expired_session_message), context.getString(R.string.sav_expired_session_button_text), null, "CONNEXION")
@@ -482,6 +481,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                     // The ids come from the last selectProduct call, and "UserRequest" is passed
                     // as the reason.
                     viewModel.invalidateTitle(InvalidateTitleModel(calipsoIdSE, contractId, orderId, contractAfterSaleOperationId, amount, "UserRequest"))
+                    viewModel.observeInvalidateTitleSuccess().removeObservers(this)
                     viewModel.observeInvalidateTitleSuccess().observe(this, Observer {
                         Timber.d("operationId ${it.operationId}")
 
@@ -491,6 +491,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                         }
                     })
 
+                    viewModel.observeInvalidateTitleError().removeObservers(this)
                     viewModel.observeInvalidateTitleError().observe(this, Observer {
                         alertDialog.dismiss()
                         FragmentTransition.replaceFragmentAndKeepCurrent(
@@ -502,6 +503,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                         )
                     })
 
+                    viewModel.observeRefundOperation().removeObservers(this)
                     viewModel.observeRefundOperation().observe(this, Observer {
                         Timber.d("status Refund => ${it.state} ${it.error}")
                         if (it.state == StatusRefundSdkState.ERROR) {
@@ -584,9 +586,9 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
             val refundModel = refundabletitleList?.get(it - 1)
             Timber.d("operationId => opeId ${refundModel?.contractAfterSaleOperationId} ${refundModel?.contractId} ${refundModel?.amount} ${refundModel?.orderId}")
             refundModel?.let {
-                // A null contractAfterSaleOperationId keeps the value from an earlier selection.
-                refundModel.contractAfterSaleOperationId?.let { operationId ->
-                    contractAfterSaleOperationId = operationId
+                // A null contractAfterSaleOperationId is stored as an empty string.
+                refundModel.contractAfterSaleOperationId.let { operationId ->
+                    contractAfterSaleOperationId = operationId ?: ""
                 }
             }
             refundModel?.let {
