@@ -65,6 +65,7 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
         val filenames = arrayListOf<FilesModel>()
         val uris = arrayListOf<Uri>()
         var parts = arrayListOf<MultipartBody.Part>()
+        private var dumpPart: MultipartBody.Part? = null
 
         fun newIntent(): RefundSecondFragment {
             return RefundSecondFragment()
@@ -76,6 +77,11 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
          */
         fun newIntent(questionItem: QuestionItem?): RefundSecondFragment {
             val fragment = RefundSecondFragment()
+            // A new screen starts without the files and dump of an earlier one.
+            filenames.clear()
+            uris.clear()
+            parts.clear()
+            dumpPart = null
             val bundle = Bundle()
             val wrapped = Parcels.wrap<QuestionItem>(questionItem)
             if (questionItem != null) {
@@ -111,10 +117,9 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
         // entryPoint is assigned only when the holder returns one; getVersions and startDumpSE
         // read it afterwards.
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")?.run{entryPoint = this}
-        // Expects the fragment to have been built by newIntent(questionItem) with a non-null item,
-        // since the result is cast to a non-null QuestionItem.
+        // A fragment built without an item leaves questionItem null.
         questionItem =
-            Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
+            Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         setupUI()
         initObservations()
     }
@@ -125,10 +130,13 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
         // refreshed session then triggers the refund call.
         csViewModel.observeShouldSendOtherTicketingWithDumpRequest().observe(this, Observer { me ->
             val dumpFile: File = dumpFinalFile
+            dumpPart?.let { parts.remove(it) }
+            dumpPart = null
             if (dumpFile.exists()) {
                 val reqFile: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), dumpFinalFile)
                 val file: MultipartBody.Part = MultipartBody.Part.createFormData("file", "dump.txt", reqFile)
                 parts.add(file)
+                dumpPart = file
             }
             Timber.i("parts size : ${parts.size}")
             // With no refresh token nothing further happens, so the refund is not sent.
@@ -212,12 +220,10 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
                         purchaseList,
                         parts
                     )
+                    // The loading dialog is shown only when refund was called.
+                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                    alertDialog.show()
                 }
-
-                // The loading dialog is shown even when no access token came back and refund was
-                // not called.
-                messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                alertDialog.show()
             }
         })
 
