@@ -57,6 +57,11 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
     private var bodyMessage = ""
     private var registrationNumber = ""
 
+    private val userInstanceObserver = Observer<UserConnect> {
+        userConnect = it
+        viewModel.connectUserWithRefreshTokenSAV(userConnect?.refreshToken ?: return@Observer)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -75,8 +80,8 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
         secondContactViewModel = getViewModel(secondContactViewModel::class.java) as SecondContactViewModel
 
         // Requires the FRAGMENT_ID argument that newIntent stores only for a non-null question.
-        // The result is cast straight to QuestionItem.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem
+        // The result is cast to a nullable QuestionItem.
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem?
 
         // initUI reads questionItem, so it must run after the unwrap above. It also needs the view
         // inflated in onCreateView.
@@ -111,10 +116,8 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
             // Each emission with a refresh token starts a session refresh. A null user or token
             // returns without refreshing. The request itself is sent from the refresh observer in
             // initObservations.
-            viewModel.observeUserInstance().observe(this@SecondContactFirstFragment, Observer<UserConnect>() {
-                userConnect = it
-                viewModel.connectUserWithRefreshTokenSAV(userConnect?.refreshToken ?: return@Observer)
-            })
+            viewModel.observeUserInstance().removeObserver(userInstanceObserver)
+            viewModel.observeUserInstance().observe(this@SecondContactFirstFragment, userInstanceObserver)
 
         }
 
@@ -258,12 +261,11 @@ class SecondContactFirstFragment : AbsSavFragment(), UploadFilesListener {
                         userConnect?.email?: "",
                         parts
                     )
+                    // The loading dialog is shown once the request was sent. Only a later response
+                    // or error observer dismisses it.
+                    messageTV.text =  context?.getString(R.string.sav_dialog_loading)
+                    alertDialog.show()
                 }
-
-                // The loading dialog is shown even when no request was sent. Only a later response
-                // or error observer dismisses it.
-                messageTV.text =  context?.getString(R.string.sav_dialog_loading)
-                alertDialog.show()
             }
         )
 
