@@ -81,6 +81,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
     var isError = false
     var titlePass = ""
     var parts = arrayListOf<MultipartBody.Part>()
+    private var dumpPart: MultipartBody.Part? = null
     var eseId = ""
     var uiccId = ""
     var sdkVersion = ""
@@ -117,9 +118,9 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
             entryPoint = it
         }
 
-        // The cast needs a QuestionItem under "FRAGMENT_ID". newIntent stores one only when it is
-        // given a non-null item.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem
+        // newIntent stores a QuestionItem under "FRAGMENT_ID" only when it is given a non-null
+        // item; otherwise questionItem is null.
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem?
 
 
         // If the holder has no value, isTitlepresent stays false and setupView shows the no-title
@@ -241,7 +242,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
     private fun initObservations() {
 
 
-        viewModel.observeSEStartDump().observe(this, Observer { dumpData ->
+        viewModel.observeSEStartDump().observe(viewLifecycleOwner, Observer { dumpData ->
             sendTicketingRequest(dumpData,viewModel)
         })
 
@@ -251,7 +252,9 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
         // refresh-token observer, which finally calls dysfuncVal. The dump is attached as part
         // "file" named "dump.txt" only when the file exists.
         viewModel.observeShouldSendOtherTicketingWithDumpRequest()
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
+                dumpPart?.let { parts.remove(it) }
+                dumpPart = null
                 if(dumpFinalFile.exists()) {
                 val requestFile: RequestBody =
                     RequestBody.create("multipart/form-data".toMediaTypeOrNull(),dumpFinalFile)
@@ -260,6 +263,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                     MultipartBody.Part.createFormData("file", "dump.txt", requestFile)
 
             parts.add(body)
+            dumpPart = body
                 }
 
                 Timber.i("parts size : ${parts.size}")
@@ -281,12 +285,13 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
         // Refundable offers are loaded only after the history arrives, because setupView reads the
         // lateinit boughtHistoryList in the no-title branch. Calling setupView before this point
         // throws.
-        viewModel.observeHistory().observe(this,
+        viewModel.observeHistory().observe(viewLifecycleOwner,
             Observer { list ->
                 boughtHistoryList = list
                 Timber.i("List History SE => ${boughtHistoryList.toString()}")
                 viewModel.loadRefundableSEOffersDysfuncVal(entryPoint)
-                viewModel.observeRefundableOfferDysfuncValLiveData().observe(this,
+                viewModel.observeRefundableOfferDysfuncValLiveData().removeObservers(viewLifecycleOwner)
+                viewModel.observeRefundableOfferDysfuncValLiveData().observe(viewLifecycleOwner,
                     Observer { refundableOfferData ->
                         Timber.i("refundableOfferData => ${refundableOfferData.state} if error =>  ${refundableOfferData.error} ")
                         if (refundableOfferData.state == RefundableOfferSdkState.READ_TERMINATED) {
@@ -310,7 +315,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
 
         // Only keys present under "sdkVersions" overwrite the fields. Missing keys leave them at
         // their previous value, "" by default. aomDataFileVersionId is stored as initVersion.
-        viewModel.observeGetVersionsData().observe(this, Observer { data ->
+        viewModel.observeGetVersionsData().observe(viewLifecycleOwner, Observer { data ->
             val response = GsonHelper.GSON.toJson(data.versions)
             Timber.i("VersionsJSON ${JSONObject(response).get("sdkVersions")}")
             Gson().fromJson(JSONObject(response).get("sdkVersions").toString(),
@@ -332,7 +337,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
 
         // After a refund (REQUEST_CONSTANT "4") the success dialog uses the refund title. Every
         // other sent request gets the generic "message sent" title.
-        viewModel.observeDysFuncSAV().observe(this, Observer { wrapper ->
+        viewModel.observeDysFuncSAV().observe(viewLifecycleOwner, Observer { wrapper ->
 
             Timber.d("observe Dysfunc SAV firstfragment")
 
@@ -372,7 +377,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
         // token. REQUEST_CONSTANT is "3" from the no-title branch or "4" after a finished refund,
         // and the email falls back to "".
         viewModel.observeUserSessionWithRefreshTokenLiveData()
-            .observe(this, Observer { authorization ->
+            .observe(viewLifecycleOwner, Observer { authorization ->
                 Timber.i("[LOG] firstFragment observeUserSessionWithRefreshTokenLiveData")
                 userConnect?.let {
                   it.accessToken = authorization?.accessToken
@@ -394,19 +399,16 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                              purchaseList,
                            parts
                         )
+                        messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                        alertDialog?.show()
                     }
-
-
-                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
-
-              alertDialog?.show()
                 }
             })
 
         // A failed token refresh shows the expired-session dialog with type "CONNEXION", whose OK
         // button also disconnects the user.
         viewModel.observeUserSessionWithRefreshTokenErrorsLiveData()
-            .observe(this, Observer { error ->
+            .observe(viewLifecycleOwner, Observer { error ->
                 alertDialog?.dismiss()
                 context?.let { context ->
                     alertDialogCustom(
@@ -554,6 +556,12 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
             requireView().findViewById<Button>(R.id.send_request).setOnClickListener {
                 messageTV.text = getString(R.string.auto_refund)
                 alertDialog?.show()
+                val staleSuccess = viewModel.observeInvalidateTitleSuccess().value
+                val staleError = viewModel.observeInvalidateTitleError().value
+                val staleStatus = viewModel.observeRefundOperation().value
+                viewModel.observeInvalidateTitleSuccess().removeObservers(this)
+                viewModel.observeInvalidateTitleError().removeObservers(this)
+                viewModel.observeRefundOperation().removeObservers(this)
                 viewModel.invalidateTitle(
                     InvalidateTitleModel(
                         calipsoIdSE, contractId,
@@ -564,6 +572,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
 
                 viewModel.observeInvalidateTitleSuccess().observe(this,
                     Observer { operationIdSuccess ->
+                        if (operationIdSuccess === staleSuccess) return@Observer
                         Timber.d("operationId ${operationIdSuccess.operationId}")
                         // An empty operationId starts no refund, and the loading dialog stays
                         // open.
@@ -574,6 +583,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
 
                 viewModel.observeInvalidateTitleError().observe(this,
                     Observer { throwable ->
+                        if (throwable === staleError) return@Observer
                         alertDialog?.dismiss()
                         FragmentTransition.replaceFragmentAndKeepCurrent(
                             requireFragmentManager(),
@@ -585,6 +595,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                     })
 
                 viewModel.observeRefundOperation().observe(this, Observer { statusData ->
+                    if (statusData === staleStatus) return@Observer
                     Timber.d("status Refund => ${statusData.state} ${statusData.error}")
                     // isError latches: once ERROR has been seen, a later ENDED is ignored for the
                     // life of this fragment.
@@ -682,7 +693,8 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
             val position = checkedId - 1
             val model = refundabletitleList?.get(position)
             Timber.d("operationId => opeId ${model?.contractAfterSaleOperationId} ${model?.contractId} ${model?.amount} ${model?.orderId}")
-            model?.contractAfterSaleOperationId?.let { contractAfterSaleOperationId = it }
+            // A null contractAfterSaleOperationId is stored as an empty string.
+            model?.let { contractAfterSaleOperationId = it.contractAfterSaleOperationId ?: "" }
             model?.contractId?.let { contractId =  model.contractId.toString()  }
             model?.amount?.let { amount = model.amount.toString() }
             model?.orderId?.let { orderId =  model.orderId.toString() }
