@@ -72,6 +72,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
         var initVersion = ""
         var offerVersion = ""
         var parts = ArrayList<MultipartBody.Part>()
+        private var dumpPart: MultipartBody.Part? = null
         private var entryPoint: DelegateEntryPoint ?= null
         var bodyMessage = ""
         private var questionItem: QuestionItem ?= null
@@ -79,6 +80,10 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
         fun newIntent(questionItem : QuestionItem?,
                       titlePass:String?): ValidationDysfuncRefundFailedFragment {
             val fragment = ValidationDysfuncRefundFailedFragment()
+            filenames.clear()
+            uris.clear()
+            parts.clear()
+            dumpPart = null
             val bundle = Bundle()
             if (questionItem!= null) {
                 bundle.putParcelable("FRAGMENT_ID", Parcels.wrap(questionItem))
@@ -127,9 +132,8 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         customerServiceViewModel = getViewModel(CustomerServiceViewModel::class.java)
-        // The cast to the non-null QuestionItem fails when no item was passed to newIntent, so
-        // callers must always supply one.
-        questionItem = Parcels.unwrap<Any>(getArguments()?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        // questionItem is null when no item was passed to newIntent.
+        questionItem = Parcels.unwrap<Any>(getArguments()?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         titlePass = arguments?.getString(TITLE_PASS,"") ?: ""
         val delegateEntryPoint = SAVHolder.retrieveDelegateEntryPoint(
             "DELEGATE_ENTRY_POINT")
@@ -212,17 +216,21 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
     private fun initObservations() {
 
         customerServiceViewModel.observeSEStartDump()
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 sendTicketingRequest(it, customerServiceViewModel)
             })
 
-        customerServiceViewModel.observeShouldSendOtherTicketingWithDumpRequest().observe(this, Observer {
+        customerServiceViewModel.observeShouldSendOtherTicketingWithDumpRequest().observe(viewLifecycleOwner, Observer {
             // The dump is attached only when the final file exists. Otherwise the request goes out
             // with just the user's files.
+            // A new dump replaces the one added by an earlier send.
+            dumpPart?.let { parts.remove(it) }
+            dumpPart = null
             if(dumpFinalFile.exists()) {
                 val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), dumpFinalFile)
                 val body = MultipartBody.Part.createFormData("file" , "dump.txt", requestFile)
                 parts.add(body)
+                dumpPart = body
             }
 
                 Timber.i("parts size : " + parts.size)
@@ -235,7 +243,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
             }
         })
 
-        viewModel.observeGetVersionsData().observe(this, Observer {
+        viewModel.observeGetVersionsData().observe(viewLifecycleOwner, Observer {
             val json = GsonHelper.GSON.toJson(it.versions)
             // JSONObject.get throws when the payload has no "sdkVersions" key, so that key must be
             // present.
@@ -255,7 +263,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
             // The "aomDataFileVersionId" key feeds initVersion.
             versions["aomDataFileVersionId"]?.let { initVersion = it }
         })
-        customerServiceViewModel.observeDysFuncSAV().observe(this, Observer {
+        customerServiceViewModel.observeDysFuncSAV().observe(viewLifecycleOwner, Observer {
             if (it.isMessageSent) {
                 // The loading dialog is closed before the result dialog opens, so only one is on
                 // screen.
@@ -289,7 +297,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
         })
 
         customerServiceViewModel.observeUserSessionWithRefreshTokenLiveData().observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 Timber.i("[LOG] firstFragment observeUserSessionWithRefreshTokenLiveData")
                 userConnect?.let { user ->
@@ -317,15 +325,15 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
                             offerVersion = offerVersion,
                             purchaseList = purchaseList,
                             parts = parts)
+                        // The loading dialog is shown once the request was sent. The next
+                        // result observer dismisses it.
+                        messageTV.text = context?.getString(R.string.sav_dialog_loading)
+                        alertDialog.show()
                     }
-                    // The loading dialog is shown whether or not the request was sent. The next
-                    // result observer dismisses it.
-                    messageTV.text = context?.getString(R.string.sav_dialog_loading)
-                    alertDialog.show()
                 }
             })
         customerServiceViewModel.observeUserSessionWithRefreshTokenErrorsLiveData().observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 alertDialog.dismiss()
                 context?.let { context ->
