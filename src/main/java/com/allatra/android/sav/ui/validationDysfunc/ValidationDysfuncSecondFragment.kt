@@ -60,8 +60,8 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
 
     /**
      * Everything here lives in the companion, so it is shared by every instance and outlives the
-     * fragment's view. Files, parts, the message and identifiers from one visit are still present
-     * on the next.
+     * fragment's view. Files and parts are cleared when a new screen is made and once a report is
+     * sent; the message and identifiers from one visit are still present on the next.
      */
     companion object {
         fun newIntent(): ValidationDysfuncSecondFragment {
@@ -74,6 +74,10 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
          */
         fun newIntent(questionItem: QuestionItem?): ValidationDysfuncSecondFragment {
             val validationDysfuncSecondFragment = ValidationDysfuncSecondFragment()
+            filenames.clear()
+            uris.clear()
+            parts.clear()
+            dumpPart = null
 
             val bundle = Bundle()
             if (null != questionItem) {
@@ -99,6 +103,8 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
          * and the SE dump is appended by the dump observer.
          */
         var parts = ArrayList<MultipartBody.Part>()
+
+        private var dumpPart: MultipartBody.Part? = null
 
         var eseId = ""
         var uiccId = ""
@@ -144,9 +150,9 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
         ToolbarHelper.setupWithHome(fragmentManager)
         setupRecyclerView()
         csViewModel = getViewModel(CustomerServiceViewModel::class.java)
-        // The cast requires a wrapped QuestionItem under "FRAGMENT_ID". setupUI reads questionItem
-        // afterwards, so this must come first.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        // The cast accepts a missing item under "FRAGMENT_ID", leaving questionItem null. setupUI
+        // reads questionItem afterwards, so this must come first.
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         // Must run before initObservations, which passes entryPoint to getVersions.
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")?.let { entryPoint = it }
         setupUI()
@@ -155,7 +161,7 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
 
     private fun initObservations() {
         with(csViewModel) {
-            // Each emission appends another dump part to the shared list, under form field "file"
+            // Each emission replaces the dump part in the shared list, under form field "file"
             // with file name "dump.txt", and only when the dump file exists.
             observeShouldSendOtherTicketingWithDumpRequest().observe(
                 this@ValidationDysfuncSecondFragment,
@@ -163,7 +169,9 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
                     if (dumpFinalFile.exists()) {
                         val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), dumpFinalFile)
                         val body = MultipartBody.Part.createFormData("file", "dump.txt", requestFile)
+                        dumpPart?.let { old -> parts.remove(old) }
                         parts.add(body)
+                        dumpPart = body
                     }
                     Timber.i("parts size : ${parts.size}")
 
@@ -189,6 +197,10 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
                     // This is the inherited loading dialog, not the local one created in
                     // alertDialogCustom.
                     alertDialog.dismiss()
+                    parts.clear()
+                    filenames.clear()
+                    uris.clear()
+                    dumpPart = null
                     context?.let { con ->
                         Timber.d("observe Dysfunc SAV secondfragment true")
                         alertDialogCustom(
@@ -246,11 +258,11 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
                             purchaseList,
                             parts
                         )
-                    }
 
-                    messageTV.text =
-                        context?.getString(R.string.sav_dialog_loading)
-                    alertDialog.show()
+                        messageTV.text =
+                            context?.getString(R.string.sav_dialog_loading)
+                        alertDialog.show()
+                    }
                 }
             })
 
