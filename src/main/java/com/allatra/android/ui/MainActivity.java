@@ -140,7 +140,7 @@ public class MainActivity extends AbsActivity implements ProviderInstaller.Provi
                 .doOnSuccess(newsModel -> newsToDisplay = newsModel)
                 .doOnError(Timber::e)
                 .doFinally(activity::launchFirstScreen)
-                .subscribe();
+                .subscribe(newsModel -> { }, throwable -> { });
     }
 
     private void onProviderInstallerUnavailable() {
