@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
@@ -156,6 +159,25 @@ public class FavoritesJoinedTest {
         try (Realm realm = Realm.getInstance(AllaTra.def)) {
             assertFalse(realm.where(RealmFavoriteLine.class).findFirst().realmGet$isNotificationEnabled());
         }
+    }
+
+    /** M16 signed in: the last start hour offered, 23h00, ends its range at midnight, "00h00". */
+    @Test
+    public void signedInLastStartHourEndsTheRangeAtMidnight() throws Exception {
+        signIn(new CompteClientRepository(NavigoConnectAPIService.Factory.create(), LogilabAPIService.Factory.create()));
+        storeFavourites(false);
+        FragmentActivity home = openFavourites("Villeneuve - Hôpital");
+        await(() -> bookmarkIdOfLine() != null);
+        home.findViewById(R.id.favorites_recycler_view).findViewById(R.id.menu_bookmark_line_item).performClick();
+        await(() -> bookmarkScreen(home) != null
+                && bookmarkScreen(home).getView().findViewById(R.id.bookmark_save).getVisibility() == View.VISIBLE);
+        View screen = bookmarkScreen(home).getView();
+        ((Spinner) screen.findViewById(R.id.spinner_frequency_choice)).setSelection(2);
+        screen.findViewById(R.id.from_one).performClick();
+        ListView hours = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        hours.performItemClick(null, hours.getCount() - 1, 0);
+        assertEquals("23h00", ((TextView) screen.findViewById(R.id.from_one)).getText().toString());
+        assertEquals("00h00", ((TextView) screen.findViewById(R.id.to_one)).getText().toString());
     }
 
     /** M15 signed in: a bookmark of the account that no local favourite matches becomes one, with its uid. */

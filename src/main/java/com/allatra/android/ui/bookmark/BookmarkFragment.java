@@ -243,6 +243,28 @@ public class BookmarkFragment extends AbsFragment implements HomeActivity.OnBack
                     if (getView() != null)
                         Snackbar.make(getView(), getString(R.string.fetch_frequencies_error_mesage), Snackbar.LENGTH_LONG).show();
                 });
+
+        // The screen closes only after the save result is true and the update result's first
+        // value is true. A failed save shows the generic error toast once per error.
+        bookmarkViewModel
+                .observeBookmarkSaved()
+                .observe(this, aBoolean -> {
+                    if (aBoolean) {
+                        bookmarkViewModel.observeUpdateBookmark().removeObservers(this);
+                        bookmarkViewModel
+                                .observeUpdateBookmark()
+                                .observe(this, pairBookmark -> {
+                                    if (pairBookmark.first) {
+                                        Toast.makeText(mActivity, "Sauvegarde en cours", Toast.LENGTH_SHORT).show();
+                                        if (getFragmentManager() != null)
+                                            getFragmentManager().beginTransaction().remove(this).commit();
+                                    }
+                                });
+                    }
+                });
+        bookmarkViewModel
+                .observeBookmarkErrorSavingLiveData()
+                .observe(this, error -> Toast.makeText(mActivity, "Une erreur est survenue : ", Toast.LENGTH_SHORT).show());
     }
 
     @Override
@@ -706,31 +728,10 @@ public class BookmarkFragment extends AbsFragment implements HomeActivity.OnBack
 
             Timber.d(bookmark.toString());
 
-            // With no access token, the remote update is not sent, but the observers below are
-            // still registered.
+            // With no access token, the remote update is not sent. The result observers are
+            // registered once in observeData.
             if (UserInstance.INSTANCE.getUserInstance().getAccessToken() != null)
                 bookmarkViewModel.updateBookmark(UserInstance.INSTANCE.getUserInstance().getAccessToken(), bookmark);
-
-            // The screen closes only after the save result is true and the update result's first
-            // value is true. A false save result shows the generic error toast.
-            bookmarkViewModel
-                    .observeBookmarkSaved()
-                    .observe(this, aBoolean -> {
-                        if (aBoolean) bookmarkViewModel
-                                .observeUpdateBookmark()
-                                .observe(this, pairBookmark -> {
-                                    if (pairBookmark.first) {
-                                        Toast.makeText(mActivity, "Sauvegarde en cours", Toast.LENGTH_SHORT).show();
-                                        if (getFragmentManager() != null)
-                                            getFragmentManager().beginTransaction().remove(this).commit();
-                                    }
-                                });
-                        else {
-                            bookmarkViewModel
-                                    .observeBookmarkErrorSavingLiveData()
-                                    .observe(this, error -> Toast.makeText(mActivity, "Une erreur est survenue : ", Toast.LENGTH_SHORT).show());
-                        }
-                    });
         } else {
             // With no user instance, only the local favorite is updated and the screen closes
             // right away.
@@ -788,7 +789,7 @@ public class BookmarkFragment extends AbsFragment implements HomeActivity.OnBack
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireActivity());
             alertDialogBuilder.setTitle(getString(R.string.bookmark_hours_from));
 
-            alertDialogBuilder.setSingleChoiceItems(new ArrayAdapter<>(requireContext(), R.layout.simple_list_item_center, types), -1,
+            alertDialogBuilder.setSingleChoiceItems(new ArrayAdapter<>(requireContext(), R.layout.simple_list_item_center, types.subList(0, types.size() - 1)), -1,
                     (dialog, which) -> {
                         from.get(index).setText(types.get(which));
                         // Defaults the end to one hour after the chosen start, then asks for the
