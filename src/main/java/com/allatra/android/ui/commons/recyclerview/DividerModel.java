@@ -20,9 +20,9 @@ public abstract class DividerModel extends EpoxyModel<View> {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
-            margins.leftMargin = UiUtils.getPixelsForDpi(view.getContext(), marginLeft);
-            margins.topMargin = UiUtils.getPixelsForDpi(view.getContext(), marginTop);
-            margins.bottomMargin = UiUtils.getPixelsForDpi(view.getContext(), marginBottom);
+            if (marginLeft != 0) margins.leftMargin = UiUtils.getPixelsForDpi(view.getContext(), marginLeft);
+            if (marginTop != 0) margins.topMargin = UiUtils.getPixelsForDpi(view.getContext(), marginTop);
+            if (marginBottom != 0) margins.bottomMargin = UiUtils.getPixelsForDpi(view.getContext(), marginBottom);
             view.setLayoutParams(margins);
         }
     }
