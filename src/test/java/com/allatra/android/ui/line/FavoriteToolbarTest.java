@@ -15,6 +15,7 @@ import com.allatra.android.domain.entity.IconColor;
 import com.allatra.android.domain.entity.Line;
 import com.allatra.android.domain.entity.LineType;
 import com.allatra.android.domain.entity.Station;
+import com.allatra.android.ui.FavoritesJoinedTest;
 import com.allatra.compteclient.data.network.LogilabAPIService;
 import com.allatra.compteclient.data.network.NavigoConnectAPIService;
 import com.allatra.compteclient.data.repository.CompteClientRepository;
@@ -47,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.LocalServers;
 
-/** M12: the favourite star of the line screen's toolbar, for a user who is not signed in. */
+/** M12: the favourite star of the line screen's toolbar, for a user who is not signed in, and one who is. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteToolbarTest {
 
@@ -116,6 +117,19 @@ public class FavoriteToolbarTest {
         assertTrue(stored.getValue().isEmpty());
     }
 
+    @Test
+    public void signedInStarSubscribesToTheLineTopic() throws Exception {
+        FavoritesJoinedTest.signIn(account());
+        LineToolbarViewModel toolbar = toolbar();
+        toolbar.setData(line());
+        toolbar.isFavorite().observeForever(v -> { });
+        idle();
+
+        toolbar.toggleFavorite();
+        idle();
+        assertEquals(List.of("+carriers.TRA.linegroups.LG1.lines.ligne-1"), pushCalls);
+    }
+
     private static Line line() {
         // arguments in the order the mappers pass them (id, colour, name, url name, icon text, ends, map, group, carrier)
         return Line.create("L1", IconColor.create("#FF0000", "#FFFFFF"), "Ligne 1", "ligne-1", "1",
@@ -124,9 +138,12 @@ public class FavoriteToolbarTest {
                 "", "LG1", "TRA", LineType.NORMAL);
     }
 
+    private static CompteClientRepository account() {
+        return new CompteClientRepository(NavigoConnectAPIService.Factory.create(), LogilabAPIService.Factory.create());
+    }
+
     private LineToolbarViewModel toolbar() {
-        CompteClientRepository repository = new CompteClientRepository(NavigoConnectAPIService.Factory.create(),
-                LogilabAPIService.Factory.create());
+        CompteClientRepository repository = account();
         BookmarkViewModel bookmarks = new BookmarkViewModel(new GetAllBookmarksUseCase(repository),
                 new GetBookmarkUseCase(repository), new EditBookmarkUseCase(repository),
                 new AddBookmarkUseCase(repository), new DeleteBookmarkUseCase(repository),

@@ -192,7 +192,7 @@ public abstract class FavoriteToolbarViewModel<T extends Favorite & Subscriptabl
             if (fromDetails) addFavoritesRemotely(data);
 
             Completable.concat(Flowable.fromArray(
-                    mPushSubscriber.unsubscribeFrom(data),
+                    mPushSubscriber.subscribeTo(data),
                     mFavoritesStore.addToFavorites(data)))
                     .as(autoDisposable(this))
                     .subscribe(() -> {
@@ -237,10 +237,8 @@ public abstract class FavoriteToolbarViewModel<T extends Favorite & Subscriptabl
         } else
             lineFavorite = (Line) data;
 
-        bookmark.setDirection(Integer.valueOf(lineFavorite.endStation().id())); // la direction est stationId clé du destination d'une ligne
-
-
         if (lineFavorite != null) {
+            bookmark.setDirection(Integer.valueOf(lineFavorite.endStation().id())); // la direction est stationId clé du destination d'une ligne
             bookmark.setLine(lineFavorite.name());
             bookmark.setLine_group(lineFavorite.linegroupId());
             bookmark.setPosition(0);
