@@ -89,7 +89,7 @@ public abstract class WebViewActivity<T extends SuperWebView.EventListener> exte
     private void setupToolbar() {
         mToolbar.setTitle(mTitleRes);
         setSupportActionBar(mToolbar);
-        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }
