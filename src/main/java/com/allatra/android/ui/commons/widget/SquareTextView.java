@@ -29,7 +29,7 @@ public class SquareTextView extends AppCompatTextView {
         // The larger side wins, so a 120x48 measurement becomes 120x120 and neither side shrinks.
         final int measuredDimension = Math.max(getMeasuredWidth(), getMeasuredHeight());
         setMeasuredDimension(
-                MeasureSpec.makeMeasureSpec(measuredDimension, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(measuredDimension, MeasureSpec.EXACTLY));
+                measuredDimension,
+                measuredDimension);
     }
 }
