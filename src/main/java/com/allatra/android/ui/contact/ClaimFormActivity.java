@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.binaryfork.spanny.Spanny;
 import com.f2prateek.dart.Dart;
+import com.f2prateek.dart.InjectExtra;
 import com.fernandocejas.arrow.optional.Optional;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
@@ -113,9 +114,9 @@ public class ClaimFormActivity extends AbsActivity implements Validator.Validati
     @Inject GoogleAnalyticsManager mAnalyticsManager;
 
     // Get extras from bundle
-    String mCarrierId;
-    String mLineGroupId;
-    String mLineName;
+    @InjectExtra(EXTRA_CARRIER_CODE) String mCarrierId;
+    @InjectExtra(EXTRA_LINE_GROUP_ID) String mLineGroupId;
+    @InjectExtra(EXTRA_LINE_NAME) String mLineName;
 
     //Utils
     @Inject StringResolver mStringResolver;
