@@ -30,6 +30,7 @@ import com.allatra.android.ui.commons.view.StateView;
 import com.allatra.common.ui.commons.AbsActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -74,6 +75,7 @@ public class RatingFormActivity extends AbsActivity implements Validator.Validat
     private Validator validator;
     private boolean categoryIsValidate = false;
     private boolean emailIsValidate = false;
+    private Disposable sendDisposable;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, RatingFormActivity.class);
@@ -92,6 +94,14 @@ public class RatingFormActivity extends AbsActivity implements Validator.Validat
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sendDisposable != null) {
+            sendDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void updateUI() {
@@ -153,7 +163,7 @@ public class RatingFormActivity extends AbsActivity implements Validator.Validat
         stateView.setVisibility(View.VISIBLE);
         contrainerView.setVisibility(View.GONE);
         final String message = getMessage(category, content, email, contactMe);
-        mailGunApi.sendMessages("noreply@sender.example", "contact@recipient.example"
+        sendDisposable = mailGunApi.sendMessages("noreply@sender.example", "contact@recipient.example"
                 , getString(R.string.mailgun_object), message)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
