@@ -83,8 +83,10 @@ public class HomeFragmentManager {
             mFavFragment =
                     (AbsFragment) mFragmentManager.getFragment(savedInstanceState, FAV_FRAGMENT);
         } catch (Exception e) {
-            mMapFragment = (AbsFragment) getFragmentForTabId(R.id.tab_map);
-            mFavFragment = (AbsFragment) getFragmentForTabId(R.id.tab_favorites);
+            Timber.e(e, "Could not restore home fragments");
+            // restoreState runs from both onCreate and onRestoreInstanceState: create the
+            // fragments only once.
+            if (mMapFragment == null || mFavFragment == null) setup();
             Timber.d("Fragment to show %s", mCurrentFragment);
         }
     }
