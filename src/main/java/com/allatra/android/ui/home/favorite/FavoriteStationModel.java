@@ -57,11 +57,12 @@ public abstract class FavoriteStationModel extends EpoxyModelWithHolder<Favorite
             holder.realtimeView.setSecondWheelChair(isSecondWheelchair);
             holder.realtimeView.setSecondChargeIcon(secondChargeRate);
             holder.realtimeView.hideNoAvailableBusOnStation();
+            holder.realtimeView.hidePictoRealtimeForNoAvailableText();
         }else{
             holder.realtimeView.hideSecondChargeIcon();
             holder.realtimeView.hideSecondWheelChair();
-            // Only the second branch hides this picto. The final block shows it again when neither
-            // slot has a departure.
+            // Both second-slot branches hide this picto. The final block shows it again when
+            // neither slot has a departure.
             holder.realtimeView.hidePictoRealtimeForNoAvailableText();
         }
         holder.stationNameView.setText(stationName);
