@@ -3,6 +3,7 @@ package com.allatra.android.ui.home.favorite;
 import android.content.Context;
 import android.view.View;
 
+import com.airbnb.epoxy.AutoModel;
 import com.airbnb.epoxy.TypedEpoxyController;
 import com.binaryfork.spanny.Spanny;
 import com.allatra.android.R;
@@ -36,11 +37,11 @@ public class FavoritesController extends TypedEpoxyController<MyFavorites> {
      * buildModels uses these without a null check, so they must be assigned before the first
      * build.
      */
-    TextHeaderModel_ lineHeaderModel;
-    DividerModel_ separatorModel;
-    TextHeaderModel_ stationHeaderModel;
-    TextEmptyModel_ lineEmptyModel;
-    TextEmptyModel_ stationEmptyModel;
+    @AutoModel TextHeaderModel_ lineHeaderModel;
+    @AutoModel DividerModel_ separatorModel;
+    @AutoModel TextHeaderModel_ stationHeaderModel;
+    @AutoModel TextEmptyModel_ lineEmptyModel;
+    @AutoModel TextEmptyModel_ stationEmptyModel;
     private EventCallback mEventCallback;
 
     public interface EventCallback {
