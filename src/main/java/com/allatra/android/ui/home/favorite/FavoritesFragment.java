@@ -148,6 +148,9 @@ public class FavoritesFragment extends AbsFragment implements ResourceRenderer<M
                 disposable.dispose();
             }
         } else {
+            if (disposable != null) {
+                disposable.dispose();
+            }
             disposable = mViewModel.favorites();
         }
     }
@@ -192,6 +195,9 @@ public class FavoritesFragment extends AbsFragment implements ResourceRenderer<M
                 isUserLogout -> {
                     // Runs on every emission, whatever the Boolean value carries.
                     mViewModel.deleteAllSynchedFavorites();
+                    if (disposable != null) {
+                        disposable.dispose();
+                    }
                     disposable = mViewModel.favorites();
                 });
 
@@ -402,14 +408,14 @@ public class FavoritesFragment extends AbsFragment implements ResourceRenderer<M
 
     /**
      * first is the topic name, second.first the created bookmark and second.second the local
-     * favorite. The topic must already be in mappingLocRem; otherwise favorite is null and the
-     * next line throws.
+     * favorite. When the topic is not yet in mappingLocRem, the local favorite from the event is
+     * mapped instead.
      */
     private void sync(Pair<String, Pair<Bookmark, Favorite>> bookmarkCreated) {
         Timber.d("[FRAG_FAV] TOPIC line sync %s ", bookmarkCreated.first);
         Timber.d("[FRAG_FAV] TOPIC line sync %s =>", bookmarkCreated.second.second);
         Pair<Favorite, Bookmark> favorite = mappingLocRem.get(bookmarkCreated.first);
-        mappingLocRem.put(bookmarkCreated.first, new Pair<>(favorite.first, bookmarkCreated.second.first));
+        mappingLocRem.put(bookmarkCreated.first, new Pair<>(favorite != null ? favorite.first : bookmarkCreated.second.second, bookmarkCreated.second.first));
         // The uid is copied only when present, but the favorite is updated either way.
         if (bookmarkCreated.second.first.getUid() != null) {
             bookmarkCreated.second.second.bookmarkId(bookmarkCreated.second.first.getUid());
