@@ -155,13 +155,13 @@ public class MapScreenViewModel extends AbsViewModel {
 
   // Streams realtime line info for the selected station, re-triggered by the retry stream
   private Disposable disposable() {
-    // switchMap drops the realtime stream of the previous station as soon as a new, unequal
-    // emission arrives. Subscription work runs on io, and results are posted to the LiveData.
+    // switchMap drops the running realtime stream as soon as another station or a retry
+    // arrives; a retry fetches the lines of the same station again. Subscription work runs on
+    // io, and results are posted to the LiveData.
     return Flowable.combineLatest(
-        mSelectedStation.toFlowable(BackpressureStrategy.LATEST),
+        mSelectedStation.toFlowable(BackpressureStrategy.LATEST).distinctUntilChanged(),
         retryStream(),
         Functions.keepFirst())
-        .distinctUntilChanged()
         .switchMap(station ->
             mStationStore.getLinesFromPhysicalStation(station.id())
                 .flatMapPublisher(lines ->
@@ -169,6 +169,7 @@ public class MapScreenViewModel extends AbsViewModel {
                 .compose(asResource()))
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
+        .as(AutoDispose.autoDisposable(this))
         .subscribe(mLinesLiveData::postValue);
   }
 
