@@ -137,6 +137,7 @@ object BtrRendererHelper {
         val busData = getDataFromBusSymbol(busClicked)
         if (busData != null) {
             animateBusSelection(busData.busId, btrSymbolDataStore[busData.busId])
+            btrSymbolDataStore[busData.busId]?.haloSymbol?.let { btrSymbolManager.update(it) }
             val usecase = DisplayBusHasSameDirectionUseCase()
             usecase.execute(
                 HashMap(btrFirebaseBusDataStore),
@@ -149,6 +150,7 @@ object BtrRendererHelper {
     fun deselectBus(busClicked: BusEntity?, btrSymbolManager: SymbolManager) {
         if (busClicked != null) {
             animateBusDeselection(busClicked.busId, btrSymbolDataStore[busClicked.busId])
+            btrSymbolDataStore[busClicked.busId]?.haloSymbol?.let { btrSymbolManager.update(it) }
         }
     }
 
@@ -249,7 +251,7 @@ object BtrRendererHelper {
 
             haloSymbol?.apply {
                 symbolManager.annotations.get(haloSymbol!!.id)?.apply {
-                    this.iconHaloColor = busColor
+                    this.iconColor = busColor
                     symbolManager.update(this)
                     easeSymbol(this, busLocation, symbolManager)
                 }
