@@ -25,8 +25,8 @@ public abstract class MapBoundingBox {
         var NELatitudeFactored = (NELatitude() -  SWLatitude()) * factor;
         var NELongitudeFactored = (NELongitude() - SWLongitude()) * factor;
 
-        var newNE = new LatLng(NELatitude() + NELatitudeFactored, NELongitude() + NELongitudeFactored);
-        var newSW = new LatLng(SWLatitude() - NELatitudeFactored, SWLongitude() - NELongitudeFactored);
+        var newNE = new LatLng(Math.min(90, NELatitude() + NELatitudeFactored), NELongitude() + NELongitudeFactored);
+        var newSW = new LatLng(Math.max(-90, SWLatitude() - NELatitudeFactored), SWLongitude() - NELongitudeFactored);
 
         return MapBoundingBox.create(newNE.getLatitude(), newNE.getLongitude(),
                 newSW.getLatitude(), newSW.getLongitude(), zoomLevel());
