@@ -151,6 +151,14 @@ public final class MapboxMap {
         }
     }
 
+    public void removeOnCameraMoveListener(OnCameraMoveListener listener) {
+        cameraMoveListeners.remove(listener);
+    }
+
+    public void removeOnCameraIdleListener(OnCameraIdleListener listener) {
+        cameraIdleListeners.remove(listener);
+    }
+
     public void setOnMarkerClickListener(@Nullable OnMarkerClickListener listener) {
         markerClickListener = listener;
     }

@@ -21,8 +21,8 @@ public class RxMap {
         return Observable.create(emitter -> {
             RxCameraMoveListener moveEventListener = new RxCameraMoveListener(map, emitter);
             map.addOnCameraMoveListener(moveEventListener);
-            // On dispose, null is passed to the same add method that registered the listener.
-            emitter.setDisposable(Disposables.fromRunnable(() -> map.addOnCameraMoveListener(null)));
+            // On dispose, the registered listener is removed from the map.
+            emitter.setDisposable(Disposables.fromRunnable(() -> map.removeOnCameraMoveListener(moveEventListener)));
         });
     }
 
@@ -33,7 +33,7 @@ public class RxMap {
         return Observable.create(emitter -> {
             RxCameraIdleListener idleEventListener = new RxCameraIdleListener(map, emitter);
             map.addOnCameraIdleListener(idleEventListener);
-            emitter.setDisposable(Disposables.fromRunnable(() -> map.addOnCameraIdleListener(null)));
+            emitter.setDisposable(Disposables.fromRunnable(() -> map.removeOnCameraIdleListener(idleEventListener)));
         });
     }
 
