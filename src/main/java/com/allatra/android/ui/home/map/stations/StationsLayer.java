@@ -148,12 +148,14 @@ public class StationsLayer {
     }
 
     /**
-     * The selected source then holds exactly this feature, replacing any previous one.
+     * The selected source then holds exactly this feature, replacing any previous one, or nothing
+     * when the feature has no station in the last SUCCESS data.
      */
     private void selectStation(Feature feature) {
-        FeatureCollection featureCollection = FeatureCollection.fromFeatures(Collections.singletonList(feature));
-        mSelectedStationSource.setGeoJson(featureCollection);
         mSelectedStation = mMapStations.getStation(feature);
+        FeatureCollection featureCollection = FeatureCollection.fromFeatures(mSelectedStation.isPresent()
+            ? Collections.singletonList(feature) : Collections.<Feature>emptyList());
+        mSelectedStationSource.setGeoJson(featureCollection);
     }
 
     /**
