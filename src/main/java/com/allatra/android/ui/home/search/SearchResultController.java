@@ -1,5 +1,6 @@
 package com.allatra.android.ui.home.search;
 
+import com.airbnb.epoxy.AutoModel;
 import com.airbnb.epoxy.TypedEpoxyController;
 import com.allatra.android.R;
 import com.allatra.android.data.analytics.GoogleAnalyticsManager;
@@ -74,21 +75,21 @@ public class SearchResultController extends TypedEpoxyController<SearchResult> {
     }
 
     // Models
-    SearchResultShowMoreModel_ lineShowMoreModel;
-    SearchResultHeaderModel_ lineHeaderModel;
-    DividerModel_ lineSeparatorModel;
+    @AutoModel SearchResultShowMoreModel_ lineShowMoreModel;
+    @AutoModel SearchResultHeaderModel_ lineHeaderModel;
+    @AutoModel DividerModel_ lineSeparatorModel;
 
-    SearchResultShowMoreModel_ stationShowMoreModel;
-    SearchResultHeaderModel_ stationHeaderModel;
-    DividerModel_ stationSeparatorModel;
+    @AutoModel SearchResultShowMoreModel_ stationShowMoreModel;
+    @AutoModel SearchResultHeaderModel_ stationHeaderModel;
+    @AutoModel DividerModel_ stationSeparatorModel;
 
-    SearchResultShowMoreModel_ cityShowMoreModel;
+    @AutoModel SearchResultShowMoreModel_ cityShowMoreModel;
 
-    SearchResultHeaderModel_ addressHeaderModel;
-    SearchResultShowMoreModel_ addressShowMoreModel;
-    SearchResultHeaderModel_ cityHeaderModel;
+    @AutoModel SearchResultHeaderModel_ addressHeaderModel;
+    @AutoModel SearchResultShowMoreModel_ addressShowMoreModel;
+    @AutoModel SearchResultHeaderModel_ cityHeaderModel;
 
-    DividerModel_ citySeparatorModel;
+    @AutoModel DividerModel_ citySeparatorModel;
 
     // Flags to manage "Show more/less" buttons.
     private boolean showMoreLines = false;
