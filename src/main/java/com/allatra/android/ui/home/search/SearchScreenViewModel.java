@@ -26,6 +26,7 @@ import com.uber.autodispose.AutoDispose;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -64,7 +65,8 @@ public class SearchScreenViewModel extends AbsViewModel {
         // get(0) throw, which is only logged, and nothing is posted.
         mCurrentLocation
                 .take(1)
-                .concatMap(location -> Observable.fromCallable(() -> mGeocoder.getFromLocation(location.latitude(), location.longitude(), 1).get(0)))
+                .concatMap(location -> Observable.fromCallable(() -> mGeocoder.getFromLocation(location.latitude(), location.longitude(), 1).get(0))
+                        .subscribeOn(Schedulers.io()))
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(mGeocodingLiveData::postValue, Timber::e);
         return mGeocodingLiveData;
