@@ -73,7 +73,7 @@ public class SearchHistoryFragment extends AbsFragment implements SearchHistoryC
 
         // The observer is registered only after the controller exists, because renderSearchHistory
         // uses it as soon as data arrives.
-        mViewModel.searchHistory().observe(this,
+        mViewModel.searchHistory().observe(getViewLifecycleOwner(),
             this::renderSearchHistory);
     }
 
