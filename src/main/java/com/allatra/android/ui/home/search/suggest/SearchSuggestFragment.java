@@ -69,7 +69,7 @@ public class SearchSuggestFragment extends AbsFragment implements SearchResultCo
         searchSuggestRecyclerView.setAdapter(mSearchSuggestController.getAdapter());
         stateView.setContentView(searchSuggestRecyclerView);
 
-        mViewModel.searchSuggestions().observe(this, this::renderSuggestions);
+        mViewModel.searchSuggestions().observe(getViewLifecycleOwner(), this::renderSuggestions);
     }
 
     private void renderSuggestions(Resource<SearchResult> resource) {
