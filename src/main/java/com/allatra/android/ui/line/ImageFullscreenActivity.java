@@ -74,8 +74,7 @@ public class ImageFullscreenActivity extends AbsActivity {
     }
 
     private void renderTrafficImage() {
-        // The loading state is set first and stays on failure, because the failure handler never
-        // changes it.
+        // The loading state is set first and is replaced once the request succeeds or fails.
         mStateView.setState(StateView.State.LOADING);
 
         if (!TextUtils.isEmpty(mTrafficImageUrl)) {
@@ -88,8 +87,9 @@ public class ImageFullscreenActivity extends AbsActivity {
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // The model, which is the requested URL, is logged as the message.
                             Timber.e(e, model.toString());
+                            mStateView.setState(StateView.State.ERROR);
                             // Returning true marks the failure as handled, so Glide does not apply
-                            // an error drawable to the view.
+                            // an error drawable to the view; the state view shows the error.
                             return true;
                         }
 
