@@ -38,8 +38,8 @@ public abstract class LineStationModel extends EpoxyModelWithHolder<LineStationM
                 : holder.context.getResources().getDrawable(R.drawable.ic_station_dot_empty));
         // mutate() keeps this tint from reaching other views that load the same drawable resource.
         holder.servedView.getDrawable().mutate().setColorFilter(backgroundLineColor, PorterDuff.Mode.SRC_ATOP);
-        holder.previousTrack.getDrawable().setColorFilter(backgroundLineColor, PorterDuff.Mode.SRC_ATOP);
-        holder.nextTrack.getDrawable().setColorFilter(backgroundLineColor, PorterDuff.Mode.SRC_ATOP);
+        holder.previousTrack.getDrawable().mutate().setColorFilter(backgroundLineColor, PorterDuff.Mode.SRC_ATOP);
+        holder.nextTrack.getDrawable().mutate().setColorFilter(backgroundLineColor, PorterDuff.Mode.SRC_ATOP);
 
         // The first station has no track above its dot and the last has none below. INVISIBLE
         // rather than GONE keeps the row's layout space, so the dot stays aligned.
