@@ -71,6 +71,7 @@ public class LineTrafficInfoController extends EpoxyController {
 
 	@Override
 	protected void buildModels() {
+		index = 0;
 		filterData(data);
 		if (!trafficAlerts.isEmpty()) {
 			addTrafficAlerts();
