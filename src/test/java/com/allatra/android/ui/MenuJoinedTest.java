@@ -18,6 +18,7 @@ import com.allatra.android.R;
 import com.allatra.android.ui.contact.ContactActivity;
 import com.allatra.android.ui.contact.RatingActivity;
 import com.allatra.android.ui.menu.MenuActivity;
+import com.allatra.common.data.UserConnect;
 import com.allatra.common.data.UserInstance;
 import com.allatra.compteclient.data.network.LogilabAPIService;
 import com.allatra.compteclient.data.network.NavigoConnectAPIService;
@@ -91,6 +92,20 @@ public class MenuJoinedTest {
                 Shadows.shadowOf(signIn).getResultIntent());
         assertEquals(ProfileActivity.class.getName(),
                 Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A1: a stored user whose session has ended is sent by the menu's account button to the sign-in screen. */
+    @Test
+    public void accountButtonSendsAUserWhoseSessionEndedToSignIn() {
+        UserConnect user = new UserConnect();
+        user.setEmail("ended@example.org");
+        user.setConnected(false);
+        UserInstance.INSTANCE.putUserInstance(user);
+        Activity menu = openMenu();
+        menu.findViewById(R.id.account_connect).performClick();
+        ShadowActivity.IntentForResult signing = Shadows.shadowOf(menu).getNextStartedActivityForResult();
+        assertNotNull("the account button started nothing", signing);
+        assertEquals(UserSigningActivity.class.getName(), signing.intent.getComponent().getClassName());
     }
 
     /** A9: the profile opened from the menu switches consent on, then off, as the account keeps it. */

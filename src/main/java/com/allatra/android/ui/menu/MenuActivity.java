@@ -138,7 +138,8 @@ public class MenuActivity extends AbsActivity implements MenuItemController.Even
         // This state is sent as a custom analytics dimension once the views are updated.
         String state;
         if(UserInstance.INSTANCE.getUserInstance() != null) {
-            state = getString(R.string.user_connected);
+            state = UserInstance.INSTANCE.isUserConnected()
+                    ? getString(R.string.user_connected) : getString(R.string.user_disconnected);
             // A stored user who is not connected gets logout hidden and keeps the current account
             // label.
             if(!UserInstance.INSTANCE.isUserConnected()) {
@@ -246,10 +247,8 @@ public class MenuActivity extends AbsActivity implements MenuItemController.Even
     @OnClick(R.id.account_connect)
     void onAccountClicked() {
         UserConnect profile = UserInstance.INSTANCE.getUserInstance();
-        if(profile != null) {
-            if (profile.getConnected()) {
-                startActivity(ProfileActivity.Companion.newIntent(this, profile, R.style.CCAppTheme));
-            }
+        if(profile != null && profile.getConnected()) {
+            startActivity(ProfileActivity.Companion.newIntent(this, profile, R.style.CCAppTheme));
         } else {
             trackEvent("Navigation", "Espace personnel ");
             AppCoordinator.INSTANCE.openLoginScreenWithProfile(this, R.style.CCAppTheme);
