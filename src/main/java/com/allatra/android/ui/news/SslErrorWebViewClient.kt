@@ -18,6 +18,7 @@ internal class SslErrorWebViewClient(private val listener: LinkClickedListener) 
                 ProceedClickListener(handler))
         builder.setNegativeButton(listener.activity.getString(R.string.global_close),
                 CancelClickListener(handler))
+        builder.setOnCancelListener { handler.cancel() }
         builder.create()
         builder.show()
     }
