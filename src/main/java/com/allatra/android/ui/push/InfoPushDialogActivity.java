@@ -85,6 +85,10 @@ public class InfoPushDialogActivity extends AbsActivity
      */
     @Override
     public void onDestroy() {
+        if (mPushInfoDialog != null) {
+            mPushInfoDialog.setOnDismissListener(null);
+            mPushInfoDialog.dismiss();
+        }
         super.onDestroy();
         if (disposableRequest != null) {
             disposableRequest.dispose();
