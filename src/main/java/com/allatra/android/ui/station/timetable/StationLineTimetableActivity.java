@@ -322,7 +322,7 @@ public class StationLineTimetableActivity extends AbsActivity implements Station
             LocalDateTime curDateTime = LocalDateTime.now();
 
             // If currently selected date is not today, scroll at the top of the list
-            if (mViewModel.getDateFilter().getDayOfYear() != curDateTime.getDayOfYear())
+            if (!mViewModel.getDateFilter().equals(curDateTime.toLocalDate()))
                 mLinearLayoutManager.scrollToPositionWithOffset(0, 0);
             else {
                 int scrollPos = mTimetableController.getNextDepartureIndex(curDateTime);
@@ -487,6 +487,8 @@ public class StationLineTimetableActivity extends AbsActivity implements Station
             boolean displayRealtime = stationLine.getRealtimeDelayInMinute(0) > 0 &&
                     stationLine.getRealtimeDelayInMinute(0) < 120;
 
+            mFirstWheelchair.setVisibility(View.GONE);
+            mSecondWheelchair.setVisibility(View.GONE);
             if (displayRealtime) {
                 if (mLineRealtimeView.setFirstDelay(stationLine.getRealtimeDelayInMinute(0), stationLine.isRealtime())) {
                     mLineRealtimeView.setFirstChargeIcon(stationLine.getChargeRate(0));
@@ -495,8 +497,8 @@ public class StationLineTimetableActivity extends AbsActivity implements Station
                     }
                 }
                 // The second departure is checked on its own. Its charge and wheelchair icons
-                // appear only when setSecondDelay accepts it. Wheelchair icons are only ever made
-                // visible here, never hidden again.
+                // appear only when setSecondDelay accepts it. Wheelchair icons are hidden above
+                // and made visible only here.
                 if (mLineRealtimeView.setSecondDelay(stationLine.getRealtimeDelayInMinute(1), stationLine.isRealtime())) {
                     mLineRealtimeView.setSecondChargeIcon(stationLine.getChargeRate(1));
                     if (stationLine.getWheelchair(1)) {
