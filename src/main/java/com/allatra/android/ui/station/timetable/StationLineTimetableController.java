@@ -48,6 +48,9 @@ public class StationLineTimetableController extends Typed2EpoxyController<Timeta
     @Override
     protected void buildModels(TimetableItems timetable, LocalDateTime now) {
 
+        mFirstDepartureIndex = -1;
+        mLastDepartureIndex = -1;
+
         // Finds the first hour with departures; stays -1 when no hour has any.
         for(int index=MIN_DEPARTURE_INDEX; index<MAX_DEPARTURE_INDEX ;index++){
             if(!timetable.getTimesforHour(index).isEmpty()){
