@@ -228,6 +228,7 @@ public class StationLineTimetableScreenViewModel extends AbsViewModel {
                                     (forward, holder) -> holder.isReversible(forward))
                             .onErrorReturnItem(false)
                             .startWith(false))
+                    .as(AutoDispose.autoDisposable(this))
                     .subscribe(mIsReversible::postValue);
         }
 
@@ -242,6 +243,7 @@ public class StationLineTimetableScreenViewModel extends AbsViewModel {
             // available.
             retryStream()
                     .switchMap(__ -> stationLinesHolder().compose(asResource()))
+                    .as(AutoDispose.autoDisposable(this))
                     .subscribe(mMainState::postValue);
         }
 
