@@ -24,6 +24,8 @@ object AccessPictureHelper {
 
     var data: MutableMap<String, WeakReference<String>> = hashMapOf()
 
+    private val strongData: MutableMap<String, String> = hashMapOf()
+
     fun chooseFromGallery(fragment: Fragment, context: Context) {
         fragment.askForUserPermissions(PermissionUtils.GALLERY_PERMISSION) {
             fragment.startActivityForResult(IntentUtils.pickImageIntent(), REQUEST_CHOOSE_GALLERY)
@@ -71,10 +73,11 @@ object AccessPictureHelper {
     }
 
     /**
-     * Only a weak reference is kept, so retrieve may return null once the string is collected.
+     * A strong reference is also kept, so the saved string stays reachable until it is replaced.
      */
     fun save(id: String, `object`: String) {
         data[id] = WeakReference(`object`)
+        strongData[id] = `object`
     }
 
     fun retrieve(id: String): String? {
