@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.f2prateek.dart.Dart;
+import com.f2prateek.dart.InjectExtra;
 import com.allatra.common.ui.commons.AbsActivity;
 import com.allatra.common.ui.helper.ToolbarHelper;
 
@@ -46,8 +47,11 @@ public abstract class CMWebViewActivity<T extends com.allatra.common.SuperWebVie
     @BindView(R.id.simple_web_view_toolbar)
     Toolbar mToolbar;
 
+    @InjectExtra(EXTRA_TITLE)
     protected int mTitleRes;
+    @InjectExtra(EXTRA_BACK)
     protected boolean mBackArrowVisible;
+    @InjectExtra(EXTRA_URL)
     String mUrl;
 
     protected T mEventListener;
