@@ -201,14 +201,14 @@ public class SuperWebView extends WebView {
         }
 
         /**
-         * Used on API 23 and later, including for failing subresources. Only the first failure of
-         * a load is reported.
+         * Used on API 23 and later. Failing subresources are ignored; only the first main-frame
+         * failure of a load is reported.
          */
         @TargetApi(Build.VERSION_CODES.M)
         @Override
         public void onReceivedError(final WebView view, final WebResourceRequest request, final WebResourceError e) {
             super.onReceivedError(view, request, e);
-            if (!mInError) {
+            if (!mInError && request.isForMainFrame()) {
                 mInError = true;
                 onPageError(String.valueOf(request.getUrl()), e.getErrorCode(), String.valueOf(e.getDescription()));
             }
