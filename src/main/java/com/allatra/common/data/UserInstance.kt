@@ -62,8 +62,8 @@ object UserInstance {
 	}
 
 	fun isUserPhotoBirthdaySet(): Boolean {
-		return Hawk.get<String>(HAWK_USER_PHOTO_KEY).isNotEmpty() &&
-			(Hawk.get<UserConnect>(HAWK_USER_KEY).birthday?.isNotEmpty() ?: false)
+		return (Hawk.get<Any?>(HAWK_USER_PHOTO_KEY)?.toString()?.isNotEmpty() ?: false) &&
+			(Hawk.get<UserConnect?>(HAWK_USER_KEY)?.birthday?.isNotEmpty() ?: false)
 	}
 
 	fun getUserPhoto(): Uri? {
