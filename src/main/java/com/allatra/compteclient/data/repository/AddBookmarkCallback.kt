@@ -32,9 +32,11 @@ internal class AddBookmarkCallback(private val owner: AddBookmarkOnSubscribe, pr
                     val fu = loc.substring(i)
                     owner.fav.uid = fu
                     emitter.onNext(owner.fav)
+                } else {
+                    emitter.onError(IllegalStateException("Bookmark add response has no location header"))
                 }
             }
-            else -> {}
+            else -> emitter.onError(IllegalStateException("Bookmark add failed with HTTP ${response.code()}"))
         }
     }
 }
