@@ -34,6 +34,7 @@ internal fun <T : Any> formAnswerCallback(emitter: ObservableEmitter<T>, wrap: (
         object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 emitter.onNext(wrap(response.isSuccessful, if (response.isSuccessful) null else parseErrors(response)))
+                emitter.onComplete()
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
