@@ -46,16 +46,21 @@ internal class ConnectUserCallback(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    Timber.d("CREATE transdev onFailure %s", response.isSuccessful)
+                    Timber.d(t, "CREATE transdev onFailure %s", t.message)
                 }
 
             })
         } else {
             val errorBody: ResponseBody? = response.errorBody()
-            error = gson.fromJson(
-                errorBody?.string(),
-                ConnectError::class.java
-            )
+            try {
+                error = gson.fromJson(
+                    errorBody?.string(),
+                    ConnectError::class.java
+                )
+            } catch (e: Exception) {
+                emitter.onError(e)
+                return
+            }
         }
 
         // Emitted for both success and HTTP errors, so subscribers must check which field is set.
