@@ -42,7 +42,7 @@ internal class EditBookmarkCallback(
             emitter.onComplete()
 
         } else {
-            emitter.onError(Throwable("${response.body()}"))
+            emitter.onError(Throwable("${response.errorBody()?.string()}"))
 
             emitter.onComplete()
         }
