@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.appcompat.widget.Toolbar
+import com.auth0.android.jwt.DecodeException
 import com.auth0.android.jwt.JWT
 import com.allatra.common.ui.commons.AbsActivity
 import com.allatra.common.ui.helper.ToolbarHelper
@@ -23,9 +24,9 @@ class ForgotPasswordActivity : AbsActivity() {
     lateinit var viewModel : ForgotPasswordViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_cm_password)
-
         setTheme(intent.getIntExtra("theme", R.style.CMAppTheme))
+
+        setContentView(R.layout.activity_cm_password)
         viewModel = getViewModel(ForgotPasswordViewModel::class.java) as ForgotPasswordViewModel
 
         //Setting theme
@@ -41,10 +42,10 @@ class ForgotPasswordActivity : AbsActivity() {
         if (uriData != null) {
             //Get keyWord
             val keyWord = uriData.getQueryParameter("key")
-            val jwt = JWT(keyWord.orEmpty())
-            val jClaims= jwt.claims
+            val jwt = try { JWT(keyWord.orEmpty()) } catch (e: DecodeException) { null }
+            val jClaims= jwt?.claims
             // Only the first entry of the "rqac" claim is checked.
-            val acr = jClaims.get("rqac")?.asList(String::class.java)
+            val acr = jClaims?.get("rqac")?.asList(String::class.java)
             val stringAcr = acr?.get(0)
             // Any other claim, or a missing key, leaves the reset-request fragment in place.
             if (keyWord != null && stringAcr == "UPDATE_PASSWORD") {
