@@ -84,6 +84,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import standin.LocalServers;
 import standin.account.AccountServer;
 
@@ -267,6 +269,19 @@ public class AccountJobsTest {
 
         assertNotNull(signIn(email, "Newpass123").getConnectAuthorization());
         assertNull(signIn(email, PASSWORD).getConnectAuthorization());
+    }
+
+    @Test
+    public void forgottenPasswordRequestWithoutNetworkReportsANetworkError() {
+        NavigoConnectAPIService unreachable = new Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(NavigoConnectAPIService.class);
+        CompteClientRepository offline = new CompteClientRepository(unreachable, LogilabAPIService.Factory.create());
+        ForgotPasswordViewModel forgot = new ForgotPasswordViewModel(new CheckEmailValidityUseCase(),
+                new CheckPasswordValidityUseCase(), new ResetPasswordUseCase(offline), new ReInitPasswordUseCase(offline));
+        forgot.sendResetPassword(map("username", "forgot-" + UUID.randomUUID() + "@example.org"));
+        // The screen closes its loader on this error.
+        assertEquals("UNAVAILABLE_NETWORK_OR_SERVER",
+                awaitValue(forgot.observeResetEmailSentErrors()).getErrors().get(0).getError());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.allatra.common.ui.commons.viewmodel.AbsViewModel
 import com.allatra.common.ui.commons.viewmodel.SingleLiveEvent
 import com.allatra.common.usecase.CheckEmailValidityUseCase
+import com.allatra.compteclient.data.model.remote.APIError
 import com.allatra.compteclient.data.model.remote.CCAPIErrors
 import com.allatra.compteclient.data.model.remote.reinit.ReInitPasswordWrapper
 import com.allatra.compteclient.data.model.remote.reset.ResetPasswordWrapper
@@ -61,7 +62,7 @@ class ForgotPasswordViewModel @Inject constructor(
      * replay, and a value pushed before subscribing would be lost.
      */
     init {
-        emailSubject.map { !it.isBlank() || it.isNotEmpty() }
+        emailSubject.map { !it.isBlank() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable<Boolean>(this))
@@ -97,7 +98,7 @@ class ForgotPasswordViewModel @Inject constructor(
                 Timber.e(it)
             })
 
-        emailResendSubject.map { !it.isBlank() || it.isNotEmpty() }
+        emailResendSubject.map { !it.isBlank() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable<Boolean>(this))
@@ -118,7 +119,7 @@ class ForgotPasswordViewModel @Inject constructor(
                 Timber.e(it)
             })
 
-        passwordSubject.map { !it.isBlank() || it.isNotEmpty() }
+        passwordSubject.map { !it.isBlank() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable<Boolean>(this))
@@ -200,9 +201,10 @@ class ForgotPasswordViewModel @Inject constructor(
                     errorLD.postValue(wrapper.errors)
                 }
             }, {
-                // Transport failures are only logged. Neither liveData nor errorLD receives
-                // anything, so the screen gets no event for them.
+                // Transport failures are logged and posted to errorLD as one network error, so the
+                // screen closes its loading dialog and shows it.
                 Timber.e(it)
+                errorLD.postValue(networkErrors(it))
             })
     }
 
@@ -242,8 +244,13 @@ class ForgotPasswordViewModel @Inject constructor(
                 }
             }, { throwable ->
                 Timber.e(throwable)
+                passwordReInitErrorsLiveData.postValue(networkErrors(throwable))
             })
     }
+
+    /** The screens' error observers read errors[0], so a transport failure is given as one error entry. */
+    private fun networkErrors(t: Throwable) =
+        CCAPIErrors(listOf(APIError("", "UNAVAILABLE_NETWORK_OR_SERVER", t.localizedMessage ?: "")))
 
     fun sendUriToFragment(uri: Uri) {
         uriSubject.onNext(uri)
