@@ -60,6 +60,8 @@ class DeleteAccountActivity : AbsActivity() {
                         UserInstance.destroyUserSession()
                         alertDialog.dismiss()
                         finish()
+                    } else {
+                        alertDialog.dismiss()
                     }
                 })
             }
