@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 internal object PasswordsNotEmptyOrBlankFirst : Function<String, Boolean> {
 
     override fun apply(it: String): Boolean {
-        // Yields false only for the empty string: "" gives false, "  " gives true.
-        return !it.isBlank() || it.isNotEmpty()
+        // Yields false for empty or blank strings: "" and "  " both give false.
+        return !it.isBlank() && it.isNotEmpty()
     }
 }
