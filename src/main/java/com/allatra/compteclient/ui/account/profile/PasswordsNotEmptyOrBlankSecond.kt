@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 internal object PasswordsNotEmptyOrBlankSecond : Function<String, Boolean> {
 
     override fun apply(it: String): Boolean {
-        // Same rule as the first field: only "" maps to false.
-        return !it.isBlank() || it.isNotEmpty()
+        // Empty or blank input maps to false.
+        return !it.isBlank()
     }
 }
