@@ -426,14 +426,7 @@ public class AccountJobsTest {
         user.setRefreshToken(session.getRefreshToken());
         UserInstance.INSTANCE.putUserInstance(user);
 
-        ProfileViewModel profile = new ProfileViewModel(new CheckPasswordValidityUseCase(), new ChangePasswordUseCase(repository()),
-                new GetUserInstanceUseCase(), new DestroyUserSessionUseCase(), new SaveUserSessionUseCase(),
-                new GetUserProfilePhotoUseCase(), new ChangeUserProfilePhotoUseCase(), new IsUserAccountDeletedUseCase(),
-                new IsUserProfilePhotoSetUseCase(), new UpdateProfileUseCase(repository()), new CheckPersonNameValidityUseCase(),
-                new CheckEmailValidityUseCase(), new LogoutUserUseCase(repository()), new UnregisterDeviceUseCase(repository()),
-                new GetUserInfoUseCase(repository()), new DeleteUserUseCase(repository()),
-                new ConnectUserWithRefreshTokenUseCase(repository()), new ConsentSwitchUseCase(repository()),
-                new ConsentStatusUseCase(repository()));
+        ProfileViewModel profile = profileViewModel();
         profile.getUserInfoForProfile(session.getAccessToken());
         assertNotNull(awaitValue(profile.observeUserInfoLiveData()).getEmail());
 
@@ -445,6 +438,26 @@ public class AccountJobsTest {
         assertEquals("token", awaitValue(profile.observeUserInfoErrorsProfileLiveData()).getErrors().get(0).getField());
         profile.connectUserWithRefreshTokenForProfile(session.getRefreshToken());
         assertEquals("invalid_grant", awaitValue(profile.observeUserSessionWithRefreshTokenErrorsProfileLiveData()).getError());
+    }
+
+    @Test
+    public void refusedDeleteFromTheProfileModelIsReportedAsNotDeleted() {
+        Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
+        ProfileViewModel profile = profileViewModel();
+        profile.deleteUser("stale", "stale", "firebase-4");
+        // The delete screen closes its loader on false.
+        assertFalse(awaitValue(profile.observeIsAccountDeleted()));
+    }
+
+    private ProfileViewModel profileViewModel() {
+        return new ProfileViewModel(new CheckPasswordValidityUseCase(), new ChangePasswordUseCase(repository()),
+                new GetUserInstanceUseCase(), new DestroyUserSessionUseCase(), new SaveUserSessionUseCase(),
+                new GetUserProfilePhotoUseCase(), new ChangeUserProfilePhotoUseCase(), new IsUserAccountDeletedUseCase(),
+                new IsUserProfilePhotoSetUseCase(), new UpdateProfileUseCase(repository()), new CheckPersonNameValidityUseCase(),
+                new CheckEmailValidityUseCase(), new LogoutUserUseCase(repository()), new UnregisterDeviceUseCase(repository()),
+                new GetUserInfoUseCase(repository()), new DeleteUserUseCase(repository()),
+                new ConnectUserWithRefreshTokenUseCase(repository()), new ConsentSwitchUseCase(repository()),
+                new ConsentStatusUseCase(repository()));
     }
 
     @Test

@@ -386,13 +386,18 @@ class ProfileViewModel @Inject constructor(
                 .subscribe(
                     { unregisterResponse: UnregisterWrapper ->
                         Timber.d("DELETE trandev user wrapper ? " + unregisterResponse.isUnregistered)
-                        // When isUnregistered is false, the result is only logged and no LiveData
-                        // is updated.
+                        // A refused delete posts false, so the delete screen closes its loading
+                        // dialog.
                         if (unregisterResponse.isUnregistered) {
                             isAccountDeleted()
+                        } else {
+                            isAccountDeleted.postValue(false)
                         }
                     },
-                    Timber::e
+                    { e ->
+                        Timber.e(e)
+                        isAccountDeleted.postValue(false)
+                    }
                 )
         }
 
@@ -424,7 +429,7 @@ class ProfileViewModel @Inject constructor(
         unregisterDeviceUseCase.execute(accessToken, firebaseToken)
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable<Any>(this))
-            .subscribe()
+            .subscribe({}, Timber::e)
         // This is logged as soon as the unregister request is started, not when it finishes.
         Timber.d("<= DISCONNECTED ")
         logoutUserUseCase.execute(refreshToken)
