@@ -77,7 +77,7 @@ class ProfileHomeController @Inject constructor(val context: Context) : Typed4Ep
 
     private fun initModelComponents(model: ProfileHomeFormModel_, user: UserConnect?, consent: Boolean) {
         model.appContext = context
-        model.fullName(user?.name.toString())
+        model.fullName(user?.name?.toString() ?: "")
                 .email(user?.email)
                 .birthday(user?.birthday)
                 .consent(consent)
