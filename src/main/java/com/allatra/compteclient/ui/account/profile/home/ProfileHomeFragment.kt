@@ -66,6 +66,7 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 	var canChangePhoto = true
 	var consent: Boolean = false
 	private var themeId: Int? = null
+	private var profileRefreshTried = false
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -96,6 +97,7 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 		viewModel.getNumberOfPhotoChanges()
 		// Closes the host activity once the account is reported deleted, e.g. after returning from
 		// DeleteAccountActivity.
+		viewModel.observeIsAccountDeleted().removeObservers(this)
 		viewModel.observeIsAccountDeleted().observe(this, {
 			Timber.d("itConnect $it")
 			if (it) activity?.finish()
@@ -186,6 +188,15 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 
 		with(viewModel) {
 
+			observeNumberOfPhotoChangesLiveData().removeObservers(this@ProfileHomeFragment)
+			observeUserInfoLiveData().removeObservers(this@ProfileHomeFragment)
+			observeIsUserPhotoSet().removeObservers(this@ProfileHomeFragment)
+			observeUserPhoto().removeObservers(this@ProfileHomeFragment)
+			observeUserInfoErrorsProfileLiveData().removeObservers(this@ProfileHomeFragment)
+			observeUserSessionWithRefreshTokenProfileLiveData().removeObservers(this@ProfileHomeFragment)
+			observeUserSessionWithRefreshTokenErrorsProfileLiveData().removeObservers(this@ProfileHomeFragment)
+			observeConsentStatusLiveData().removeObservers(this@ProfileHomeFragment)
+
 			observeNumberOfPhotoChangesLiveData().observe(this@ProfileHomeFragment, {
 
 				Timber.i("observeNumberOfPhotoChangesLiveData :: $it")
@@ -208,6 +219,7 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 				Timber.i("[LOG] observeUserInfoLiveData")
 
 				Timber.i("refreshUser -> $userInfo")
+				profileRefreshTried = false
 
 				// Fields are copied only into an existing tempUser; without one, fetched info is
 				// dropped.
@@ -267,11 +279,12 @@ class ProfileHomeFragment : ProfileBaseFragment(), ProfileHomeCallbacks {
 				userInfoError?.let { errors ->
 					if (errors.errors != null) {
 						// Only the first error is checked. These two codes end in a dialog that
-						// closes the activity; any other error retries via the refresh token, and
-						// that success path asks for user info again.
+						// closes the activity; any other error retries once via the refresh token,
+						// and that success path asks for user info again.
 						if ((errors.errors[0].error == "clientNotFound") || (errors.errors[0].error == "invalidClientSecret")) {
 							showUpdateDialog("Une erreur est survenue", errors.errors[0])
-						} else {
+						} else if (!profileRefreshTried) {
+							profileRefreshTried = true
 							viewModel.connectUserWithRefreshTokenForProfile(
 								tempUser?.refreshToken ?: ""
 							)
