@@ -179,11 +179,12 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
             alertDialog.show()
 
             // This observer acts only when updateFlag is true, and only the confirm button sets
-            // it. Validity emissions before the first confirm never send an update. After the
-            // first confirm, every later valid emission sends one.
+            // it. Validity emissions before the first confirm never send an update. Each confirm
+            // sends at most one update.
             viewModel.observeIsAllProfileDataValidLiveData()
                 .observe(this, Observer { successEmitted ->
                     if (successEmitted && updateFlag) {
+                        updateFlag = false
                         user.accessToken?.let {
                             viewModel.updateProfile(
                                 it, hashMapOf(
@@ -513,6 +514,7 @@ class UpdateUserInformationsFragment : ProfileBaseFragment() {
         requireView().findViewById<Button>(R.id.update_btn_confirm_change)
             .setOnClickListener {
                 updateFlag = true
+                reason = DEFAULT_STRING
                 viewModel.isLastNameValid(lastName)
                 viewModel.isFirstNameValid(firstName)
                 viewModel.isEmailValid(email)
