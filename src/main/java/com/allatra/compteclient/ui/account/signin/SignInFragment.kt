@@ -160,10 +160,10 @@ class SignInFragment : SignInBaseFragment() {
 
     private fun initObservations() {
         //Observe the login event
-        commonViewModel.observeLoginEvent().observe(this, Observer { event ->
+        commonViewModel.observeLoginEvent().observe(viewLifecycleOwner, Observer { event ->
 
             //Observe the IsEmailValid subject
-            viewModel.observeIsEmailValid().observe(this, Observer { bool ->
+            viewModel.observeIsEmailValid().observe(viewLifecycleOwner, Observer { bool ->
 
                 manageEmailUI(bool)
 
@@ -185,11 +185,11 @@ class SignInFragment : SignInBaseFragment() {
             })
 
             //Observe the access Token caught from the api
-            viewModel.observeAuthorization().observe(this, Observer { authorization ->
+            viewModel.observeAuthorization().observe(viewLifecycleOwner, Observer { authorization ->
                 //Set the Api access token to the ViewModel
                 viewModel.setToken(authorization.accessToken)
                 //Observe the user connect information
-                viewModel.observeUserConnect().observe(this, Observer { userConnect ->
+                viewModel.observeUserConnect().observe(viewLifecycleOwner, Observer { userConnect ->
                     //Attach the tokens to the connected user's information
                     userConnect.accessToken = authorization.accessToken
                     // Both tokens from the authorization response are copied onto userConnect
@@ -207,30 +207,32 @@ class SignInFragment : SignInBaseFragment() {
             })
         })
         //Observe the IsEmailandPasswordFilled subject
-        viewModel.observeIsEmailAndPasswordFilled().observe(this, Observer { bool ->
+        viewModel.observeIsEmailAndPasswordFilled().observe(viewLifecycleOwner, Observer { bool ->
             isFilledBoolean = bool
             if (bool) {
                 // Enabling needs both fields filled and the conditions box checked. When bool is
-                // false, this observer leaves the button as it is.
+                // false, this observer disables the button.
                 btn_signin.isEnabled = checkbox_accept_conditions.isChecked
+            } else {
+                btn_signin.isEnabled = false
             }
         })
         //Observe the error occured during the call of connected service
-        viewModel.observeErrorAuthorization().observe(this, Observer { connectError ->
+        viewModel.observeErrorAuthorization().observe(viewLifecycleOwner, Observer { connectError ->
             Timber.i("connectError ${connectError.error} | ${connectError.errorDescription}")
             // map converts the connect error into an APIError, which the dialog uses to pick its
             // messages.
             showErrorConnectDialog(connectError.map())
         })
 
-        viewModel.observeIsActivationResent().observe(this, Observer { success ->
+        viewModel.observeIsActivationResent().observe(viewLifecycleOwner, Observer { success ->
             Timber.i("observeIsActivationResent | $success")
             showOKConnectDialog()
             //Hide the progress dialog
             alertDialog.dismiss()
         })
 
-        viewModel.observeActivationResentErrors().observe(this, Observer { ccapiErrors ->
+        viewModel.observeActivationResentErrors().observe(viewLifecycleOwner, Observer { ccapiErrors ->
             ccapiErrors.errors?.let {
                 // Only the first error is shown. If errors is null, no dialog appears, but the
                 // progress dialog is still dismissed.
