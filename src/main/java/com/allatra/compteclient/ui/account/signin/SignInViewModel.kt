@@ -63,8 +63,11 @@ class SignInViewModel @Inject constructor(
             )
 
         tokenSubject
-            .flatMapSingle {
+            .flatMapMaybe {
                 getUserWithClaimsUseCase.execute(it)
+                    .toMaybe()
+                    .doOnError { e -> Timber.e(e) }
+                    .onErrorComplete()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(this))
@@ -82,10 +85,10 @@ class SignInViewModel @Inject constructor(
 
    private fun checkIsFieldBlank(): Observable<Boolean> {
        // This emits only once both email and password have each been received at least once. A
-       // whitespace-only value counts as filled, because isNotEmpty is true for it.
+       // whitespace-only value counts as blank.
        return Observable.combineLatest(
-            emailSubject.map { it.isNotBlank() || it.isNotEmpty()},
-            passwordSubject.map { it.isNotBlank() || it.isNotEmpty() },
+            emailSubject.map { it.isNotBlank() },
+            passwordSubject.map { it.isNotBlank() },
             BiFunction { isEmailNotBlankOrEmpty: Boolean,
                 isPasswordNotBlankOrEmpty: Boolean ->
                 isEmailNotBlankOrEmpty && isPasswordNotBlankOrEmpty
@@ -116,6 +119,7 @@ class SignInViewModel @Inject constructor(
     private var currentConnectionIdx = 0
     var connectionProtect = arrayOf(0L, 0L, 0L, 0L)
     private var loginError = 0
+    private val loginHandlers = ArrayList<Handler>()
 
     /**
      * Throttles rapid logins. The last four attempt times sit in a ring of four slots. A 0 slot
@@ -142,7 +146,7 @@ class SignInViewModel @Inject constructor(
         }
         // Handler() binds to the calling thread's Looper, so connectUser must be called from a
         // thread that has one, such as the main thread.
-        android.os.Handler().postDelayed({
+        Handler().also { loginHandlers.add(it) }.postDelayed({
             loginUserUseCase.execute(username, password)
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(autoDisposable(this))
@@ -165,7 +169,7 @@ class SignInViewModel @Inject constructor(
                             )
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .`as`(autoDisposable(this))
-                                .subscribe()
+                                .subscribe({}, { e -> Timber.e(e) })
                             Timber.d("<= CONNECTED ")
                         } else {
                             connectErrorLiveData.postValue(it.connectError)
@@ -180,6 +184,12 @@ class SignInViewModel @Inject constructor(
                     }
                 )
         }, delay)
+    }
+
+    override fun onCleared() {
+        loginHandlers.forEach { it.removeCallbacksAndMessages(null) }
+        loginHandlers.clear()
+        super.onCleared()
     }
 
     fun observeIsEmailAndPasswordFilled() = isEmailAndPasswordNotBlankOrEmptyLiveData
