@@ -148,7 +148,7 @@ constructor(private val registerUserUseCase: RegisterUserUseCase) :
         userWithBirthdayAndPhotoSubject.onNext(user)
     }
 
-    // Each value is paired with the next unpaired photo value; see
+    // Each value is combined with the latest photo value; see
     // birthdayAndPhotoNotEmptyOrBlankObservable.
     fun setBirthdayValue(birthday: String) {
         birthdaySubject.onNext(birthday)
@@ -162,13 +162,12 @@ constructor(private val registerUserUseCase: RegisterUserUseCase) :
         stepProgressSubject.onNext(isDone)
     }
 
-    // zip pairs the n-th birthday with the n-th photo and waits for both, so setting one value
-    // twice before the other shifts the pairing. A whitespace-only value maps to true, since
-    // isNotEmpty holds for it.
+    // combineLatest pairs the latest birthday with the latest photo once both have been set, so
+    // setting one value twice uses the newest one. A whitespace-only value maps to false.
     private fun birthdayAndPhotoNotEmptyOrBlankObservable(): Observable<Boolean> {
-        return Observable.zip(
-            birthdaySubject.map { birthday -> birthday.isNotBlank() || birthday.isNotEmpty() },
-            photoSubject.map { photo -> photo.isNotBlank() || photo.isNotEmpty() },
+        return Observable.combineLatest(
+            birthdaySubject.map { birthday -> birthday.isNotBlank() },
+            photoSubject.map { photo -> photo.isNotBlank() },
             BiFunction { isBirthdayNotEmpty: Boolean, isPhotoNotEmpty: Boolean ->
                 isBirthdayNotEmpty && isPhotoNotEmpty
             }
