@@ -53,6 +53,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
      * recreated in the meantime.
      */
     internal var profilePicturePath: String = ""
+    private var previousPicturePath: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -72,13 +73,21 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
             savedInstanceState.getString(BUNDLE_PROFILE_PICTURE_PATH)?.let {
                 profilePicturePath = it
             }
+            savedInstanceState.getString(BUNDLE_BIRTHDAY)?.let {
+                birthday = it
+                controllerObject.birthday = it
+                signUpBirthdayAndPhotoController.setData(controllerObject, photoUri)
+            }
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Cancelled or failed results are ignored.
+        // A cancelled camera capture restores the earlier path; other cancelled or failed results are ignored.
+        if (resultCode != Activity.RESULT_OK && requestCode == REQUEST_IMAGE_CAPTURE) {
+            profilePicturePath = previousPicturePath
+        }
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 REQUEST_IMAGE_CAPTURE -> {
@@ -92,7 +101,9 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
 
                 REQUEST_CHOOSE_GALLERY -> {
                     data?.data?.let {
-                        // Only from API 23 are the path and URI replaced by the picked one.
+                        profilePicturePath = it.toString()
+                        photoUri = it
+                        // Only from API 23 is the grant persisted.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             Timber.i("Build.VERSION.SDK_INT >= 23")
                             // Keep only the read/write grant bits from the result. Persisting the
@@ -100,8 +111,6 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
                             val takeFlags: Int = data.flags and
                                 (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                             context?.contentResolver?.takePersistableUriPermission(it, takeFlags)
-                            profilePicturePath = it.toString()
-                            photoUri = it
                         }
                         viewModel.setPhotoValue(profilePicturePath)
                         signUpBirthdayAndPhotoController.setData(controllerObject, photoUri)
@@ -203,6 +212,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
         askForUserPermissions(PermissionUtils.CAMERA_PERMISSION) {
             context?.let {
                 IntentUtils.startCameraIntent(it) { intent, filename ->
+                    this.previousPicturePath = this.profilePicturePath
                     this.profilePicturePath = filename
                     startActivityForResult(intent, REQUEST_IMAGE_CAPTURE)
                 }
@@ -213,6 +223,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
 
     override fun onNextStepBtnClicked() {
         viewModel.observeUserWithEmailAndPassword().observe(this, Observer {
+            viewModel.observeUserWithEmailAndPassword().removeObservers(this)
             it.birthday = birthday
             // Uri.parse gives a scheme-less URI for a camera path and the picked URI itself for a
             // gallery string.
@@ -232,6 +243,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
         super.onSaveInstanceState(outState)
         // Save your additional state here
         outState.putString(BUNDLE_PROFILE_PICTURE_PATH, profilePicturePath)
+        outState.putString(BUNDLE_BIRTHDAY, birthday)
     }
 
     companion object {
@@ -239,6 +251,7 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
         const val REQUEST_CHOOSE_GALLERY = 2
         const val DEFAULT_STRING = ""
         private const val BUNDLE_PROFILE_PICTURE_PATH = "BUNDLE_PROFILE_PICTURE_PATH"
+        private const val BUNDLE_BIRTHDAY = "BUNDLE_BIRTHDAY"
         const val SECOND_FORMAT_DATE_PATTERN = "yyyy-MM-dd"
 
         fun newIntent(): SignUpBirthdayAndPhotoFragment {
