@@ -67,12 +67,25 @@ abstract class SignUpEmailAndPasswordFormModel : EpoxyModelWithHolder<SignUpEmai
 
         }
 
-        // Both watchers are lateinit, so they must be set before bind, or it throws.
+        // Both watchers are lateinit, so they must be set before bind, or it throws. A rebind
+        // (Epoxy calls bind again without unbind) first removes the watchers the holder has.
+        holder.emailWatcher?.let { holder.emailTextEdit.removeTextChangedListener(it) }
+        holder.passwordWatcher?.let { holder.passwordTextEdit.removeTextChangedListener(it) }
         holder.emailTextEdit.addTextChangedListener(this.emailEditTextListener)
         holder.passwordTextEdit.addTextChangedListener(this.passwordEditTextListener)
+        holder.emailWatcher = this.emailEditTextListener
+        holder.passwordWatcher = this.passwordEditTextListener
 
 
         initUI(holder.passwordLabel)
+    }
+
+    override fun unbind(holder: Holder) {
+        super.unbind(holder)
+        holder.emailWatcher?.let { holder.emailTextEdit.removeTextChangedListener(it) }
+        holder.passwordWatcher?.let { holder.passwordTextEdit.removeTextChangedListener(it) }
+        holder.emailWatcher = null
+        holder.passwordWatcher = null
     }
 
     inner class Holder : BaseHolder() {
@@ -86,6 +99,10 @@ abstract class SignUpEmailAndPasswordFormModel : EpoxyModelWithHolder<SignUpEmai
         lateinit var passwordTextEdit: TextInputEditText
         @BindView(R.id.tv_password_question)
         lateinit var passwordLabel: TextView
+
+        var emailWatcher: TextWatcher? = null
+
+        var passwordWatcher: TextWatcher? = null
     }
 
     /**
