@@ -67,7 +67,7 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
     private fun initObservation() {
         with(emailAndPasswordViewModel) {
 
-            observeIsUserEmailAndPasswordNotEmptyLiveData().observe(this@SignUpEmailAndPasswordFragment, object : Observer<Boolean> {
+            observeIsUserEmailAndPasswordNotEmptyLiveData().observe(viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(isAllValid: Boolean) {
                     Timber.i("isAllValid : $isAllValid")
                     controllerObject.apply {
@@ -77,7 +77,7 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
                 }
             })
 
-            observeIsEmailValid().observe(this@SignUpEmailAndPasswordFragment, object : Observer<Boolean> {
+            observeIsEmailValid().observe(viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(isEmailValid: Boolean) {
                     Timber.i("isEmailValid : $isEmailValid")
                     controllerObject.apply {
@@ -87,7 +87,7 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
                 }
             })
 
-            observeIsPasswordValid().observe(this@SignUpEmailAndPasswordFragment, object : Observer<Boolean> {
+            observeIsPasswordValid().observe(viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(isPassWordValid: Boolean) {
                     Timber.i("isPasswordValid : $isPassWordValid")
                     controllerObject.apply {
@@ -97,10 +97,11 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
                 }
             })
 
-            viewModel.observeUserWithFullName().observe(this@SignUpEmailAndPasswordFragment, object : Observer<UserSignUp> {
+            viewModel.observeUserWithFullName().observe(viewLifecycleOwner, object : Observer<UserSignUp> {
                 override fun onChanged(UserData: UserSignUp) {
                     Timber.i("UserData : $UserData")
-                    emailAndPasswordViewModel.observeIsUserEmailAndPasswordValidLiveData().observe(this@SignUpEmailAndPasswordFragment, object : Observer<Boolean> {
+                    emailAndPasswordViewModel.observeIsUserEmailAndPasswordValidLiveData().removeObservers(viewLifecycleOwner)
+                    emailAndPasswordViewModel.observeIsUserEmailAndPasswordValidLiveData().observe(viewLifecycleOwner, object : Observer<Boolean> {
                         override fun onChanged(isUserEmailAndPasswordValid: Boolean) {
                             Timber.i("IsUserEmailAndPasswordValid : $isUserEmailAndPasswordValid")
                             // Only a valid email and password pair goes further. The stored field
@@ -109,7 +110,8 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
                                 UserData.email = email
                                 UserData.password = password
                                 viewModel.sendEmailAndPassword(UserData)
-                                commonViewModel.observeLoginEvent().observe(this@SignUpEmailAndPasswordFragment, object : Observer<LoginEvent> {
+                                commonViewModel.observeLoginEvent().removeObservers(viewLifecycleOwner)
+                                commonViewModel.observeLoginEvent().observe(viewLifecycleOwner, object : Observer<LoginEvent> {
                                     override fun onChanged(event: LoginEvent) {
                                         // A PRODUCT login reason leads to the birthday and photo
                                         // step; any other reason goes straight to the recap.
