@@ -101,13 +101,13 @@ class SignUpEmailAndPasswordViewModel @Inject constructor() : AbsViewModel() {
     }
 
     /**
-     * Emits nothing until both email and password have been set at least once. The check reduces
-     * to isNotEmpty, so a whitespace-only value counts as filled.
+     * Emits nothing until both email and password have been set at least once. A whitespace-only
+     * value counts as blank.
      */
     private fun emailAndPasswordNotEmptyOrBlankObservable(): Observable<Boolean> {
         return Observable.combineLatest(
-            emailSubject.map { it.isNotBlank() || it.isNotEmpty() },
-            passwordSubject.map { it.isNotBlank() || it.isNotEmpty() },
+            emailSubject.map { it.isNotBlank() && it.isNotEmpty() },
+            passwordSubject.map { it.isNotBlank() && it.isNotEmpty() },
             BiFunction { isEmailNotEmpty: Boolean, isPasswordNotEmpty: Boolean ->
                 isEmailNotEmpty && isPasswordNotEmpty
             }
