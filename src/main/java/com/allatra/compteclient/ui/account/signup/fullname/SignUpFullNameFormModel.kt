@@ -67,8 +67,12 @@ abstract class SignUpFullNameFormModel : EpoxyModelWithHolder<SignUpFullNameForm
                 }
             }
         }
+        holder.lastNameWatcher?.let { holder.lastNameTextEdit.removeTextChangedListener(it) }
+        holder.firstNameWatcher?.let { holder.firstNameTextEdit.removeTextChangedListener(it) }
         holder.lastNameTextEdit.addTextChangedListener(lastNameEditTextListener)
         holder.firstNameTextEdit.addTextChangedListener(firstNameEditTextListener)
+        holder.lastNameWatcher = lastNameEditTextListener
+        holder.firstNameWatcher = firstNameEditTextListener
 
     }
 
@@ -85,6 +89,10 @@ abstract class SignUpFullNameFormModel : EpoxyModelWithHolder<SignUpFullNameForm
 
         @BindView(R.id.first_name_edit_text)
         lateinit var firstNameTextEdit: TextInputEditText
+
+        var lastNameWatcher: TextWatcher? = null
+
+        var firstNameWatcher: TextWatcher? = null
 
     }
 }
