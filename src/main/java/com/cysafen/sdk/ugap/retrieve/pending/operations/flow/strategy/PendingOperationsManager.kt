@@ -73,7 +73,7 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
 
     /**
      * The ID is stored as a hex string; "1A" parses to 26. toString() in execute then sends it in
-     * decimal, "26". Only a SnappydbException is mapped to null.
+     * decimal, "26". A missing or empty (not found on the card) ID is mapped to null.
      */
     fun getOrFetchCalypsoId(sourceType: SourceType): BigInteger? {
         try {
@@ -82,6 +82,9 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
             )
             return BigInteger(s, 16)
         } catch (e: SnappydbException) {
+            SdkLogger.instance.info(" CalypsoId not found")
+            return null
+        } catch (e: NumberFormatException) {
             SdkLogger.instance.info(" CalypsoId not found")
             return null
         }
