@@ -59,10 +59,12 @@ internal class EcCardStartOperationManager(
             } catch (ioException: IOException) {
                 Logger.getLogger(javaClass.name).info("ioException")
                 startError("ioException", Failure.CARD_COMMUNICATION_ERROR, Cause.CARD_COMMUNICATION_ERROR)
+                closeCardConnection()
             } catch (exception: Exception) {
                 exception.localizedMessage?.let { SdkLogger.info("Exception on card read : $it") }
                 Logger.getLogger(javaClass.name).info("exception")
                 startError("exception", Failure.CARD_COMMUNICATION_ERROR, Cause.UNKNOWN)
+                closeCardConnection()
             }
         } ?: return startError("Given tag is null", Failure.CARD_COMMUNICATION_ERROR, Cause.NFC_UNAVAILABLE)
     }
@@ -96,14 +98,18 @@ internal class EcCardStartOperationManager(
                         deliver(operationId, openSessionResponse)
                     } else {
                         startError("Open Secure Session reponse failed", Failure.CARD_COMMUNICATION_ERROR, Cause.CARD_SW_ERROR)
+                        closeCardConnection()
                     }
                 } catch (tagLostException: TagLostException) {
                     startError("CARD_LOST_ERROR", Failure.CARD_LOST_ERROR, Cause.NFC_DISCONNECT)
+                    closeCardConnection()
                 } catch (exception: IOException) {
                     startError("CARD_COMMUNICATION_ERROR", Failure.CARD_COMMUNICATION_ERROR, Cause.CARD_COMMUNICATION_ERROR)
+                    closeCardConnection()
                 } catch (exception: Exception) {
                     exception.localizedMessage?.let { SdkLogger.info("error : $it") }
                     startError("Error on read start response", Failure.BACKEND_COMMUNICATION_ERROR, Cause.UNKNOWN)
+                    closeCardConnection()
                 }
             } catch (exception: Exception) {
                 exception.localizedMessage?.let { SdkLogger.info("error : $it") }
@@ -150,16 +156,27 @@ internal class EcCardStartOperationManager(
                     }
                 } catch (tagLostException: TagLostException) {
                     deliverError("CARD_LOST_ERROR", Failure.CARD_LOST_ERROR)
+                    closeCardConnection()
                 } catch (exception: IOException) {
                     deliverError("CARD_COMMUNICATION_ERROR", Failure.CARD_COMMUNICATION_ERROR)
+                    closeCardConnection()
                 } catch (exception: Exception) {
                     exception.localizedMessage?.let { SdkLogger.info("error : $it")}
                     deliverError("BACKEND_COMMUNICATION_ERROR", Failure.BACKEND_COMMUNICATION_ERROR)
+                    closeCardConnection()
                 }
             }
         } catch (exception: Exception) {
             exception.localizedMessage?.let { SdkLogger.info("error : $it")}
             deliverError("BACKEND_COMMUNICATION_ERROR", Failure.BACKEND_COMMUNICATION_ERROR)
+        }
+    }
+
+    private fun closeCardConnection() {
+        try {
+            isoDep.close()
+        } catch (exception: Exception) {
+            exception.localizedMessage?.let { SdkLogger.info("error : $it") }
         }
     }
 }
