@@ -149,9 +149,7 @@ public class LineRealtimeView extends RealTimeView {
     public Boolean setFirstDelay(int delay, boolean pictoIsVisible) {
         final String formatedDelay = formatDelay(delay);
         if (!TextUtils.isEmpty(formatedDelay) && !formatedDelay.equals(SEPARATOR_DELAY)) {
-            if (pictoIsVisible) {
-                mFirstPictoRealTime.setVisibility(VISIBLE);
-            }
+            mFirstPictoRealTime.setVisibility(pictoIsVisible ? VISIBLE : GONE);
             mFirstRealtimeView.setVisibility(VISIBLE);
             mFirstRealtimeView.setText(formatedDelay);
             return true;
@@ -166,9 +164,7 @@ public class LineRealtimeView extends RealTimeView {
     public Boolean setSecondDelay(int delay, boolean pictoIsVisible) {
         final String formatedDelay = formatDelay(delay);
         if (!TextUtils.isEmpty(formatedDelay) && !formatedDelay.equals(SEPARATOR_DELAY)) {
-            if (pictoIsVisible) {
-                mSecondPictoRealTime.setVisibility(VISIBLE);
-            }
+            mSecondPictoRealTime.setVisibility(pictoIsVisible ? VISIBLE : GONE);
             mSecondRealtimeView.setText(formatedDelay);
             mSecondRealtimeView.setVisibility(VISIBLE);
             return true;
