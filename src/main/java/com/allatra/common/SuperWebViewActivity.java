@@ -180,14 +180,14 @@ public abstract class SuperWebViewActivity<T extends com.allatra.common.SuperWeb
     }
 
     /**
-     * The title goes on the toolbar itself while the action bar's title display is off, so only
-     * one title shows. requireNonNull fails fast if no action bar was installed. The up arrow is
+     * The title goes on the toolbar itself; title display stays on, since turning it off clears
+     * the toolbar title. requireNonNull fails fast if no action bar was installed. The up arrow is
      * always shown.
      */
     private void setupToolbar() {
         mToolbar.setTitle(mTitleRes);
         setSupportActionBar(mToolbar);
-        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
