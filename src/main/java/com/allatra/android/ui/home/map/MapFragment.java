@@ -244,7 +244,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 		hideDetailBottomView();
 		if (mMap != null) {
 			mMap.setOnMarkerClickListener(null);
-			mMap.addOnMapClickListener(null);
+			mMap.removeOnMapClickListener(this);
 		}
 		if (mBottomSheetBehavior != null) {
 			mBottomSheetBehavior.setBottomSheetCallback(null);
