@@ -58,15 +58,16 @@ class ChangeSimMobileUseCase @Inject constructor() {
 
         // SE support is reported as UICC or ESE depending on which secure element id is set
         var supportTypeRequestBody:RequestBody? = null
-        // With SE support and both ids empty, this stays null and the !! in the changeSIM call
-        // throws NullPointerException. Any type other than SE is sent as EXTERNAL_CARD, whatever
-        // value was passed.
+        // With SE support and both ids empty, "SE" is sent. Any type other than SE is sent as
+        // EXTERNAL_CARD, whatever value was passed.
         if(supportType == SourceType.SE.toString()) {
             // When both ids are set, UICC takes precedence over ESE.
             if(uiccId!="") {
                 supportTypeRequestBody = "UICC".toRequestBody("text/plain".toMediaTypeOrNull())
             }else if(esedId!=""){
                 supportTypeRequestBody = "ESE".toRequestBody("text/plain".toMediaTypeOrNull())
+            }else{
+                supportTypeRequestBody = supportType.toRequestBody("text/plain".toMediaTypeOrNull())
             }
         }else{
             supportTypeRequestBody = SourceType.EXTERNAL_CARD.toString().toRequestBody("text/plain".toMediaTypeOrNull())

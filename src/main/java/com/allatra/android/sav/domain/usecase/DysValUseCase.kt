@@ -65,14 +65,15 @@ class DysValUseCase @Inject constructor() {
         val recommendation: RequestBody =
             RequestBody.create(MediaType.parse("text/plain"), userChoice)
         val email: RequestBody = RequestBody.create(MediaType.parse("text/plain"), userEmail)
-        // With supportType SE, a UICC id wins over an eSE id when both are non-empty. Callers must
-        // pass at least one of them, because dysfunctionType is unwrapped with !! below.
+        // With supportType SE, a UICC id wins over an eSE id when both are non-empty. With
+        // neither id known, "SE" is sent.
         if (supportType == SourceType.SE.toString()) {
-            // Stays null when neither a UICC nor an eSE id is known
             if (uiccId != "") {
                 dysfunctionType = RequestBody.create(MediaType.parse("text/plain"), "UICC")
             } else if (esedId != "") {
                 dysfunctionType = RequestBody.create(MediaType.parse("text/plain"), "ESE")
+            } else {
+                dysfunctionType = RequestBody.create(MediaType.parse("text/plain"), supportType)
             }
         } else {
             // Every supportType other than SE is reported as EXTERNAL_CARD.

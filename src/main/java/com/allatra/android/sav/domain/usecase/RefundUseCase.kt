@@ -42,17 +42,18 @@ class RefundUseCase @Inject constructor() {
         var appVersionBody = ByteString.EMPTY.toRequestBody("text/plain".toMediaTypeOrNull())
         var appBuildBody = ByteString.EMPTY.toRequestBody("text/plain".toMediaTypeOrNull())
         var appGuidBody = ByteString.EMPTY.toRequestBody("text/plain".toMediaTypeOrNull())
-        // This stays null when supportType is SE and both ids are empty. The !! in flatMap then
-        // throws, and the subscriber receives onError.
         var supportTypeBody: RequestBody? = null
 
         // SE with a UICC id sends "UICC", even if an eSE id is also set. SE with only an eSE id
-        // sends "ESE". Any other support type sends the EXTERNAL_CARD name.
+        // sends "ESE", and SE with neither sends "SE". Any other support type sends the
+        // EXTERNAL_CARD name.
         if (supportType == SourceType.SE.toString()) {
             if (uiccId != "") {
                 supportTypeBody = "UICC".toRequestBody("text/plain".toMediaTypeOrNull())
             } else if (esedId != "") {
                 supportTypeBody = "ESE".toRequestBody("text/plain".toMediaTypeOrNull())
+            } else {
+                supportTypeBody = supportType.toRequestBody("text/plain".toMediaTypeOrNull())
             }
         } else {
             supportTypeBody =
