@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import com.cysafen.sdk.ugap.common.entrypoint.DelegateEntryPoint
 import com.allatra.android.commonsdk.sdk.data.callback.EligibilityData
+import com.allatra.android.commonsdk.sdk.data.repository.CheckSdkState
 import com.allatra.android.commonsdk.sdk.device.nfc.NfcStateLiveData
 import com.allatra.android.commonsdk.sdk.usecase.functions.CheckEligibilityUseCase
 import com.allatra.android.commonsdk.sdk.usecase.functions.GetApplicationInstalledUseCase
@@ -48,15 +49,17 @@ class InstallIssueViewModel @Inject constructor(
 
     fun checkEligibility(entryPoint: DelegateEntryPoint): LiveData<EligibilityData> {
         // Each call starts a new subscription, but every result goes to the same event, which is
-        // also returned here. Errors are only logged, so observers get nothing when the check
-        // fails.
+        // also returned here. An error is logged and posted as an ERROR state.
         checkEligibilityUseCase.execute(entryPoint)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 { checkEligibilityLiveData.postValue(it) },
-                { e -> Timber.e(e) }
+                { e ->
+                    Timber.e(e)
+                    checkEligibilityLiveData.postValue(EligibilityData(CheckSdkState.ERROR))
+                }
             )
         return checkEligibilityLiveData
     }
