@@ -33,8 +33,8 @@ class ExternalCardDysfuncSecondFragment : AbsSavFragment() {
         super.onActivityCreated(savedInstanceState)
         ToolbarHelper.setupWithHome(fragmentManager)
         val args = arguments
-        // As in the first fragment, the cast fails unless newIntent received a non-null item.
-        questionItem = Parcels.unwrap<Any>(args?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        // As in the first fragment, questionItem is null unless newIntent received an item.
+        questionItem = Parcels.unwrap<Any>(args?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         initUI()
         initObservations()
     }

@@ -43,9 +43,8 @@ class ProofPurchaseFirstFragment : AbsSavFragment(), ProductHistoryListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ToolbarHelper.setupWithHome(fragmentManager)
-        // Requires a FRAGMENT_ID argument. newIntent(null) leaves it out, and then this non-null
-        // cast throws.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem
+        // newIntent(null) leaves FRAGMENT_ID out, and questionItem is then null.
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem?
         // Must run before setupRecyclerView, which reads boughtHistoryList.size to build rows and
         // ids.
         initObservations()

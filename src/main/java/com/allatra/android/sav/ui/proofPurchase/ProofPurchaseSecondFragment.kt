@@ -91,9 +91,8 @@ class ProofPurchaseSecondFragment : AbsSavFragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel = getViewModel(CustomerServiceViewModel::class.java)
         proofPurchaseViewModel = getViewModel(ProofPurchaseViewModel::class.java)
-        // A missing FRAGMENT_ID leaves the unwrap with nothing, and the cast to the non-null
-        // QuestionItem then throws, so callers must pass a non-null idOption to newIntent.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        // A missing FRAGMENT_ID leaves questionItem null.
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         productHistorySelected = Parcels.unwrap(arguments?.getParcelable("userChoice"))
         Timber.d("Product selected : %s", productHistorySelected)
 

@@ -32,10 +32,10 @@ class TheftOrLostFirstFragment : AbsSavFragment() {
         super.onActivityCreated(savedInstanceState)
         (activity as CustomerServiceActivity).currentFragment = this
 
-        // Expects the "FRAGMENT_ID" argument written by newIntent; when newIntent got a null item
-        // the bundle is empty and this non-null cast throws.
+        // Reads the "FRAGMENT_ID" argument written by newIntent; when newIntent got a null item
+        // the bundle is empty and questionItem is null.
         questionItem =
-            Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem
+            Parcels.unwrap<Any>(arguments?.getParcelable<Parcelable>("FRAGMENT_ID")) as QuestionItem?
 
 
         initUI()

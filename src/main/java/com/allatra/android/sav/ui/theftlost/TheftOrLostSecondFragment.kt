@@ -103,7 +103,7 @@ class TheftOrLostSecondFragment : AbsSavFragment(), UploadFilesListener {
         super.onActivityCreated(savedInstanceState)
         (activity as CustomerServiceActivity).currentFragment = this@TheftOrLostSecondFragment
         // Reads back the item wrapped by newIntent under the same key.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         initUI()
         initObservations()
         manageUIEvents()
