@@ -302,6 +302,7 @@ class TheftOrLostSecondFragment : AbsSavFragment(), UploadFilesListener {
             .setOnClickListener {
                 // Sending takes two steps: this refreshes the token, and the session observer in
                 // initObservations then posts the form with the new access token.
+                viewModel.observeUserInstance().removeObservers(this)
                 viewModel.observeUserInstance()
                     .observe(this, Observer { userConnect: UserConnect? ->
                         this.userConnect = userConnect
