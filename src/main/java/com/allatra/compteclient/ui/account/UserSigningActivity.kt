@@ -11,6 +11,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 
+import com.auth0.android.jwt.DecodeException
 import com.auth0.android.jwt.JWT
 import com.allatra.common.data.UserInstance
 import com.allatra.common.data.event.LoginEvent
@@ -219,10 +220,11 @@ class UserSigningActivity : AbsActivity() {
             // Uri.EMPTY means the screen was not opened from an email link.
             if (uriGiven != Uri.EMPTY) {
                 val activationKey: String? = uriGiven?.getQueryParameter("key")
-                val jwt = JWT(activationKey?:"")
+                // A missing or malformed key gives no action, so the link ends in the error toast.
+                val jwt = try { JWT(activationKey?:"") } catch (e: DecodeException) { null }
                 // The first entry of the "rqac" claim decides whether the link activates the
                 // account or resets the password.
-                val action = jwt.claims["rqac"]?.asList(String::class.java)?.get(0)
+                val action = jwt?.claims?.get("rqac")?.asList(String::class.java)?.get(0)
 
                 when {
                     (activationKey != null) && (action == "VERIFY_EMAIL") -> {
