@@ -42,10 +42,15 @@ internal class RefreshTokenCallback(
         } else {
             Timber.d("REfreshing ? : %s", response)
             val errorBody: ResponseBody? = response.errorBody()
-            error = gson.fromJson(
-                errorBody?.string(),
-                ConnectError::class.java
-            )
+            try {
+                error = gson.fromJson(
+                    errorBody?.string(),
+                    ConnectError::class.java
+                )
+            } catch (e: Exception) {
+                emitter.onError(e)
+                return
+            }
         }
 
         // Emitted for both outcomes. Callers tell them apart by which field is non-null.
