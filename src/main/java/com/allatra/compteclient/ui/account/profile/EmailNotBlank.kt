@@ -7,6 +7,6 @@ import io.reactivex.functions.Function
  */
 internal object EmailNotBlank : Function<String, Boolean> {
     override fun apply(email: String): Boolean {
-        return email.isNotBlank() || email.isNotEmpty()
+        return email.isNotBlank()
     }
 }

@@ -85,8 +85,8 @@ class SignUpFullNameViewModel @Inject constructor() : AbsViewModel() {
      * the same result whichever order the two flags arrive in.
      */
     private fun firstAndLastNameNotEmptyOrBlankObservable(): Observable<Boolean> {
-        val observable: Observable<Boolean> = Observable.combineLatest(lastNameSubject.map{it.isNotBlank() || it.isNotEmpty()},
-                                                                       firstNameSubject.map{it.isNotBlank() || it.isNotEmpty()},
+        val observable: Observable<Boolean> = Observable.combineLatest(lastNameSubject.map{it.isNotBlank()},
+                                                                       firstNameSubject.map{it.isNotBlank()},
                                                                        BiFunction{ isFirstNameValid: Boolean, isLastNameValid: Boolean ->
                                                                            return@BiFunction isFirstNameValid && isLastNameValid})
         return observable
