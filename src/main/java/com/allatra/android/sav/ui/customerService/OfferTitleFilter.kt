@@ -7,7 +7,6 @@ import timber.log.Timber
 internal object OfferTitleFilter : Function<String, Boolean>{
     override fun apply(t: String): Boolean {
         Timber.d("offer_title => $t")
-        // "" gives false; a whitespace-only value such as " " gives true.
-        return t.isNotBlank() || t.isNotEmpty()
+        return t.isNotBlank()
     }
 }

@@ -7,7 +7,6 @@ import timber.log.Timber
 internal object PurchaseDateFilter : Function<String, Boolean>{
     override fun apply(t: String): Boolean {
         Timber.d("purchase_date => $t")
-        // "" gives false; a whitespace-only value such as " " gives true.
-        return t.isNotBlank() || t.isNotEmpty()
+        return t.isNotBlank()
     }
 }

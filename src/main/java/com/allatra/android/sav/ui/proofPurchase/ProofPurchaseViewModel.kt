@@ -17,9 +17,8 @@ class ProofPurchaseViewModel @Inject constructor() : AbsViewModel() {
     init {
         bodyMessageSubject
             .map {
-                // Whitespace-only text still counts as valid because it is not empty. Only "" maps
-                // to false.
-                it.isNotBlank() || it.isNotEmpty()
+                // Empty or whitespace-only text maps to false.
+                it.isNotBlank()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

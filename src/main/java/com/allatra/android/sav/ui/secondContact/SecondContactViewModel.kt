@@ -48,10 +48,9 @@ class SecondContactViewModel @Inject constructor() : AbsViewModel() {
     }
 
     private fun joinFileAndRegistrationNumberNotEmptyObservable(): Observable<Boolean> {
-        // Any string of length above zero passes, including one of spaces; only the empty string
-        // maps to false.
+        // An empty or whitespace-only string maps to false.
         val registrationNumberNotEmptyObservable =
-            registrationNumberSubject.map { s -> !s.isBlank() || s.length > 0 }
+            registrationNumberSubject.map { s -> !s.isBlank() }
 
 
         val joinFileNotNullObservable = joinFileSubject.map {

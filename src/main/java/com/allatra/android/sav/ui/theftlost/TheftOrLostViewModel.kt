@@ -28,7 +28,7 @@ class TheftOrLostViewModel @Inject constructor() : AbsViewModel() {
         isRadioCheckedSubject
             .flatMap {
                 bodyMessageSubject
-                    .map { name: String -> !name.isBlank() || name.isNotEmpty() }
+                    .map { name: String -> !name.isBlank() }
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -7,6 +7,6 @@ import io.reactivex.functions.Function
  */
 internal object FirstNameNotBlank : Function<String, Boolean> {
     override fun apply(firstName: String): Boolean {
-        return firstName.isNotBlank() || firstName.isNotEmpty()
+        return firstName.isNotBlank()
     }
 }

@@ -7,6 +7,6 @@ import io.reactivex.functions.Function
  */
 internal object LastNameNotBlank : Function<String, Boolean> {
     override fun apply(last_name: String): Boolean {
-        return last_name.isNotBlank() || last_name.isNotEmpty()
+        return last_name.isNotBlank()
     }
 }
