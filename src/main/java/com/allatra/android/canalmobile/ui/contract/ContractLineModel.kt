@@ -1,5 +1,6 @@
 package com.allatra.android.canalmobile.ui.contract
 
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.Html
 import android.widget.LinearLayout
@@ -92,7 +93,8 @@ abstract class ContractLineModel : EpoxyModelWithHolder<ContractLineModel.Holder
         }
 
         // Only the last row gets the rounded bottom background and the padding. A null padding
-        // leaves the padding untouched.
+        // leaves the padding untouched. Other rows get the layout's own background back.
+        holder.contractLayout.background = holder.defaultBackground
         if (isItemLast == true) {
             holder.contractLayout.setBackgroundResource(R.drawable.bg_cm_contracts_corners_bottom)
             defaultPaddingPx?.let { padding ->
@@ -148,5 +150,6 @@ abstract class ContractLineModel : EpoxyModelWithHolder<ContractLineModel.Holder
 
         @BindView(R.id.item_contract_line_layout)
         lateinit var contractLayout: LinearLayout
+        val defaultBackground: Drawable? by lazy { contractLayout.background }
     }
 }
