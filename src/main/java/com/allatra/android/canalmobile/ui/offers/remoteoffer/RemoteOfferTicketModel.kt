@@ -32,9 +32,8 @@ abstract class RemoteOfferTicketModel : EpoxyModelWithHolder<RemoteOfferTicketMo
   override fun bind(holder: Holder) {
     holder.remoteOfferTitle.text = title
     holder.remoteOfferQuantity.text = ticketQuantity
-    // priceAsText is used as a format pattern with no arguments, so it must hold no % conversion;
-    // "%%" shows as a single "%".
-    holder.remoteOfferBuyButton.text = String.format(priceAsText)
+    // priceAsText is shown as it is.
+    holder.remoteOfferBuyButton.text = priceAsText
     // A null flag leaves the buy button disabled, and a null maximum gives the seek bar a range of
     // 0 to 0.
     holder.remoteOfferBuyButton.isEnabled = btnEnabled ?: false
