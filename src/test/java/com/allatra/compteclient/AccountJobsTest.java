@@ -84,6 +84,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import standin.LocalServers;
 import standin.account.AccountServer;
 
@@ -270,6 +272,19 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void forgottenPasswordRequestWithoutNetworkReportsANetworkError() {
+        NavigoConnectAPIService unreachable = new Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(NavigoConnectAPIService.class);
+        CompteClientRepository offline = new CompteClientRepository(unreachable, LogilabAPIService.Factory.create());
+        ForgotPasswordViewModel forgot = new ForgotPasswordViewModel(new CheckEmailValidityUseCase(),
+                new CheckPasswordValidityUseCase(), new ResetPasswordUseCase(offline), new ReInitPasswordUseCase(offline));
+        forgot.sendResetPassword(map("username", "forgot-" + UUID.randomUUID() + "@example.org"));
+        // The screen closes its loader on this error.
+        assertEquals("UNAVAILABLE_NETWORK_OR_SERVER",
+                awaitValue(forgot.observeResetEmailSentErrors()).getErrors().get(0).getError());
+    }
+
+    @Test
     public void profileUpdateAndPasswordChange() {
         ConnectAuthorization session = newSession();
         String token = session.getAccessToken();
@@ -411,14 +426,7 @@ public class AccountJobsTest {
         user.setRefreshToken(session.getRefreshToken());
         UserInstance.INSTANCE.putUserInstance(user);
 
-        ProfileViewModel profile = new ProfileViewModel(new CheckPasswordValidityUseCase(), new ChangePasswordUseCase(repository()),
-                new GetUserInstanceUseCase(), new DestroyUserSessionUseCase(), new SaveUserSessionUseCase(),
-                new GetUserProfilePhotoUseCase(), new ChangeUserProfilePhotoUseCase(), new IsUserAccountDeletedUseCase(),
-                new IsUserProfilePhotoSetUseCase(), new UpdateProfileUseCase(repository()), new CheckPersonNameValidityUseCase(),
-                new CheckEmailValidityUseCase(), new LogoutUserUseCase(repository()), new UnregisterDeviceUseCase(repository()),
-                new GetUserInfoUseCase(repository()), new DeleteUserUseCase(repository()),
-                new ConnectUserWithRefreshTokenUseCase(repository()), new ConsentSwitchUseCase(repository()),
-                new ConsentStatusUseCase(repository()));
+        ProfileViewModel profile = profileViewModel();
         profile.getUserInfoForProfile(session.getAccessToken());
         assertNotNull(awaitValue(profile.observeUserInfoLiveData()).getEmail());
 
@@ -430,6 +438,26 @@ public class AccountJobsTest {
         assertEquals("token", awaitValue(profile.observeUserInfoErrorsProfileLiveData()).getErrors().get(0).getField());
         profile.connectUserWithRefreshTokenForProfile(session.getRefreshToken());
         assertEquals("invalid_grant", awaitValue(profile.observeUserSessionWithRefreshTokenErrorsProfileLiveData()).getError());
+    }
+
+    @Test
+    public void refusedDeleteFromTheProfileModelIsReportedAsNotDeleted() {
+        Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
+        ProfileViewModel profile = profileViewModel();
+        profile.deleteUser("stale", "stale", "firebase-4");
+        // The delete screen closes its loader on false.
+        assertFalse(awaitValue(profile.observeIsAccountDeleted()));
+    }
+
+    private ProfileViewModel profileViewModel() {
+        return new ProfileViewModel(new CheckPasswordValidityUseCase(), new ChangePasswordUseCase(repository()),
+                new GetUserInstanceUseCase(), new DestroyUserSessionUseCase(), new SaveUserSessionUseCase(),
+                new GetUserProfilePhotoUseCase(), new ChangeUserProfilePhotoUseCase(), new IsUserAccountDeletedUseCase(),
+                new IsUserProfilePhotoSetUseCase(), new UpdateProfileUseCase(repository()), new CheckPersonNameValidityUseCase(),
+                new CheckEmailValidityUseCase(), new LogoutUserUseCase(repository()), new UnregisterDeviceUseCase(repository()),
+                new GetUserInfoUseCase(repository()), new DeleteUserUseCase(repository()),
+                new ConnectUserWithRefreshTokenUseCase(repository()), new ConsentSwitchUseCase(repository()),
+                new ConsentStatusUseCase(repository()));
     }
 
     @Test

@@ -103,7 +103,7 @@ class TheftOrLostSecondFragment : AbsSavFragment(), UploadFilesListener {
         super.onActivityCreated(savedInstanceState)
         (activity as CustomerServiceActivity).currentFragment = this@TheftOrLostSecondFragment
         // Reads back the item wrapped by newIntent under the same key.
-        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem
+        questionItem = Parcels.unwrap<Any>(arguments?.getParcelable("FRAGMENT_ID")) as QuestionItem?
         initUI()
         initObservations()
         manageUIEvents()
@@ -302,6 +302,7 @@ class TheftOrLostSecondFragment : AbsSavFragment(), UploadFilesListener {
             .setOnClickListener {
                 // Sending takes two steps: this refreshes the token, and the session observer in
                 // initObservations then posts the form with the new access token.
+                viewModel.observeUserInstance().removeObservers(this)
                 viewModel.observeUserInstance()
                     .observe(this, Observer { userConnect: UserConnect? ->
                         this.userConnect = userConnect
