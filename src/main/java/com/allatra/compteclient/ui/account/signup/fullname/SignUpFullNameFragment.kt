@@ -68,21 +68,21 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 
 	private fun initObservation() {
 		fullNameViewModel.observeIsUserFirstAndLastNameNotEmptyLiveData()
-				.observe(this, Observer { isAllValid ->
+				.observe(viewLifecycleOwner, Observer { isAllValid ->
 					Timber.i("isAllValid : $isAllValid")
 					controllerModel.isAllInfoValid = isAllValid
 					signUpFullNameController.setData(controllerModel)
 				})
 
 		fullNameViewModel.observeIsLastNameValid()
-				.observe(this, Observer { isLastNameValid ->
+				.observe(viewLifecycleOwner, Observer { isLastNameValid ->
 					Timber.i("isLastNameValid : $isLastNameValid")
 					controllerModel.isLastNameValid = isLastNameValid
 					signUpFullNameController.setData(controllerModel)
 				})
 
 		fullNameViewModel.observeIsFirstNameValid()
-				.observe(this, Observer { isFirstNameValid ->
+				.observe(viewLifecycleOwner, Observer { isFirstNameValid ->
 					Timber.i("isFirstNameValid : $isFirstNameValid")
 					controllerModel.isFirstNameValid = isFirstNameValid
 					signUpFullNameController.setData(controllerModel)
@@ -92,7 +92,7 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 		// names sent are the fragment's fields last set from the text callbacks, not values
 		// carried by this observer.
 		fullNameViewModel.observeIsFullNameValid()
-				.observe(this, Observer { isValid ->
+				.observe(viewLifecycleOwner, Observer { isValid ->
 					Timber.i("isFullNameValid : $isValid")
 					if (isValid) {
 
