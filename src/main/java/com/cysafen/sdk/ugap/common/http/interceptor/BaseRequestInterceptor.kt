@@ -41,22 +41,25 @@ internal class BaseRequestInterceptor : Interceptor {
      * The caller then reads whatever token is stored.
      */
     private fun refreshToken() {
+        var done = false
         LoginPresenter(success = {
             SdkLogger.instance.info("Login succeeded...")
             tokenLock.withLock {
                 SdkLogger.instance.info("Notify Token lock...")
-                tokenCondition.signal()
+                done = true
+                tokenCondition.signalAll()
             }
         }, error = { failure: Failure, cause: Cause ->
             SdkLogger.instance.info("Login failed : $failure with cause $cause...")
             tokenLock.withLock {
                 SdkLogger.instance.info("Notify Token lock...")
-                tokenCondition.signal()
+                done = true
+                tokenCondition.signalAll()
             }
         })
         tokenLock.withLock {
             SdkLogger.instance.info("Token lock acquired")
-            tokenCondition.await()
+            while (!done) tokenCondition.await()
             SdkLogger.instance.info("Token lock released")
         }
     }
@@ -174,6 +177,7 @@ internal class BaseRequestInterceptor : Interceptor {
                 // Throws only for non-login paths whose JSON body has a non-empty "error" or
                 // "fault". All other failures are returned as normal responses.
                 if (!chain.request().url.pathSegments.contains("login") && (error != "" || fault != "")) {
+                    response.close()
                     throw SISException(bodyStr!!)
                 }
             }
