@@ -27,7 +27,7 @@ internal class GetAomDataWorker (context: Context, workerParams: WorkerParameter
             // interval.
             if (newTimeInterval != GetAomDataWorker.lastTimeInterval!!) {
                 //must reconfigure the scheduling
-                WorkManager.getInstance().cancelAllWork()
+                WorkManager.getInstance().cancelUniqueWork(TAG)
                 GetAomDataWorker.enqueue()
             }
         }
