@@ -12,7 +12,7 @@ class ContractPassengerInfo {
     var contractPassengerClass: Int? = null
         internal set
 
-    @BinaryField(length = 32, position = 6, type = 13)
+    @BinaryField(length = 32, position = 1, type = 13)
     var contractPassengerTotal: Int? = null
         internal set
 }
