@@ -27,8 +27,8 @@ class NfcAdapterHelper(private val mActivity: Activity, private val mReaderCallb
                     when (state) {
                         NfcAdapter.STATE_ON, NfcAdapter.STATE_TURNING_ON -> {
                             if (state == NfcAdapter.STATE_ON) {
-                                // The adapter is kept only if NFC was on at construction, so
-                                // turning NFC on later leaves it null here.
+                                // The adapter is kept whenever NFC is present, so turning NFC on
+                                // later enables reader mode here.
                                 mNfcAdapter?.enableReaderMode(mActivity, mReaderCallback, READER_FLAGS, null)
                             }
                         }
@@ -39,9 +39,9 @@ class NfcAdapterHelper(private val mActivity: Activity, private val mReaderCallb
     }
 
     init {
-        // Only keep the adapter when NFC is present and enabled
+        // Only keep the adapter when NFC is present
         val defaultAdapter = (mActivity.getSystemService(Context.NFC_SERVICE) as NfcManager).defaultAdapter
-        if (defaultAdapter != null && defaultAdapter.isEnabled) {
+        if (defaultAdapter != null) {
             mNfcAdapter = NfcAdapter.getDefaultAdapter(mActivity)
         }
     }
