@@ -71,7 +71,7 @@ class ReadParameters : EntrypointParameters, Parcelable {
         // toRefund. Changing either side alone corrupts every field after the change.
         timeOut = parcel.readInt()
         // Throws if the parcel holds a null sourceType.
-        sourceType = parcel.readParcelable<SourceType>(ClassLoader.getSystemClassLoader())!!
+        sourceType = parcel.readParcelable<SourceType>(SourceType::class.java.classLoader)!!
         tag = parcel.readParcelable<Tag>(ClassLoader.getSystemClassLoader())
         // The cast only works because writeToParcel stores toRefund with writeValue.
         toRefund = parcel.readValue(ClassLoader.getSystemClassLoader()) as Boolean
