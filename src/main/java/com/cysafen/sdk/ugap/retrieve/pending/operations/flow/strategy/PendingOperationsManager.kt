@@ -56,7 +56,9 @@ class PendingOperationsManager : FlowStep, RetrievePendingOperationsPresenter.Re
         SdkLogger.instance.info("RetrieveRefundableProductsPresenter.retrieveRefundableProducts")
         // Card read failures go to notifyFatalError; a successful read only reaches
         // CardReadLogger.
-        CardReaderRegistry.getCardReaderStep(sourceType!!).readToBuild(params.tag, CardReadLogger, { failure: Failure -> notifyFatalError(failure) })
+        var cardReadFailed = false
+        CardReaderRegistry.getCardReaderStep(sourceType!!).readToBuild(params.tag, CardReadLogger, { failure: Failure -> cardReadFailed = true; notifyFatalError(failure) })
+        if (cardReadFailed) return
         val s= getOrFetchCalypsoId(params.sourceType)?.toString()
          // No stored Calypso ID means the card is not registered yet, so the backend is never
          // called.
