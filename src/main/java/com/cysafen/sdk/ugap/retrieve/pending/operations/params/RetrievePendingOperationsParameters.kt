@@ -24,8 +24,8 @@ class RetrievePendingOperationsParameters : EntrypointParameters, Parcelable {
      */
     constructor(parcel: Parcel) : super(EntrypointsTimeouts.READ) {
         timeOut = parcel.readInt()
-        sourceType = parcel.readParcelable<SourceType>(ClassLoader.getSystemClassLoader())!!
-        tag = parcel.readParcelable<Tag>(ClassLoader.getSystemClassLoader())!!
+        sourceType = parcel.readParcelable<SourceType>(SourceType::class.java.classLoader)!!
+        tag = parcel.readParcelable<Tag>(ClassLoader.getSystemClassLoader())
     }
 
     override fun describeContents(): Int {
