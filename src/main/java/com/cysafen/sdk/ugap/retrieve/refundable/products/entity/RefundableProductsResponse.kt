@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * After a round trip through a Parcel, refundableItems is always null, since the list is neither
- * written nor read. Gson fills it from the JSON key "refundableItems".
+ * refundableItems is written to and read back from a Parcel, so it survives a round trip.
+ * Gson fills it from the JSON key "refundableItems".
  */
 open class RefundableProductsResponse : Parcelable, Serializable {
     @SerializedName("refundableItems")
@@ -16,15 +16,19 @@ open class RefundableProductsResponse : Parcelable, Serializable {
 
     constructor()
 
-    // Nothing is read back from the parcel
-    constructor(parcel: Parcel) : this()
+    // The refundable items list is read back from the parcel
+    @Suppress("UNCHECKED_CAST")
+    constructor(parcel: Parcel) : this() {
+        refundableItems = parcel.readArrayList(RefundableItem::class.java.classLoader) as ArrayList<RefundableItem>?
+    }
 
     override fun describeContents(): Int {
         return 0
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Nothing is written to the parcel
+        // The refundable items list is written to the parcel
+        parcel.writeList(refundableItems)
     }
 
     companion object CREATOR : Parcelable.Creator<RefundableProductsResponse> {
