@@ -4,6 +4,7 @@ import app.flow.SdkLogger
 import app.flow.CardReaderRegistry
 import app.flow.FlowService
 
+import com.cysafen.sdk.ugap.common.entrypoint.Cause
 import com.cysafen.sdk.ugap.common.entrypoint.Failure
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType
 import com.cysafen.sdk.ugap.retrieve.refundable.products.callback.RetrieveRefundableProductsCallback
@@ -21,8 +22,8 @@ class UICCRefundableProductsManager(params: RetrieveRefundableProductsParameters
     override fun allowsSourceType(sourceType: SourceType) = sourceType == SourceType.SE
 
     /**
-     * The card read comes before the proxy request. A read failure only notifies the flow of a
-     * fatal error, and this step never calls the callback's onError for it.
+     * The card read comes before the proxy request. A read failure notifies the flow of a
+     * fatal error and calls the callback's onError for it.
      */
     override fun execute() {
         CardReaderRegistry.getCardReaderStep(sourceType!!).readToBuild(
@@ -31,7 +32,10 @@ class UICCRefundableProductsManager(params: RetrieveRefundableProductsParameters
                 SdkLogger.info("read card terminated")
                 getRefundableProductsFromProxy(cardContent)
             },
-            onError = { failure: Failure -> notifyFatalError(failure) }
+            onError = { failure: Failure ->
+                notifyFatalError(failure)
+                callback.onError(failure, Cause.NO_CAUSE)
+            }
         )
     }
 }
