@@ -24,7 +24,7 @@ class RetrieveRefundableProductsParameters : EntrypointParameters, Parcelable {
      */
     constructor(parcel: Parcel) : super(EntrypointsTimeouts.READ) {
         timeOut = parcel.readInt()
-        sourceType = parcel.readParcelable(ClassLoader.getSystemClassLoader())!!
+        sourceType = parcel.readParcelable(SourceType::class.java.classLoader)!!
         savCode = parcel.readString()!!
         tag = parcel.readParcelable(ClassLoader.getSystemClassLoader())
     }
