@@ -25,8 +25,8 @@ class RetrieveRemoteOfferParameters : EntrypointParameters, Parcelable {
      */
     constructor(parcel: Parcel) : super(EntrypointsTimeouts.READ) {
         timeOut = parcel.readInt()
-        offerType = parcel.readParcelable(ClassLoader.getSystemClassLoader())!!
-        sourceType = parcel.readParcelable(ClassLoader.getSystemClassLoader())!!
+        offerType = parcel.readParcelable(OfferType::class.java.classLoader)!!
+        sourceType = parcel.readParcelable(SourceType::class.java.classLoader)!!
         tag = parcel.readParcelable(ClassLoader.getSystemClassLoader())
     }
 
