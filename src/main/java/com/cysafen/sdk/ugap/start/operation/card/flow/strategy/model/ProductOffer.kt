@@ -146,11 +146,11 @@ open class ProductOffer : Serializable {
                     // enough. A true value from the JSON is never reset to false.
                     product.authUser?.forEach { authUser ->
                         if (!requiresAuth) {
-                            // toByte(16) accepts only the signed byte range, so ids from "80"
-                            // upward throw and end the whole lookup.
+                            // The hex id is parsed as an Int and narrowed, so ids from "80"
+                            // upward map to their unsigned byte value.
                             val holderDataCommercialIDTraduct =
                                 TranslatorRegistry.getTranslator(TypeField.HOLDER_DATA_COMMERCIAL_ID)
-                                    .translate(byteArrayOf(authUser.holderDataCommercialId!!.toByte(16)))
+                                    .translate(byteArrayOf(authUser.holderDataCommercialId!!.toInt(16).toByte()))
                             SdkLogger.instance.info("authUserHolderDataComm on init translated : $holderDataCommercialIDTraduct")
                             requiresAuth = holderDataCommercialIDTraduct == holderDataCommercialID
                             SdkLogger.instance.info("requiredAuth : $requiresAuth for product : $productId")
