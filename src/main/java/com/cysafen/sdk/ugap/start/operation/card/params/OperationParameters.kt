@@ -75,9 +75,9 @@ class OperationParameters : EntrypointParameters, Parcelable {
      */
     constructor(parcel: Parcel) : super(EntrypointsTimeouts.START_OPERATION) {
         timeOut = parcel.readInt()
-        sourceType = parcel.readParcelable<SourceType>(ClassLoader.getSystemClassLoader())!!
+        sourceType = parcel.readParcelable<SourceType>(SourceType::class.java.classLoader)!!
         operationId = parcel.readString()!!
-        tag = parcel.readParcelable<Tag>(ClassLoader.getSystemClassLoader())!!
+        tag = parcel.readParcelable<Tag>(ClassLoader.getSystemClassLoader())
     }
 
     companion object {
