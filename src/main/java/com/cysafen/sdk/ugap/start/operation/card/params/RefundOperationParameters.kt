@@ -62,10 +62,10 @@ class RefundOperationParameters : EntrypointParameters, Parcelable {
      */
     constructor(parcel: Parcel) : super(EntrypointsTimeouts.START_OPERATION) {
         timeOut = parcel.readInt()
-        sourceType = parcel.readParcelable<SourceType>(ClassLoader.getSystemClassLoader())!!
+        sourceType = parcel.readParcelable<SourceType>(SourceType::class.java.classLoader)!!
         operationId = parcel.readString()!!
         savCode = parcel.readString()!!
-        tag = parcel.readParcelable<Tag>(ClassLoader.getSystemClassLoader())!!
+        tag = parcel.readParcelable<Tag>(ClassLoader.getSystemClassLoader())
     }
 
     /**
