@@ -220,10 +220,10 @@ abstract class AbstractState : State {
                 }
             )
         } catch (e: IOException) {
-            // The exception is only logged. The callback receives neither onReadTerminated nor
-            // onError on this path.
+            // The exception is logged and the callback receives a card communication error.
             Logger.getLogger(javaClass.name)
                 .info("Read Exception $e")
+            callback.onError(Failure.CARD_COMMUNICATION_ERROR, Cause.UNKNOWN)
         }
 
     }
