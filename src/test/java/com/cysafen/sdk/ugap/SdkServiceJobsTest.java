@@ -94,6 +94,12 @@ public class SdkServiceJobsTest {
         await(() -> told[0] != null);
         // A build not signed with the SDK's certificate is refused.
         assertEquals(Failure.INVALIDATE_CERTIFICATE_DETECTED, told[0]);
+
+        // A later start (initSDK reboots the SDK) tells the listener already set, with no new setter call.
+        told[0] = null;
+        sdk.initSDK(new InitialisationParameters(), new InitRecorder());
+        await(() -> told[0] != null);
+        assertEquals(Failure.INVALIDATE_CERTIFICATE_DETECTED, told[0]);
     }
 
     @Test

@@ -60,6 +60,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
      */
     private val initLock = ReentrantLock()
     private val initCondition: Condition = initLock.newCondition()
+    private var tokenReady = false
 
     fun initEnvironment(context: Context, finished: () -> Unit) {
 
@@ -119,7 +120,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
                     SdkLogger.instance.info("Context lock acquired")
                     // This blocks the coroutine's thread until the token listener signals, on
                     // success or on failure. Only after that is initialized set at 114.
-                    initCondition.await()
+                    while (!tokenReady) initCondition.await()
                     SdkLogger.instance.info("Context lock released")
                 }
             }
@@ -133,15 +134,16 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
             var elapsed: Boolean
             SdkContext.instance.lock.withLock {
                 SdkLogger.instance.info("Awaiting signal from onSdkReady Listener setter")
-                // await returns false on timeout, so elapsed is true when no listener setter
-                // signalled within 3000 ms.
-                elapsed = !SdkContext.instance.conditionReadinessListenerSet.await(3000, TimeUnit.MILLISECONDS)
+                // await returns false on timeout, so elapsed is true when no listener was set and
+                // no listener setter signalled within 3000 ms.
+                elapsed = SdkContext.instance.sdkReadinessListener == null && !SdkContext.instance.conditionReadinessListenerSet.await(3000, TimeUnit.MILLISECONDS)
                 SdkLogger.instance.info("Signaled onSdkReady Listener setter, elapsed : $elapsed")
             }
 
-            // On timeout the coroutine ends with this exception and the listener is not notified.
+            // On timeout the coroutine logs and ends, and the listener is not notified.
             if (elapsed) {
-                throw IllegalStateException("SDK Readiness listener should be set since version 2.5.0, current failure was $failure")
+                SdkLogger.instance.info("SDK Readiness listener should be set since version 2.5.0, current failure was $failure")
+                return@launch
             }
 
             SdkLogger.instance.info("SDK Init notifies $failure")
@@ -160,6 +162,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
 
                     // On failure the init coroutine is released, but the callback is not invoked.
                     initLock.withLock {
+                        tokenReady = true
                         initCondition.signal()
                         SdkLogger.instance.info("Context lock triggered")
                     }
@@ -175,15 +178,15 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
                     SdkContext.instance.fireBaseToken = token
                 }
 
-                // An empty or different stored token is replaced. Either way the stored token ends
-                // up equal to the new one.
-                if (SdkContext.instance.fireBaseToken == "" || SdkContext.instance.fireBaseToken != token) {
+                // An empty stored token is replaced, even when REHABILITATE_FLAG is set.
+                if (SdkContext.instance.fireBaseToken == "") {
                     SdkContext.instance.fireBaseToken = token
                 }
 
                 // The signal comes before the callback, so the init coroutine is released before
                 // finished runs.
                 initLock.withLock {
+                    tokenReady = true
                     initCondition.signal()
                     SdkLogger.instance.info("Context lock triggered")
                 }
