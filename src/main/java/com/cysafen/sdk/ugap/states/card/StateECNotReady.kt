@@ -58,7 +58,7 @@ internal class StateECNotReady private constructor(stateManager: StateManager) :
      * included; the path itself is not read here.
      */
     override fun onUpdateInitFile(pathToFile: String?) {
-        stateManager.updateCurrentState(StateECReady.getInstance(StateManager()))
+        stateManager.updateCurrentState(StateECReady.getInstance(stateManager))
     }
 
     override fun onUpdateApiKey(apiKey: String?) {
