@@ -58,7 +58,7 @@ internal class StateSENotReady private constructor(stateManager: StateManager) :
      * included; the path itself is not read here.
      */
     override fun onUpdateInitFile(pathToFile: String?) {
-        stateManager.updateCurrentState(StateSEReady.getInstance(StateManager()))
+        stateManager.updateCurrentState(StateSEReady.getInstance(stateManager))
     }
 
     override fun onUpdateApiKey(apiKey: String?) {
