@@ -32,7 +32,7 @@ class GetStatusParameters : EntrypointParameters, Parcelable {
         // Read order must match writeToParcel: the timeout int first, then the source type list.
         // The super call's default timeout is replaced by the written value.
         this.timeOut = parcel.readInt()
-        this.sourceTypes = parcel.readArrayList(ClassLoader.getSystemClassLoader()) as ArrayList<SourceType>
+        this.sourceTypes = parcel.readArrayList(SourceType::class.java.classLoader) as ArrayList<SourceType>
     }
 
     /**
