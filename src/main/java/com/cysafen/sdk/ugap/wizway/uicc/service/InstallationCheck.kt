@@ -38,7 +38,7 @@ internal class InstallationCheck(private val callback: (Boolean, ServiceNfcInsta
                 },
                 { failure ->
                     SdkLogger
-                        .info("checkInstallationOk finished with false, GetNfcInstanceStatus error, status : {$failure.name}")
+                        .info("checkInstallationOk finished with false, GetNfcInstanceStatus error, status : ${failure.name}")
                     // Keep the failed status as the card installation status of the secure element
                     SecureStore.storeObject(
                         SourceType.SE.name,
