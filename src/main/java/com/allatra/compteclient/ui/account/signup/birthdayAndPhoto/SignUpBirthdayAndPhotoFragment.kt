@@ -122,9 +122,9 @@ class SignUpBirthdayAndPhotoFragment : SignUpBaseFragment(), BirthdayAndPhotoCal
 
 
     private fun initObservation() {
-        // Tied to the fragment lifecycle. Each validity change re-renders the form with the
+        // Tied to the view lifecycle. Each validity change re-renders the form with the
         // updated flag.
-        viewModel.observeIsBirthdayAndPhotoNotEmptyLiveData().observe(this, Observer {
+        viewModel.observeIsBirthdayAndPhotoNotEmptyLiveData().observe(viewLifecycleOwner, Observer {
             Timber.i("isAllValid : $it")
             controllerObject.isAllInfoValid = it
             signUpBirthdayAndPhotoController.setData(controllerObject, photoUri)
