@@ -113,7 +113,10 @@ public class PlacesJoinedTest {
         Activity detail = Robolectric.buildActivity(LineDetailActivity.class,
                 LineDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "TRA", "URB", "1")).setup().get();
         View zoom = detail.findViewById(R.id.line_detail_zoom_map_view);
-        await(() -> zoom.getVisibility() == View.VISIBLE);
+        // the zoom button is visible from the layout on; the map's spinner goes once the line's map has loaded
+        View progress = detail.findViewById(R.id.line_detail_map_progress_view);
+        await(() -> progress.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, zoom.getVisibility());
         zoom.performClick();
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(LineMapActivity.class.getName(), next.getComponent().getClassName());
