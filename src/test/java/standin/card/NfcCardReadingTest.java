@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job D5 (read a card by NFC) at the SDK's reader: NfcCalypsoReader selects the application, reads the
+ * Reading a card by NFC at the SDK's reader: NfcCalypsoReader selects the application, reads the
  * ticketing files over IsoDep and parses them with RecordParser into the card's contracts and events.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,7 @@ public class NfcCardReadingTest {
 
     @Test
     public void theCalypsoIdIsTheSerialNumberOfTheSelectAnswer() {
-        // Job D6 on a card in the field (the load steps compare it with the card read before).
+        // Read during a load, on a card in the field (the load steps compare it with the card read before).
         assertEquals(card.serialHex(), NfcCalypsoReader.INSTANCE.readCalypsoId(tag));
     }
 

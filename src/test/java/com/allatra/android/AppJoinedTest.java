@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.HostApp;
 
 /**
- * M3, M26: the joined app starts from its launcher intent (MainActivity, then Home, no dialog) and opens each home
- * tab; M5: the map tab's buses.
+ * The joined app starts from its launcher intent (MainActivity, then Home, no dialog) and opens each home
+ * tab; the map tab's buses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -81,7 +81,7 @@ public class AppJoinedTest {
     }
 
     /**
-     * M5: the map tab shows the buses of the realtime feed (Firebase stand-in) around the map's centre, with no
+     * The map tab shows the buses of the realtime feed (Firebase stand-in) around the map's centre, with no
      * error dialog; a tap on a bus opens its sheet and draws its line.
      */
     @Test
@@ -133,7 +133,7 @@ public class AppJoinedTest {
         throw new AssertionError(activity.getClass().getSimpleName() + " did not start " + type.getSimpleName());
     }
 
-    /** M26: AllaTra.onCreate starts StationSynchronizer, which puts the back end's stations in the default Realm. */
+    /** AllaTra.onCreate starts StationSynchronizer, which puts the back end's stations in the default Realm. */
     private static long stationsInRealm() throws InterruptedException {
         long count = 0;
         for (int i = 0; i < 500 && count == 0; i++) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** K1: the in-app web page screen (toolbar title, page states, tel: links to the dialer). */
+/** The in-app web page screen (toolbar title, page states, tel: links to the dialer). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CommonOutsideWebViewActivityTest {

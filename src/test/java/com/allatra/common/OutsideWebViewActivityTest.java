@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** K1: the web page screen with retry and file downloads (SuperWebViewActivity). */
+/** The web page screen with retry and file downloads (SuperWebViewActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OutsideWebViewActivityTest {

@@ -90,7 +90,7 @@ import standin.LocalServers;
 import standin.account.AccountServer;
 
 /**
- * The account jobs (A1-A14 and the bookmark calls) through their use cases and CompteClientRepository,
+ * The account jobs (and the bookmark calls) through their use cases and CompteClientRepository,
  * built as CCNetworkModule builds them, against the account stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -185,7 +185,7 @@ public class AccountJobsTest {
         assertEquals("invalid_grant", notActivated.getConnectError().getError());
         assertEquals("Account is not fully set up", notActivated.getConnectError().getErrorDescription());
 
-        // A2: the sign-in screen asks for the activation mail again; its key activates the account.
+        // The sign-in screen asks for the activation mail again; its key activates the account.
         assertTrue(first(new ResendActivationUseCase(repository()).execute(map("email", email, "password", PASSWORD))).isResent());
         String key = server.lastMailKey(email, "VERIFY_EMAIL");
         // The e-mail link screen picks the action from the key's first "rqac" claim.

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
-/** C11: a signed-in user's personal space stays open and its links open profile and preferences; signed out it closes. */
+/** A signed-in user's personal space stays open and its links open profile and preferences; signed out it closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class AccountJoinedTest {

@@ -73,7 +73,7 @@ import standin.card.CardTags;
 import standin.card.SecureElementCard;
 
 /**
- * C4 and C5: a card's contracts read through CanalMobileActivityViewModel (StartReadingUseCase ->
+ * A card's contracts read through CanalMobileActivityViewModel (StartReadingUseCase ->
  * SDKRepository -> the SDK's bound service, the card stand-in as an NFC card or on the SIM), then
  * listed by ContractListController as ContractListFragment hands them on: hidden used-up books,
  * contract alerts for the phone's card only, and a card taken away before the end of the reading.

@@ -46,7 +46,7 @@ import standin.card.CardRecords;
 import standin.card.SecureElementCard;
 
 /**
- * C6: the SIM service was installed while the NFC agent was there; the agent has since gone. The tickets
+ * The SIM service was installed while the NFC agent was there; the agent has since gone. The tickets
  * tab's smartphone page offers the agent in the store; once it is installed, the polling check sees it, the
  * SDK is started again and the page lists the SIM's contracts (the SDK's start check still refuses this
  * build's certificate: starting and reading do not wait for it).

@@ -38,7 +38,7 @@ import standin.card.CardRecords;
 import standin.card.SecureElementCard;
 
 /**
- * C15: on a phone with NFC on, the agent installed and an eligible SIM holding a pass that ends in five days,
+ * On a phone with NFC on, the agent installed and an eligible SIM holding a pass that ends in five days,
  * the user opens the tickets tab, which binds the expiry service, and retries, which starts the SDK and sets up
  * the SIM service. The service's first check (15 s after the binding, on its own timer) finds the SIM service
  * set up and reads the SIM: with the alerts on, as the preferences screen sets them, it posts the

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C8: how RemoteOfferListController shows a ticket offer (a product sold by a counter, without dates and zones). */
+/** How RemoteOfferListController shows a ticket offer (a product sold by a counter, without dates and zones). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferListRulesTest {
 

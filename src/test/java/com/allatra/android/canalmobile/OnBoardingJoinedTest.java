@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
-/** C3: the onboarding screen shows its two pages and skip closes it. */
+/** The onboarding screen shows its two pages and skip closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class OnBoardingJoinedTest {

@@ -56,9 +56,9 @@ import standin.payment.PaymentServer;
 import standin.sdk.SdkServer;
 
 /**
- * C9, C10 (cancellation) and C14: the payment calls of the ticket space through their use cases and
+ * The payment calls of the ticket space (and a cancellation) through their use cases and
  * PaylineRestClient, against the payment stand-in and its payment page; a confirmed purchase is the load
- * the SDK's back end then has pending for the card (D8, D10).
+ * the SDK's back end then has pending for the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
@@ -184,7 +184,7 @@ public class PaymentJobsTest {
         assertTrue(confirmed.getExtOrderId().startsWith("ORD"));
         assertEquals(confirmed.getOperationId(), SdkServer.get().pendingLoad(CARD));
 
-        // C10: the loading failed, the purchase is cancelled by its operation id; only once.
+        // The loading failed, the purchase is cancelled by its operation id; only once.
         ResponseBody body = value(cancel().execute(new CancelPaylinePayment(confirmed.getOperationId(), null, null, null, null)));
         assertTrue(body.string().contains(confirmed.getExtOrderId()));
         assertEquals("PAY-02003", error(cancel().execute(new CancelPaylinePayment(null, null, null, null, confirmed.getExtOrderId())), 409).getCode());

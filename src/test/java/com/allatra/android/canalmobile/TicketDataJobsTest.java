@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The local data of the ticket space: C8 offer versions from offers.json, C12 purchase history per card
- * source, C13 contract-alert preferences (seeded from preferences.json, mirrored in the default shared
+ * The local data of the ticket space: offer versions from offers.json, purchase history per card
+ * source, contract-alert preferences (seeded from preferences.json, mirrored in the default shared
  * preferences the notification service reads).
  */
 @RunWith(RobolectricTestRunner.class)

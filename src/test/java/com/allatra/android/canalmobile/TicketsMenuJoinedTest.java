@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import standin.HostApp;
 
 /**
- * C2: the tickets tab's toolbar menu, on a phone with NFC on. The menu is built 1.5 s after the SDK's service
+ * The tickets tab's toolbar menu, on a phone with NFC on. The menu is built 1.5 s after the SDK's service
  * is connected, whatever the SDK's readiness (its start checks refuse this build's certificate): signed out it
  * offers sign-in, customer service and FAQ; signed in, the personal space and sign-out.
  */

@@ -50,10 +50,10 @@ import standin.sdk.SdkServer;
 
 /**
  * The tickets tab on a first visit, on a phone with NFC on, the SDK's start checks refusing this build's
- * certificate: D1, the tab hands the SDK its readiness listener, which the SDK tells of that failure; C1, D2,
- * the SDK, which they left unstarted, says neither card source is usable until the user retries, which starts
- * it (the device logs in at the SDK back end) and hands it the listener again; C4, C7, a Navigo card is then
- * read and renamed; C10, the pending operations of a card give the reason the SDK does not fetch them.
+ * certificate: the tab hands the SDK its readiness listener, which the SDK tells of that failure; the
+ * SDK, which they left unstarted, says neither card source is usable until the user retries, which starts
+ * it (the device logs in at the SDK back end) and hands it the listener again; a Navigo card is then
+ * read and renamed; the pending operations of a card give the reason the SDK does not fetch them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)

@@ -49,7 +49,7 @@ import org.robolectric.shadow.api.Shadow;
 import standin.LocalServers;
 
 /**
- * C1: the ticket space starts the card SDK through its own use cases and SDKRepository, on the SDK's
+ * The ticket space starts the card SDK through its own use cases and SDKRepository, on the SDK's
  * bound service (ServiceEntryPoint -> DelegateEntryPoint) with the SIM agent and the SDK back end as
  * stand-ins; then reads the status of both card sources, or reports the failure.
  */

@@ -59,10 +59,11 @@ import standin.HostApp;
 import standin.sav.SavServer;
 
 /**
- * S2-S11: the customer-service forms as a signed-in user reaches them (tickets tab, toolbar's customer service,
+ * The customer-service forms as a signed-in user reaches them (tickets tab, toolbar's customer service,
  * a request picked, the sign-in passed). Each form refreshes the session, then sends with the new token; the
  * card SDK refuses this build's certificate, so the card forms send its error dump and the refund forms find
- * no refundable product. S3, S4 on the phone of issue 22, whose SIM service the tab's retry sets up.
+ * no refundable product. The agent's install and the change of phone on a phone with an eligible SIM, whose
+ * SIM service the tab's retry sets up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -84,7 +85,7 @@ public class SavFormsJoinedTest {
         new TicketsMenuJoinedTest().resetDevice();
     }
 
-    /** S5, S10 (with a file, refused while its message is empty), S11. */
+    /** Forms sent with a file (refused while its message is empty) and without. */
     @Test
     public void accountRequestsAreSentAfterTheSessionRefresh() throws Exception {
         open("Perte ou vol de mon téléphone");
@@ -128,7 +129,7 @@ public class SavFormsJoinedTest {
         assertEquals(user.getEmail(), sav.lastRequest().fields.get("userEmail"));
     }
 
-    /** S7, S9: sent with the dump the SDK gives (its error dump here), from the external card. */
+    /** Sent with the dump the SDK gives (its error dump here), from the external card. */
     @Test
     public void cardRequestsAreSentWithTheSdkDump() throws Exception {
         open("Justificatif d'achat");
@@ -162,7 +163,7 @@ public class SavFormsJoinedTest {
         assertEquals("dump.txt", other.files.get(0).fileName);
     }
 
-    /** S2, S6: the phone holds a title, the SDK refuses its refundable products: no refund, the FAQ instead. */
+    /** The phone holds a title, the SDK refuses its refundable products: no refund, the FAQ instead. */
     @Test
     public void refundFormsShowTheirErrorBranchAtTheSdkRefusal() throws Exception {
         SAVHolder.INSTANCE.saveIsTitlePresent("IS_TITLE_PRESENT", true); // as the ticket space's contract list leaves it
@@ -173,7 +174,7 @@ public class SavFormsJoinedTest {
         assertNoRefundableTitleShown("Demande de remboursement");
     }
 
-    /** S3: the agent gone since, installed from the form; its re-check answers, then the form is sent. */
+    /** The agent gone since, installed from the form; its re-check answers, then the form is sent. */
     @Test
     public void installProblemIsCheckedAgainOnceTheAgentIsInstalled() throws Exception {
         openCustomerService(true);
@@ -198,7 +199,7 @@ public class SavFormsJoinedTest {
         assertEquals(StandInDevice.agentVersion, install.fields.get("wizwayAgentVersion"));
     }
 
-    /** S4: the phone passes the test, the old phone's title is asked for, with either pass. */
+    /** The phone passes the test, the old phone's title is asked for, with either pass. */
     @Test
     public void changeOfPhoneIsRequestedWithEitherPass() throws Exception {
         openCustomerService(true);

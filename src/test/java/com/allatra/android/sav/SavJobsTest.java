@@ -70,9 +70,9 @@ import standin.account.AccountServer;
 import standin.sav.SavServer;
 
 /**
- * The customer-service jobs S1-S11 (S8 shows information only) through their use cases and
+ * The customer-service jobs (one shows information only) through their use cases and
  * SAVRepository, built as SAVNetworkModule builds them, against the customer-service, payment and
- * account stand-ins; the user token comes from a signed-in account (A1).
+ * account stand-ins; the user token comes from a signed-in account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavJobsTest {

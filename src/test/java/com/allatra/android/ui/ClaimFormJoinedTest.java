@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.HostApp;
 import standin.transport.TransportServer;
 
-/** M22: a filled claim reaches the transport back end; one with its required fields empty is refused on screen. */
+/** A filled claim reaches the transport back end; one with its required fields empty is refused on screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class ClaimFormJoinedTest {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import standin.HostApp;
 
-/** M12 signed in: the line screen's star stores the line and bookmarks it on the account, and undoes both. */
+/** Signed in: the line screen's star stores the line and bookmarks it on the account, and undoes both. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class FavoriteToggleJoinedTest {

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.HostApp;
 import standin.account.AccountServer;
 
-/** M15, M16: the favourites tab and a favourite's alert settings, signed out and signed in (account stand-in). */
+/** The favourites tab and a favourite's alert settings, signed out and signed in (account stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class FavoritesJoinedTest {
@@ -84,7 +84,7 @@ public class FavoritesJoinedTest {
         }
     }
 
-    /** M15: stored favourites show as cards; a card opens its line or stop screen, the bell the alert settings. */
+    /** Stored favourites show as cards; a card opens its line or stop screen, the bell the alert settings. */
     @Test
     public void favouritesShowAsCardsThatOpenTheirScreens() throws Exception {
         storeFavourites(true);
@@ -104,7 +104,7 @@ public class FavoritesJoinedTest {
         assertTrue(texts(bookmarkScreen(home).getView()).contains("Villeneuve-Hôpital"));
     }
 
-    /** M15: with no favourite the tab says how to add one; once one is added, a pull shows its card instead. */
+    /** With no favourite the tab says how to add one; once one is added, a pull shows its card instead. */
     @Test
     public void emptyFavouritesExplainUntilAPullShowsTheAddedOne() throws Exception {
         FragmentActivity home = openFavourites();
@@ -118,7 +118,7 @@ public class FavoritesJoinedTest {
     }
 
     /**
-     * M15 signed in, M16: the local favourite becomes a bookmark of the account; its alert settings are read
+     * Signed in: the local favourite becomes a bookmark of the account; its alert settings are read
      * back from the account and saved there (channels and schedule) and on the favourite (push off), and the
      * screen closes.
      */
@@ -161,7 +161,7 @@ public class FavoritesJoinedTest {
         }
     }
 
-    /** M16 signed in: the last start hour offered, 23h00, ends its range at midnight, "00h00". */
+    /** Signed in: the last start hour offered, 23h00, ends its range at midnight, "00h00". */
     @Test
     public void signedInLastStartHourEndsTheRangeAtMidnight() throws Exception {
         signIn(new CompteClientRepository(NavigoConnectAPIService.Factory.create(), LogilabAPIService.Factory.create()));
@@ -180,7 +180,7 @@ public class FavoritesJoinedTest {
         assertEquals("00h00", ((TextView) screen.findViewById(R.id.to_one)).getText().toString());
     }
 
-    /** M15 signed in: a bookmark of the account that no local favourite matches becomes one, with its uid. */
+    /** Signed in: a bookmark of the account that no local favourite matches becomes one, with its uid. */
     @Test
     public void signedInBookmarkWithoutFavouriteBecomesOne() throws Exception {
         CompteClientRepository account = new CompteClientRepository(NavigoConnectAPIService.Factory.create(),

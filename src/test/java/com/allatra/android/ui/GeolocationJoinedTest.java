@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.HostApp;
 
 /**
- * M18: the location prompt asks to turn location on (settings resolution), then for the permission (the app's
+ * The location prompt asks to turn location on (settings resolution), then for the permission (the app's
  * settings page once refused for good), and closes with RESULT_OK once both are given.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.HostApp;
 
-/** M17: the traffic-info tab, near me (after the location prompt) and on my favourites (transport stand-in). */
+/** The traffic-info tab, near me (after the location prompt) and on my favourites (transport stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class InfoJoinedTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.HostApp;
 
-/** M1, M2: the popins MainActivity opens over Home at launch (news from the transport stand-in, login invitation). */
+/** The popins MainActivity opens over Home at launch (news from the transport stand-in, login invitation). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class LaunchPopinJoinedTest {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.HostApp;
 
 /**
- * M19: the menu shows its items and each row opens its screen (contact, rating); A1, A9: its account button
+ * The menu shows its items and each row opens its screen (contact, rating); its account button
  * signs in and opens the profile, whose consent switch follows the account (account stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class MenuJoinedTest {
         UserInstance.INSTANCE.destroyUserSession();
     }
 
-    /** A1: signing in on the screen the menu's account button opens, then the profile opens. */
+    /** Signing in on the screen the menu's account button opens, then the profile opens. */
     @Test
     public void signingInFromTheMenuOpensTheProfile() throws Exception {
         FavoritesJoinedTest.signIn(account());
@@ -94,7 +94,7 @@ public class MenuJoinedTest {
                 Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A1: a stored user whose session has ended is sent by the menu's account button to the sign-in screen. */
+    /** A stored user whose session has ended is sent by the menu's account button to the sign-in screen. */
     @Test
     public void accountButtonSendsAUserWhoseSessionEndedToSignIn() {
         UserConnect user = new UserConnect();
@@ -108,7 +108,7 @@ public class MenuJoinedTest {
         assertEquals(UserSigningActivity.class.getName(), signing.intent.getComponent().getClassName());
     }
 
-    /** A9: the profile opened from the menu switches consent on, then off, as the account keeps it. */
+    /** The profile opened from the menu switches consent on, then off, as the account keeps it. */
     @Test
     public void profileConsentSwitchTurnsConsentOnThenOff() throws Exception {
         CompteClientRepository account = account();

@@ -43,12 +43,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.HostApp;
 
-/** M6, M9, M13, M14: picking a place for the map, the results for a place, a line's timetable file, the zoomed line map (transport stand-in). */
+/** Picking a place for the map, the results for a place, a line's timetable file, the zoomed line map (transport stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class PlacesJoinedTest {
 
-    /** M6: a city, and an address of the address section, picked by name are each marked where they are. */
+    /** A city, and an address of the address section, picked by name are each marked where they are. */
     @Test
     public void pickedCityOrAddressIsMarkedOnTheMap() throws Exception {
         Marker city = picked("Villen", "Villeneuve");
@@ -128,7 +128,7 @@ public class PlacesJoinedTest {
         assertNotNull(((ImageView) map.findViewById(R.id.line_map_imageview)).getDrawable());
     }
 
-    /** M13: the line's timetable file and its line group's map open from the download dialog, from the transport stand-in. */
+    /** The line's timetable file and its line group's map open from the download dialog, from the transport stand-in. */
     @Test
     public void lineTimetableFileOpensFromTheStandIn() throws Exception {
         butterknife.internal.ButterKnifeClicks.enable();

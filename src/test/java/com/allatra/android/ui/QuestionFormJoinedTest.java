@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.HostApp;
 import standin.transport.TransportServer;
 
-/** M21: a line picked from the suggestions, the question form filled and sent reaches the transport back end. */
+/** A line picked from the suggestions, the question form filled and sent reaches the transport back end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class QuestionFormJoinedTest {

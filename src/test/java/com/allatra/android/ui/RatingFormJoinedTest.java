@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.HostApp;
 import standin.mail.MailServer;
 
-/** M23: the rating form sends its mail (kept by the mail stand-in) and opens the thank-you screen. */
+/** The rating form sends its mail (kept by the mail stand-in) and opens the thank-you screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class RatingFormJoinedTest {

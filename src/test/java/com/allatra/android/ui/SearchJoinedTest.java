@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
-/** M8: typing in the search tab shows the suggestions the transport stand-in answers for the query. */
+/** Typing in the search tab shows the suggestions the transport stand-in answers for the query. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class SearchJoinedTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import standin.HostApp;
 
 /**
- * M10: the generic station screen lists the lines that serve every stop of that name; M11: a line's timetable
+ * The generic station screen lists the lines that serve every stop of that name; a line's timetable
  * from there, with its traffic banner (transport stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class StationDetailJoinedTest {
         assertTrue(texts.toString(), texts.contains("1") && texts.contains("2") && texts.contains("E1"));
     }
 
-    /** M11: a stop with a traffic alert opens its line's timetable, whose banner says so. */
+    /** A stop with a traffic alert opens its line's timetable, whose banner says so. */
     @Test
     public void stopWithAnAlertShowsTheTrafficBannerOnItsTimetable() throws Exception {
         StationDetailActivity activity = Robolectric.buildActivity(StationDetailActivity.class,

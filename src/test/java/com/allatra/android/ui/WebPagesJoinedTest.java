@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 
-/** M19, M20: the menu's tickets, fine and legal notice open their pages on the operator's site (stand-in); tel: links dial; the fine's return page reloads as a web view. */
+/** The menu's tickets, fine and legal notice open their pages on the operator's site (stand-in); tel: links dial; the fine's return page reloads as a web view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class WebPagesJoinedTest {
@@ -64,7 +64,7 @@ public class WebPagesJoinedTest {
         assertEquals(back + "&" + navigo + "webview", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** M19: the menu's legal notice loads its page from the site. */
+    /** The menu's legal notice loads its page from the site. */
     @Test
     public void legalNoticeLoadsFromTheSite() throws Exception {
         butterknife.internal.ButterKnifeClicks.enable();

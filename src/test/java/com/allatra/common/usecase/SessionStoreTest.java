@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** K2: the signed-in user and the e-mail link URI kept for the account screens (Hawk). */
+/** The signed-in user and the e-mail link URI kept for the account screens (Hawk). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SessionStoreTest {

@@ -64,7 +64,7 @@ import standin.card.CardRecords;
 import standin.card.CardTags;
 
 /**
- * Jobs D5-D12 and D14 through the SDK's bound service (DelegateEntryPoint), as far as they go behind the
+ * The card jobs through the SDK's bound service (DelegateEntryPoint), as far as they go behind the
  * SDK's certificate check (this build is not signed with its certificate), with the card stand-in as an
  * NFC card or on the SIM, and the SDK back-end stand-in.
  */

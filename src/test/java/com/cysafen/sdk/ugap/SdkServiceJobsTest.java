@@ -54,7 +54,7 @@ import standin.LocalServers;
 import standin.sdk.SdkServer;
 
 /**
- * Jobs D1-D4 and D13 through the SDK's bound service, as the app binds it: ServiceEntryPoint ->
+ * The SDK's start and status jobs through the SDK's bound service, as the app binds it: ServiceEntryPoint ->
  * LocalBinder -> DelegateEntryPoint, with the Wizway agent and the SDK back end as stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 import standin.LocalServers;
 import standin.mail.MailServer;
 
-/** M23: the bad-rating form mailed through MailGunApi with the key header AuthorizationGunMailHeaderInterceptor adds. */
+/** The bad-rating form mailed through MailGunApi with the key header AuthorizationGunMailHeaderInterceptor adds. */
 @RunWith(RobolectricTestRunner.class)
 public class MailGunApiTest {
 

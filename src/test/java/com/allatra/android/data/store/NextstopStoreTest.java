@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M4/M15 realtime: next departures of one line at a stop, from the station's nextbus answer. */
+/** Realtime: next departures of one line at a stop, from the station's nextbus answer. */
 @RunWith(RobolectricTestRunner.class)
 public class NextstopStoreTest {
 

@@ -62,7 +62,7 @@ import org.threeten.bp.temporal.TemporalAdjusters;
 import retrofit2.HttpException;
 
 /**
- * M26, M11, M8/M9, M17, M12/M15: station sync into Realm, a stop's timetable and trip, search, traffic and news,
+ * Station sync into Realm, a stop's timetable and trip, search, traffic and news,
  * favourites under their push topic, against
  * the transport back end. Kept out of src/test/java until AllaTra (AllaTra.def, read by these stores) is in the
  * build: then move it to src/test/java/com/allatra/android/data/store/ (it passes with the stores compiled).

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.HostApp;
 
 /**
- * M24, M25: pushes delivered to the joined app's FcmService, and the FCM topics the app asks for. Firebase
+ * Pushes delivered to the joined app's FcmService, and the FCM topics the app asks for. Firebase
  * Messaging (the real library) keeps each asked topic in its operation queue until a server confirms it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class PushJoinedTest {
     }
 
     /**
-     * M24: a traffic alert on a favourite line's topic (the line by its URL name) is notified; its stack opens Home,
+     * A traffic alert on a favourite line's topic (the line by its URL name) is notified; its stack opens Home,
      * the line, then the push dialog with the line's number.
      */
     @Test
@@ -101,7 +101,7 @@ public class PushJoinedTest {
         await(() -> "1".equals(text(dialog, R.id.dialog_line_info_traffic_header_number_view)));
     }
 
-    /** M25: the start asks for "general" and each favourite's topic; a new token is stored and asks for them again. */
+    /** The start asks for "general" and each favourite's topic; a new token is stored and asks for them again. */
     @Test
     public void startAndNewTokenSubscribeGeneralAndFavouriteTopics() throws Exception {
         assertTrue(topicQueue().contains("S!general"));

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M24: a push (RemoteMessage plus the attributes of its topic) made into push data and a notification. */
+/** A push (RemoteMessage plus the attributes of its topic) made into push data and a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.LocalDate;
 
-/** M2/M23 at launch: which popin MainActivity shows (news > login invitation > rating). */
+/** At launch: which popin MainActivity shows (news > login invitation > rating). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPopinRulesTest {
 

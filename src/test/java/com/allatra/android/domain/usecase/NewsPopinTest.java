@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: the news popin fetched from design/popin and the rules that decide when it shows again. */
+/** The news popin fetched from design/popin and the rules that decide when it shows again. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsPopinTest {
 

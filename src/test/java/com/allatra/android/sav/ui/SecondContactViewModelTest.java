@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S10: the follow-up form can be sent only with the earlier request number and an attachment. */
+/** The follow-up form can be sent only with the earlier request number and an attachment. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondContactViewModelTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.LocalServers;
 
-/** M12: the favourite star of the line screen's toolbar, for a user who is not signed in, and one who is. */
+/** The favourite star of the line screen's toolbar, for a user who is not signed in, and one who is. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteToolbarTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M13: the stops of a line in the line detail screen, one row per stop in the direction shown. */
+/** The stops of a line in the line detail screen, one row per stop in the direction shown. */
 @RunWith(RobolectricTestRunner.class)
 public class LineStationListTest {
 

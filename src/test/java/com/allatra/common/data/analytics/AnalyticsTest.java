@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 import java.util.Map;
 
-/** K4: screens and events go to Firebase and to the Google Analytics tracker of R.string.ga_trackingId. */
+/** Screens and events go to Firebase and to the Google Analytics tracker of R.string.ga_trackingId. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnalyticsTest {

@@ -26,7 +26,7 @@ import io.reactivex.observers.TestObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-/** K3: the offline state the view models expose (AbsViewModel.isOffline) follows the active network. */
+/** The offline state the view models expose (AbsViewModel.isOffline) follows the active network. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConnectivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** K5: the app and phone versions sent with customer-service requests, and the NFC check. */
+/** The app and phone versions sent with customer-service requests, and the NFC check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppAndMobileVersionsTest {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1, C5, C6: the page HomeFragment opens for each card source follows from the SDK's status. */
+/** The page HomeFragment opens for each card source follows from the SDK's status. */
 @RunWith(RobolectricTestRunner.class)
 public class CanalMobileStateHelperTest {
 

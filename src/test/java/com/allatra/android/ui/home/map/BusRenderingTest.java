@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** M5: real-time buses drawn as stacked symbols, selected by a tap, and their line traces. */
+/** Real-time buses drawn as stacked symbols, selected by a tap, and their line traces. */
 @RunWith(RobolectricTestRunner.class)
 public class BusRenderingTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** M4/M7: the station and my-location layers of the home map, its bounding box and the directions intent. */
+/** The station and my-location layers of the home map, its bounding box and the directions intent. */
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.LocalDateTime;
 
-/** M11: the day timetable of a station's line, one row per hour, the next departure marked. */
+/** The day timetable of a station's line, one row per hour, the next departure marked. */
 @RunWith(RobolectricTestRunner.class)
 public class StationTimetableRowsTest {
 

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** M4: the bottom sheet of a tapped station lists the lines serving it, reports errors and offers retry. */
+/** The bottom sheet of a tapped station lists the lines serving it, reports errors and offers retry. */
 @RunWith(RobolectricTestRunner.class)
 public class MapStationDetailViewTest {
 
