@@ -32,21 +32,21 @@ public abstract class RealTimeView extends LinearLayout {
     /**
      * Each subclass decides what the returned Boolean means.
      */
-    abstract public Boolean setFirstDelay(int percentageDelay, boolean insulate);
+    abstract public Boolean setFirstDelay(int delay, boolean pictoIsVisible);
 
     abstract public void setFirstWheelChair(Boolean isAccessible);
 
-    abstract public void setFirstChargeIcon(int RESID256);
+    abstract public void setFirstChargeIcon(int charge);
 
     abstract public void hideFirstChargeIcon();
 
     abstract public void hideFirstWheelChair();
 
-    abstract public Boolean setSecondDelay(int percentageDelay, boolean insulate);
+    abstract public Boolean setSecondDelay(int delay, boolean pictoIsVisible);
 
     abstract public void setSecondWheelChair(Boolean isAccessible);
 
-    abstract public void setSecondChargeIcon(int RESID256);
+    abstract public void setSecondChargeIcon(int charge);
 
     abstract public void hideSecondChargeIcon();
 
