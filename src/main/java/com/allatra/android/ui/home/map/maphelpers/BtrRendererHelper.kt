@@ -423,7 +423,7 @@ object BtrRendererHelper {
                     symbolManager.update(symbol)
                     // The final value frees the slot, so the next update can start a new move from
                     // where the symbol ended.
-                    if (updatedAnimation.animatedValue == 50) {
+                    if (updatedAnimation.animatedValue == VALUE_ANIMATOR_MAX_VALUE) {
                         animatorsDataStore.remove(symbol.id)
                     }
                 }
