@@ -49,7 +49,7 @@ class TransformRawFirebaseBusIntoEntityUseCase {
             isPmr = TransformStringConstToBooleanUseCase().execute(rawFirebaseBus.isPmr),
             nextStopList = nextStopList,
             horodatage = rawFirebaseBus.lastUpdate,
-            idChanage = rawFirebaseBus.chainID
+            idChainage = rawFirebaseBus.chainID
         )
     }
 }

@@ -17,5 +17,5 @@ data class BusEntity(
     val isPmr: Boolean,
     val nextStopList: List<NextStopEntity>,
     val horodatage: String,
-    val idChanage: String
+    val idChainage: String
 )

@@ -649,8 +649,8 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 			btrLines.dispose();
 		}
 		// With no bus selected, an empty chain id is sent.
-		final String idChanage = mMapBusDetailView.getCurrentBus() != null ? mMapBusDetailView.getCurrentBus().getIdChanage() : "";
-		btrLines = mViewModel.getLines(lineId, idChanage)
+		final String idChainage = mMapBusDetailView.getCurrentBus() != null ? mMapBusDetailView.getCurrentBus().getIdChainage() : "";
+		btrLines = mViewModel.getLines(lineId, idChainage)
 							 .distinctUntilChanged()
 							 .map(busObject -> new TransformRawFirebaseLineBusIntoEntityUseCase().execute(busObject))
 							 .doOnNext(busTraceEntity -> {
@@ -676,7 +676,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 		if (stationLines != null) {
 			for (BusEntity bus : buses) {
 				if (isSameLineAndSameDirection(bus)) {
-					btrStationsLines = mViewModel.getLines(bus.getLineId(), bus.getIdChanage())
+					btrStationsLines = mViewModel.getLines(bus.getLineId(), bus.getIdChainage())
 											   .distinctUntilChanged()
 											   .map(busObject -> new TransformRawFirebaseLineBusIntoEntityUseCase().execute(busObject))
 											   .doOnNext(busTraceEntity -> {
