@@ -70,7 +70,7 @@ public class StationLineTimetableController extends Typed2EpoxyController<Timeta
         boolean isFirstNextDepartureFound = false;
 
         // generate timetable rows
-        for (int index = 0; index < MAX_DEPARTURE_INDEX; index++) {
+        for (int index = MIN_DEPARTURE_INDEX; index < MAX_DEPARTURE_INDEX; index++) {
 
             List<LocalDateTime> times = timetable.getTimesforHour(index);
             List<EpoxyModel<?>> minuteModels = new ArrayList<>();
