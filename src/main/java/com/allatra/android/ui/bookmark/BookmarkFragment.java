@@ -116,7 +116,7 @@ public class BookmarkFragment extends AbsFragment implements HomeActivity.OnBack
      * Marks which of the three hour-range pickers is shown. Index i matches from, to, deleteRange
      * and timePicker at the same index.
      */
-    private boolean[] rangeVisible = new boolean[3];
+    private boolean[] rangeVisible = new boolean[MAXIMUM_RANGE];
 
     /**
      * Number of hour-range pickers in the layout. The add button hides once this many are shown.
