@@ -81,16 +81,14 @@ public class DateUtils {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(simpleParserFormat);
         if (dateString == null)
             return null;
-        LocalDateTime dateTime =  LocalDateTime.parse(dateString, dateTimeFormatter);
-        return dateTime;
+        return LocalDateTime.parse(dateString, dateTimeFormatter);
     }
 
     public static LocalDateTime parseBasicTime(String dateString) {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(basiTimeFormat);
         if (dateString == null)
             return null;
-        LocalDateTime dateTime =  LocalTime.parse(dateString, dateTimeFormatter).atDate(LocalDate.now());
-        return dateTime;
+        return LocalTime.parse(dateString, dateTimeFormatter).atDate(LocalDate.now());
     }
 
     /**
@@ -101,8 +99,7 @@ public class DateUtils {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern(basicParserFormat);
         if (dateString == null)
             return null;
-        LocalDateTime dateTime =  toEuropeZone(dateString,dateTimeFormatter);
-        return dateTime;
+        return toEuropeZone(dateString,dateTimeFormatter);
     }
 
 
