@@ -23,6 +23,7 @@ import com.allatra.android.commonsdk.sdk.util.GsonHelper
 import com.allatra.android.sav.R
 import com.allatra.android.sav.data.FilesModel
 import com.allatra.android.sav.data.QuestionItem
+import com.allatra.android.sav.data.SAVConstant
 import com.allatra.android.sav.data.SAVHolder
 import com.allatra.android.sav.data.model.SAVFormWrapper
 import com.allatra.android.sav.ui.AbsSavFragment
@@ -277,7 +278,7 @@ class RefundFailedFragment : AbsSavFragment(), UploadFilesListener {
                     // as an empty string.
                     data?.accessToken?.let { accessToken ->
                         customerServiceViewModel.refund(
-                            "9",
+                            SAVConstant.FAILED_REFUND_DYSFUNC_ASK_REFUND_SAV,
                             accessToken,
                             bodyMessage,
                             "",

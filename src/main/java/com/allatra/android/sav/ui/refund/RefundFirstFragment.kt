@@ -26,6 +26,7 @@ import com.allatra.android.sav.R
 import com.allatra.android.sav.data.FilesModel
 import com.allatra.android.sav.data.ProductSEModel
 import com.allatra.android.sav.data.QuestionItem
+import com.allatra.android.sav.data.SAVConstant
 import com.allatra.android.sav.data.SAVHolder
 import com.allatra.android.sav.ui.AbsSavFragment
 import com.allatra.android.sav.ui.SEProductHistoryController
@@ -306,7 +307,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                 alertDialog.dismiss()
                 context?.let { context ->
 
-                    if (REQUEST_CONSTANT == "8") {
+                    if (REQUEST_CONSTANT == SAVConstant.SUCCESSFUll_REFUND_ASK_REFUND_SAV) {
                         alertDialogCustom(context.getString(R.string.successfull_refund), context.getString(R.string.sav_dialog_message_sent_body), context.getString(R.string.sav_dialog_ok_button_text), null, null)
                     } else {
                         alertDialogCustom(context.getString(R.string.sav_dialog_message_sent), context.getString(R.string.sav_dialog_message_sent_body), context.getString(R.string.sav_dialog_ok_button_text), null, null)
@@ -378,7 +379,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
     private fun setupView() {
         layout_info.visibility = View.VISIBLE
         if (!isTitlepresent) {
-            REQUEST_CONSTANT = "7"
+            REQUEST_CONSTANT = SAVConstant.NO_TITLE_SUPPORT_REFUND
             Timber.d("setupView => No Title on Support")
             iv_info.visibility = View.VISIBLE
             tv_info.visibility = View.VISIBLE
@@ -526,7 +527,7 @@ class RefundFirstFragment : AbsSavFragment(), UploadFilesListener, ProductHistor
                             // "8" marks an automatic refund that finished on the SE. It reuses the
                             // dump-and-send path of the no-title branch, and the success dialog
                             // then shows the refund title instead of the plain message-sent one.
-                            REQUEST_CONSTANT = "8"
+                            REQUEST_CONSTANT = SAVConstant.SUCCESSFUll_REFUND_ASK_REFUND_SAV
                             SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")
                                 ?.let {
                                     contentDump = toPrettyFormat(it)

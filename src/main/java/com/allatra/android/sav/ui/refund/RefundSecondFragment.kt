@@ -30,6 +30,7 @@ import com.allatra.android.commonsdk.sdk.util.GsonHelper
 import com.allatra.android.sav.R
 import com.allatra.android.sav.data.FilesModel
 import com.allatra.android.sav.data.QuestionItem
+import com.allatra.android.sav.data.SAVConstant
 import com.allatra.android.sav.data.SAVHolder
 import com.allatra.android.sav.ui.AbsSavFragment
 import com.allatra.android.sav.ui.customerService.CustomerServiceViewModel
@@ -208,7 +209,7 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
                 Timber.d("dataUser $")
                 authorization?.accessToken?.let { accessToken ->
                     csViewModel.refund(
-                        "7",
+                        SAVConstant.NO_TITLE_SUPPORT_REFUND,
                         accessToken,
                         bodyMessage,
                         "",

@@ -34,6 +34,7 @@ import com.allatra.android.sav.R
 import com.allatra.android.sav.data.FilesModel
 import com.allatra.android.sav.data.ProductSEModel
 import com.allatra.android.sav.data.QuestionItem
+import com.allatra.android.sav.data.SAVConstant
 import com.allatra.android.sav.data.SAVHolder
 import com.allatra.android.sav.ui.AbsSavFragment
 import com.allatra.android.sav.ui.SEProductHistoryController
@@ -344,7 +345,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                 if (wrapper.isMessageSent) {
                     this.alertDialog?.dismiss()
                     context?.let { context ->
-                        if (REQUEST_CONSTANT == "4")
+                        if (REQUEST_CONSTANT == SAVConstant.SUCCESSFUll_REFUND_DYSFUNC_SAV)
                             alertDialogCustom(
                                 context.getString(R.string.successfull_refund),
                                 context.getString(R.string.sav_dialog_message_sent_body),
@@ -447,7 +448,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
         requireView().findViewById<ConstraintLayout>(R.id.layout_info).visibility = View.VISIBLE
 
         if (!isTitlepresent) {
-            REQUEST_CONSTANT = "3"
+            REQUEST_CONSTANT = SAVConstant.NO_TITLE_SUPPORT_DYSFUNC
             Timber.d("setupView => No Title on Support")
 
             requireView().findViewById<ImageView>(R.id.iv_info).visibility = View.VISIBLE
@@ -614,7 +615,7 @@ class ValidationDysfuncFirstFragment : AbsSavFragment(), UploadFilesListener, Pr
                         // "4" marks the request as following a completed refund. It then takes the
                         // same dump-and-send path as the no-title branch, and the success dialog
                         // switches on this value.
-                        REQUEST_CONSTANT = "4"
+                        REQUEST_CONSTANT = SAVConstant.SUCCESSFUll_REFUND_DYSFUNC_SAV
                         SAVHolder.retrieveContentSupportDumpSE("CONTENT_DUMP")?.let {
                             contentDump = toPrettyFormat(it)
                         }

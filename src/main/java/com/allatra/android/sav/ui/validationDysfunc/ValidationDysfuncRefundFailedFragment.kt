@@ -25,6 +25,7 @@ import com.allatra.android.commonsdk.sdk.util.GsonHelper
 import com.allatra.android.sav.R
 import com.allatra.android.sav.data.FilesModel
 import com.allatra.android.sav.data.QuestionItem
+import com.allatra.android.sav.data.SAVConstant
 import com.allatra.android.sav.data.SAVHolder
 import com.allatra.android.sav.ui.AbsSavFragment
 import com.allatra.android.sav.ui.customerService.CustomerServiceViewModel
@@ -306,7 +307,7 @@ class ValidationDysfuncRefundFailedFragment : AbsSavFragment(), UploadFilesListe
                     customerServiceViewModel.saveUserSession(user)
                     it?.accessToken?.let { accessToken ->
                         customerServiceViewModel.dysfuncVal(
-                            path = "5",
+                            path = SAVConstant.FAILED_REFUND_DYSFUNC_SAV,
                             token = accessToken,
                             userComment = bodyMessage,
                             titlePass,

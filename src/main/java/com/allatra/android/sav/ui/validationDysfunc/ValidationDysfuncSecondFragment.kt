@@ -31,6 +31,7 @@ import com.allatra.android.commonsdk.sdk.util.GsonHelper
 import com.allatra.android.sav.R
 import com.allatra.android.sav.data.FilesModel
 import com.allatra.android.sav.data.QuestionItem
+import com.allatra.android.sav.data.SAVConstant
 import com.allatra.android.sav.data.SAVHolder
 import com.allatra.android.sav.ui.AbsSavFragment
 import com.allatra.android.sav.ui.customerService.CustomerServiceViewModel
@@ -238,7 +239,7 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
                     // identifiers filled by VersionsObserver and every accumulated part.
                     it?.accessToken?.let { token ->
                         csViewModel.dysfuncVal(
-                            "3",
+                            SAVConstant.NO_TITLE_SUPPORT_DYSFUNC,
                             token,
                             bodyMessage,
                             "",
