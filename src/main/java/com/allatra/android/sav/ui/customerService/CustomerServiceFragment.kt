@@ -38,6 +38,7 @@ import com.allatra.common.CMWebViewActivity
 import com.allatra.common.CommonOutsideWebViewActivity
 import com.allatra.common.data.UserConnect
 import com.allatra.common.data.analytics.FirebaseAnalyticsManager
+import com.allatra.common.data.event.AUTH_SAV_RESULT_CODE
 import com.allatra.common.data.event.LoginEvent
 import com.allatra.common.data.event.Reason
 import com.allatra.compteclient.coordinator.AppCoordinator
@@ -312,7 +313,7 @@ class CustomerServiceFragment : AbsSavFragment(), CustomerServiceListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // check if the request code is the same as the login flow
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == AUTH_SAV_RESULT_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // The extra must wrap a LoginEvent, or the cast throws. A new successful login
             // replaces the previous event.
             event = Parcels.unwrap<Any>(
