@@ -8,8 +8,6 @@ class GetRightPhonePermissionUseCase {
      * This always returns READ_PHONE_STATE.
      */
     fun execute(): String {
-        val permission = Manifest.permission.READ_PHONE_STATE
-
-        return permission
+        return Manifest.permission.READ_PHONE_STATE
     }
 }

@@ -16,8 +16,7 @@ class ProgressDialogUtils {
             alertDialogBuilder.setView(dialogView)
             // show() builds and displays at once; callers must keep the returned dialog to dismiss
             // it, since a non-cancelable one won't close itself.
-            val alertDialog = alertDialogBuilder.show()
-            return alertDialog
+            return alertDialogBuilder.show()
         }
     }
 }

@@ -783,7 +783,7 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
      * gives false, because the title is blank.
      */
     private fun datePurchaseAndOfferTitleNotEmptyOrBlankObservable(): Observable<Boolean> {
-        val observable: Observable<Boolean> = Observable.combineLatest(
+        return Observable.combineLatest(
                 purchaseDateSubject.map { it.isNotBlank() },
                 offerTitleSubject.map { it.isNotBlank() },
                 choiceSupportSubject.map { it },
@@ -791,7 +791,6 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
                     datePurchaseNotBlank && offerTitleNotBlank && choiceSupport
                 }
         )
-        return observable
     }
 
     fun observeQuestions() = questionsLiveData

@@ -27,7 +27,7 @@ class SDKRepositorySAV @Inject constructor() {
         Timber.i("SDKRepository  startDump ")
 
         // If entryPoint is null, nothing starts and the observable never emits or completes.
-        val observable = Observable.create<DumpData> { emitter ->
+        return Observable.create<DumpData> { emitter ->
 
             entryPoint?.startDump(
                 readParams,
@@ -82,8 +82,6 @@ class SDKRepositorySAV @Inject constructor() {
                 })
 
         }
-
-        return observable
     }
 
 }
