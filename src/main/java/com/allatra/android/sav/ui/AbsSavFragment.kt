@@ -208,8 +208,8 @@ open class AbsSavFragment : AbsFragment() {
             setOnClickListener { this@AbsSavFragment.context?.startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) }
             isEnabled = true
             visibility = View.VISIBLE
-            val launchCamera = requireView().findViewById<Button>(R.id.read_nfc_activate_button)
-            launchCamera.visibility = View.VISIBLE
+            val nfcActivateButton = requireView().findViewById<Button>(R.id.read_nfc_activate_button)
+            nfcActivateButton.visibility = View.VISIBLE
             text = getString(R.string.nfc_settings_activate)
             val processList = requireView().findViewById<RecyclerView>(R.id.rv_sav)
             processList.visibility = View.GONE
@@ -224,8 +224,8 @@ open class AbsSavFragment : AbsFragment() {
         button?.run {
             isEnabled = false
             visibility = View.GONE
-            val launchCamera = requireView().findViewById<Button>(R.id.read_nfc_activate_button)
-            launchCamera.visibility = View.GONE
+            val nfcActivateButton = requireView().findViewById<Button>(R.id.read_nfc_activate_button)
+            nfcActivateButton.visibility = View.GONE
             val processList = requireView().findViewById<RecyclerView>(R.id.rv_sav)
             processList.visibility = View.VISIBLE
         }

@@ -23,7 +23,7 @@ class IsOfflineLiveData
             .distinctUntilChanged()
             .subscribeOn(Schedulers.io())
             .onErrorReturnItem(true)
-            .subscribe { connected -> postValue(connected) }
+            .subscribe { offline -> postValue(offline) }
     }
 
     override fun onInactive() {

@@ -737,8 +737,8 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
     /**
      * Whatever string is passed here is sent as the offer title to check.
      */
-    fun isTitleOfferValid(firstName: String) {
-        titleOfferValidSubject.onNext(firstName)
+    fun isTitleOfferValid(titleOffer: String) {
+        titleOfferValidSubject.onNext(titleOffer)
     }
 
     /**

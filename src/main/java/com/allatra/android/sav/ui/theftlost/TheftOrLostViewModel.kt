@@ -28,7 +28,7 @@ class TheftOrLostViewModel @Inject constructor() : AbsViewModel() {
         isRadioCheckedSubject
             .flatMap {
                 bodyMessageSubject
-                    .map { name: String -> !name.isBlank() }
+                    .map { message: String -> !message.isBlank() }
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
