@@ -21,7 +21,7 @@ import timber.log.Timber;
  * Shows one web page under a toolbar. Subclasses supply the event listener, and T is the listener
  * type they get back in mEventListener.
  */
-public abstract class CMWebViewActivity<T extends com.allatra.common.SuperWebView.EventListener> extends AbsActivity {
+public abstract class CMWebViewActivity<T extends SuperWebView.EventListener> extends AbsActivity {
 
     protected static final String EXTRA_TITLE = "EXTRA_TITLE";
     protected static final String EXTRA_BACK = "EXTRA_BACK";
@@ -43,7 +43,7 @@ public abstract class CMWebViewActivity<T extends com.allatra.common.SuperWebVie
     @BindView(R.id.simple_web_view_state_view_common)
     CommonCanalMobileStateView mStateView;
     @BindView(R.id.simple_web_view)
-    com.allatra.common.SuperWebView mWebView;
+    SuperWebView mWebView;
     @BindView(R.id.simple_web_view_toolbar)
     Toolbar mToolbar;
 

@@ -2,7 +2,6 @@ package com.allatra.common
 
 import android.content.Intent
 import android.net.Uri
-import com.allatra.common.SuperWebView
 
 open class CommonOutsideEventListener(private val mStateView: CommonCanalMobileStateView) :
     SuperWebView.DefaultEventListener() {

@@ -8,7 +8,7 @@ import android.webkit.HttpAuthHandler;
  * Mirrors page loading onto a StateView: the spinner on start, the content on finish, and an error
  * with retry on failure.
  */
-public class OutsideEventListener extends com.allatra.common.SuperWebView.DefaultEventListener {
+public class OutsideEventListener extends SuperWebView.DefaultEventListener {
 
     private final StateView mStateView;
 

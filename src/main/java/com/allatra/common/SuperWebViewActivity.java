@@ -36,7 +36,7 @@ import java.util.Objects;
  * Web page screen that saves downloads through the system DownloadManager once storage permission
  * is granted.
  */
-public abstract class SuperWebViewActivity<T extends com.allatra.common.SuperWebView.EventListener> extends AbsActivity {
+public abstract class SuperWebViewActivity<T extends SuperWebView.EventListener> extends AbsActivity {
 
     /**
      * Used as the notification title for every download, whatever the file.
@@ -61,7 +61,7 @@ public abstract class SuperWebViewActivity<T extends com.allatra.common.SuperWeb
     @BindView(R.id.simple_web_view_state_view)
     StateView mStateView;
     @BindView(R.id.simple_web_view)
-    com.allatra.common.SuperWebView mWebView;
+    SuperWebView mWebView;
     @BindView(R.id.simple_web_view_toolbar)
     Toolbar mToolbar;
 
