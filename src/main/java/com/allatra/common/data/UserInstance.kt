@@ -31,7 +31,7 @@ object UserInstance {
 	fun isUserConnected(): Boolean {
 		val temp = Hawk.get<UserConnect>(HAWK_USER_KEY)
 		// A stored user whose connected is false still counts as disconnected.
-		return (temp != null && (temp as UserConnect).connected)
+		return (temp != null && temp.connected)
 	}
 
 	fun getUserInstance(): UserConnect? {
