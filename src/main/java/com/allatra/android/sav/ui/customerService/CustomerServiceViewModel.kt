@@ -737,8 +737,8 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
     /**
      * Whatever string is passed here is sent as the offer title to check.
      */
-    fun isTitleOfferValid(firstName: String) {
-        titleOfferValidSubject.onNext(firstName)
+    fun isTitleOfferValid(titleOffer: String) {
+        titleOfferValidSubject.onNext(titleOffer)
     }
 
     /**
@@ -783,7 +783,7 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
      * gives false, because the title is blank.
      */
     private fun datePurchaseAndOfferTitleNotEmptyOrBlankObservable(): Observable<Boolean> {
-        val observable: Observable<Boolean> = Observable.combineLatest(
+        return Observable.combineLatest(
                 purchaseDateSubject.map { it.isNotBlank() },
                 offerTitleSubject.map { it.isNotBlank() },
                 choiceSupportSubject.map { it },
@@ -791,7 +791,6 @@ class CustomerServiceViewModel @Inject constructor() : AbsViewModel() {
                     datePurchaseNotBlank && offerTitleNotBlank && choiceSupport
                 }
         )
-        return observable
     }
 
     fun observeQuestions() = questionsLiveData
