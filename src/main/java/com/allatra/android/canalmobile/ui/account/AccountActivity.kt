@@ -56,7 +56,7 @@ class AccountActivity : AbsActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_cm_personal_account)
-        viewModel = getViewModel(AccountViewModel::class.java) as AccountViewModel
+        viewModel = getViewModel(AccountViewModel::class.java)
         viewModel.isUserConnected()
         viewModel.isUserProfilePhotoSet()
 

@@ -127,14 +127,14 @@ class CanalMobileContainerFragment : AbsCanalMobileContainerFragment(), AbsCanal
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         canalMobileContainerFragmentViewModel =
-            getViewModel(CanalMobileContainerFragmentViewModel::class.java) as CanalMobileContainerFragmentViewModel
+            getViewModel(CanalMobileContainerFragmentViewModel::class.java)
         setFragmentForListeners(this)
 
-        historyViewModel = getViewModel(HistoryListActivityViewModel::class.java) as HistoryListActivityViewModel
+        historyViewModel = getViewModel(HistoryListActivityViewModel::class.java)
 
-        canalMobileActivityViewModel = getViewModel(CanalMobileActivityViewModel::class.java) as CanalMobileActivityViewModel
+        canalMobileActivityViewModel = getViewModel(CanalMobileActivityViewModel::class.java)
 
-        rmModel = getViewModel(RemoteOfferViewModel::class.java) as RemoteOfferViewModel
+        rmModel = getViewModel(RemoteOfferViewModel::class.java)
 
         activityViewModel.observeIsNFCAvailable().observe(this, Observer { isNfcAvailable ->
             if (isNfcAvailable == true) {

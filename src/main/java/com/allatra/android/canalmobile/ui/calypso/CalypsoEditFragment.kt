@@ -55,7 +55,7 @@ class CalypsoEditFragment : AbsCanalMobileFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        calypsoFragmentViewModel = getViewModel(CalypsoViewModel::class.java) as CalypsoViewModel
+        calypsoFragmentViewModel = getViewModel(CalypsoViewModel::class.java)
         ToolbarHelper
                 .getInstance( requireView().findViewById(R.id.calypso_info_toolbar))
                 .setupWithHome(

@@ -1,6 +1,5 @@
 package com.allatra.android.canalmobile.ui.nfc
 
-import android.app.Activity
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Build
@@ -58,7 +57,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // Made here rather than in onCreate because it depends on the activity being created.
-        viewModelNfcFragment = getViewModel(NfcFragmentViewModel::class.java) as NfcFragmentViewModel
+        viewModelNfcFragment = getViewModel(NfcFragmentViewModel::class.java)
 
         initObservation()
     }
@@ -201,7 +200,7 @@ abstract class AbsCanalMobileNfcFragment : AbsCanalMobileFragment() {
      */
     private fun checkNfcHelperFromSdk() {
         // Uses the reader callback built in onCreate, so it is set before this runs.
-        activityViewModel.nfcAdapterHelper(requireActivity() as Activity,nfcReaderCallback)
+        activityViewModel.nfcAdapterHelper(requireActivity(),nfcReaderCallback)
     }
 
     fun vibrate(vibrator: Vibrator?) {

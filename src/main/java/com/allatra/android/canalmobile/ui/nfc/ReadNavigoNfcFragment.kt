@@ -58,7 +58,7 @@ class ReadNavigoNfcFragment : AbsCanalMobileNfcFragment(), AbsCanalMobileNfcFrag
         super.onActivityCreated(savedInstanceState)
         // The view model is scoped to the parent fragment, so this fragment shares its state.
         canalMobileFragmentViewModel =
-            (getViewModel(parentFragment, HomeFragmentViewModel::class.java) as HomeFragmentViewModel)
+            getViewModel(parentFragment, HomeFragmentViewModel::class.java)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
