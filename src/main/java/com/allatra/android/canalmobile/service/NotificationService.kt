@@ -51,7 +51,7 @@ class NotificationService : Service() {
      * minutes between possible notifications.
      */
     private val maxTestSay = 6
-    private var increment = 6
+    private var increment = maxTestSay
 
     private var message: String = ""
 
