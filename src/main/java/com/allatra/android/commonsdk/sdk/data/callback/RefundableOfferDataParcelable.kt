@@ -34,25 +34,25 @@ class `RefundableOfferData$$Parcelable`(private val refundableOfferData: Refunda
 
     companion object {
         fun write(
-            person: RefundableOfferData?,
+            data: RefundableOfferData?,
             dest: Parcel?,
             flags: Int,
             set: IdentityCollection
         ) {
             // An instance already written in this parcel is written only as its id; read() returns
             // that same object.
-            val identity = set.getKey(person)
+            val identity = set.getKey(data)
             if (identity != -1) {
                 dest?.writeInt(identity)
             } else {
-                dest?.writeInt(set.put(person))
+                dest?.writeInt(set.put(data))
                 // Fields go in the order state, list, error, and read() must consume them in
                 // exactly that order. The enum is stored by name, so null stays null.
                 val state: RefundableOfferSdkState? =
                     InjectionUtil.getField(
                         RefundableOfferSdkState::class.java,
                         RefundableOfferData::class.java,
-                        person,
+                        data,
                         "state"
                     ) as RefundableOfferSdkState?
                 dest?.writeString(state?.name)
@@ -62,7 +62,7 @@ class `RefundableOfferData$$Parcelable`(private val refundableOfferData: Refunda
                     InjectionUtil.getField(
                         InjectionUtil.GenericType<ArrayList<RefundModel>?>(),
                         RefundableOfferData::class.java,
-                        person,
+                        data,
                         "list"
                     ) as ArrayList<*>?
                 dest?.writeSerializable(list)
@@ -70,7 +70,7 @@ class `RefundableOfferData$$Parcelable`(private val refundableOfferData: Refunda
                     InjectionUtil.getField(
                         Failure::class.java,
                         RefundableOfferData::class.java,
-                        person,
+                        data,
                         "error"
                     ) as Failure?
                 dest?.writeParcelable(error, flags)
@@ -106,8 +106,8 @@ class `RefundableOfferData$$Parcelable`(private val refundableOfferData: Refunda
                 // The slot is reserved before any field is read, so a nested reference back to
                 // this id hits the isReserved check above.
                 val key = set.reserve()
-                val person = RefundableOfferData()
-                set.put(key, person)
+                val data = RefundableOfferData()
+                set.put(key, data)
 
                 val state: RefundableOfferSdkState? =
                     source.readString()?.let {
@@ -119,14 +119,14 @@ class `RefundableOfferData$$Parcelable`(private val refundableOfferData: Refunda
                     }
                 InjectionUtil.setField(
                     RefundableOfferData::class.java,
-                    person,
+                    data,
                     "state",
                     state
                 )
                 val listRefundModel = source.readSerializable() as ArrayList<*>?
                 InjectionUtil.setField(
                     RefundableOfferData::class.java,
-                    person,
+                    data,
                     "list",
                     listRefundModel
                 )
@@ -138,14 +138,14 @@ class `RefundableOfferData$$Parcelable`(private val refundableOfferData: Refunda
                     )
                 InjectionUtil.setField(
                     RefundableOfferData::class.java,
-                    person,
+                    data,
                     "error",
                     error
                 )
                 // Registers the finished instance under the id from the parcel, so later
                 // references to that id resolve to it.
-                set.put(id, person)
-                return person
+                set.put(id, data)
+                return data
             }
         }
     }

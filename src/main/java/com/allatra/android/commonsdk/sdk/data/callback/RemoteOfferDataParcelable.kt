@@ -36,25 +36,25 @@ class `RemoteOfferData$$Parcelable`(private val remoteOfferData: RemoteOfferData
 
     companion object {
         fun write(
-            person: RemoteOfferData,
+            data: RemoteOfferData,
             dest: Parcel?,
             flags: Int,
             set: IdentityCollection
         ) {
             // An instance already written in this parcel is written only as its id, and read()
             // hands back that same object.
-            var identity = set.getKey(person);
+            var identity = set.getKey(data);
             if (identity != -1) {
                 dest?.writeInt(identity);
             } else {
-                dest?.writeInt(set.put(person));
+                dest?.writeInt(set.put(data));
                 // Field order is idInitVersion, idOfferVersion, state, list, error. read()
                 // consumes them in exactly this order, so both sides must change together.
                 val idInitVersion =
                     InjectionUtil.getField(
                         String::class.java,
                         RemoteOfferData::class.java,
-                        person,
+                        data,
                         "idInitVersion"
                     ) as String?
                 dest?.writeString(idInitVersion)
@@ -62,7 +62,7 @@ class `RemoteOfferData$$Parcelable`(private val remoteOfferData: RemoteOfferData
                     InjectionUtil.getField(
                         String::class.java,
                         RemoteOfferData::class.java,
-                        person,
+                        data,
                         "idOfferVersion"
                     ) as String?
                 dest?.writeString(idOfferVersion)
@@ -72,7 +72,7 @@ class `RemoteOfferData$$Parcelable`(private val remoteOfferData: RemoteOfferData
                     InjectionUtil.getField(
                         RemoteOfferSdkState::class.java,
                         RemoteOfferData::class.java,
-                        person,
+                        data,
                         "state"
                     ) as RemoteOfferSdkState?
                 dest?.writeString(state?.name)
@@ -80,21 +80,21 @@ class `RemoteOfferData$$Parcelable`(private val remoteOfferData: RemoteOfferData
                     InjectionUtil.getField(
                         InjectionUtil.GenericType<RealmList<SDKProduct>?>(),
                         RemoteOfferData::class.java,
-                        person,
+                        data,
                         "list"
                     ) as RealmList<SDKProduct>?
-                var modifedList =
+                var converter =
                     RealmListProductConverter()
                 // The converter writes the list in its own format, so its toParcel and fromParcel
                 // must stay in step.
-                modifedList.toParcel(list, dest)
+                converter.toParcel(list, dest)
                 // Throwable is not Parcelable, so it goes through Java serialization; its cause
                 // and any fields must be Serializable as well.
                 val error =
                     InjectionUtil.getField(
                         Throwable::class.java,
                         RemoteOfferData::class.java,
-                        person,
+                        data,
                         "error"
                     ) as Throwable?
                 dest?.writeSerializable(error)
@@ -128,18 +128,18 @@ class `RemoteOfferData$$Parcelable`(private val remoteOfferData: RemoteOfferData
                 // The slot is reserved before reading fields, so a nested reference to this id is
                 // caught as a loop above.
                 val key = set.reserve();
-                val person = RemoteOfferData();
-                set.put(key, person);
+                val data = RemoteOfferData();
+                set.put(key, data);
                 val idInitVersion = source.readString();
                 InjectionUtil.setField(
                     RemoteOfferData::class.java,
-                    person,
+                    data,
                     "idInitVersion",
                     idInitVersion);
                 val idOfferVersion = source.readString();
                 InjectionUtil.setField(
                     RemoteOfferData::class.java,
-                    person,
+                    data,
                     "idOfferVersion",
                     idOfferVersion);
                 val state: RemoteOfferSdkState? =
@@ -152,29 +152,29 @@ class `RemoteOfferData$$Parcelable`(private val remoteOfferData: RemoteOfferData
                     }
                 InjectionUtil.setField(
                     RemoteOfferData::class.java,
-                    person,
+                    data,
                     "state",
                     state
                 );
-                val testConverter = RealmListProductConverter();
-                val list = testConverter.fromParcel(source);
+                val converter = RealmListProductConverter();
+                val list = converter.fromParcel(source);
                 InjectionUtil.setField(
                     RemoteOfferData::class.java,
-                    person,
+                    data,
                     "list",
                     list
                 );
                 val error = source.readSerializable() as Throwable?;
                 InjectionUtil.setField(
                     RemoteOfferData::class.java,
-                    person,
+                    data,
                     "error",
                     error
                 );
                 // Registers the finished instance under the parcel id so later back-references
                 // resolve to it.
-                set.put(id, person);
-                return person;
+                set.put(id, data);
+                return data;
             }
         }
     }
