@@ -64,7 +64,7 @@ class HomePagerAdapter(val context: Context, fm: FragmentManager) :
         Timber.d("HomePager Adapter $currentNavigoFragment")
         // This is only reached when no fragment with the current item id is already in the
         // FragmentManager.
-        val returnedFragment =  when (position) {
+        return when (position) {
             0 -> when (currentNavigoFragment) {
                 NavigoFragment.NAVIGO_ERROR -> CanalMobileErrorFragment.newInstance(SourceType.EXTERNAL_CARD)
                 NavigoFragment.NAVIGO_READ -> ReadNavigoNfcFragment()
@@ -76,7 +76,6 @@ class HomePagerAdapter(val context: Context, fm: FragmentManager) :
                 SmartphoneFragment.SMART_LIST -> ContractListFragment.newInstance(SourceType.SE)
             }
         }
-        return returnedFragment
     }
 
     /**
