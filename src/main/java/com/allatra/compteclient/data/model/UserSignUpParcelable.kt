@@ -78,7 +78,7 @@ class `UserSignUp$$Parcelable`(private val userSignUp: UserSignUp) : Parcelable,
                 InjectionUtil.setField(UserSignUp::class.java, up, "lastName", dest.readString())
                 InjectionUtil.setField(UserSignUp::class.java, up, "password", dest.readString())
                 // A null photo was written as a null parcelable and reads back as null.
-                InjectionUtil.setField(UserSignUp::class.java, up, "photo", dest.readParcelable<Uri>(`UserSignUp$$Parcelable`::class.java.classLoader) as Uri?)
+                InjectionUtil.setField(UserSignUp::class.java, up, "photo", dest.readParcelable<Uri>(`UserSignUp$$Parcelable`::class.java.classLoader))
                 InjectionUtil.setField(UserSignUp::class.java, up, "email", dest.readString())
                 // Registers under the written id so later references to it resolve to this same
                 // instance.

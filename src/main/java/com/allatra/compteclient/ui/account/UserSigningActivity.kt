@@ -93,9 +93,9 @@ class UserSigningActivity : AbsActivity() {
         setContentView(R.layout.activity_cm_signin_signup)
 
         setUpToolbar()
-        signUpViewModel = getViewModel(SignUpViewModel::class.java) as SignUpViewModel
-        signInViewModel = getViewModel(SignInViewModel::class.java) as SignInViewModel
-        commonViewModel = getViewModel(UserSigningViewModel::class.java) as UserSigningViewModel
+        signUpViewModel = getViewModel(SignUpViewModel::class.java)
+        signInViewModel = getViewModel(SignInViewModel::class.java)
+        commonViewModel = getViewModel(UserSigningViewModel::class.java)
 
         // The window starts with touch input enabled.
         hideLoadingBar()

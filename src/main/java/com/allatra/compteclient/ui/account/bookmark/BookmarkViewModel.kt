@@ -16,7 +16,6 @@ import com.allatra.compteclient.domain.usecase.bookmark.GetAllBookmarksUseCase
 import com.allatra.compteclient.domain.usecase.bookmark.GetBookmarkUseCase
 import com.allatra.compteclient.domain.usecase.user.ConnectUserWithRefreshTokenUseCase
 import com.uber.autodispose.AutoDispose
-import com.uber.autodispose.LifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
@@ -81,7 +80,7 @@ class BookmarkViewModel @Inject constructor(
     private fun getBookmarks(token: String?) {
         getAllBookmarksUseCase.execute(token)
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
+                .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ list ->
                     if (list.first) {
                         bookmarkListLiveData.postValue(list.second)
@@ -108,7 +107,7 @@ class BookmarkViewModel @Inject constructor(
     fun getBookmark(uid: String, token: String?) {
         getBookmarkUseCase.execute(uid, token)
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
+                .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ list ->
                     if (list.first) {
                         freqBookmarkLiveData.postValue(list.second)
@@ -135,7 +134,7 @@ class BookmarkViewModel @Inject constructor(
     fun createBookmark(token: String, bk: Bookmark, mapKey: String, f: Favorite) {
         addBookmarkUseCase.execute(token, bk)
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
+                .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ t ->
                     Timber.d("create : $t")
                     createBookmarkError = false
@@ -163,7 +162,7 @@ class BookmarkViewModel @Inject constructor(
         Timber.d("reconnect token as param")
         editBookmarkUseCase.execute(token, bk)
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
+                .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ t ->
                     Timber.d("update : $t")
                     // When first is false the call still counts as a success: nothing is posted
@@ -222,7 +221,7 @@ class BookmarkViewModel @Inject constructor(
         Timber.d("Removing from bookmark ")
         deleteBookmarkUseCase.execute(token, bk)
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
+                .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ t ->
                     Timber.d("deleted : $t")
                     deleteBookmarkError = false
@@ -243,7 +242,7 @@ class BookmarkViewModel @Inject constructor(
     fun deleteBookmark(token: String, station: String?, linegroup: String, linename: String, carrier: String) {
         Timber.d("Removing from bookmark page")
         getAllBookmarksUseCase.execute(token).observeOn(AndroidSchedulers.mainThread())
-                .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
+                .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ list ->
                     if (list.first){
                         Timber.d("searching bookmark : ")
@@ -255,7 +254,7 @@ class BookmarkViewModel @Inject constructor(
                                 // logged.
                                 deleteBookmarkUseCase.execute(token, bk)
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
+                                        .`as`(AutoDispose.autoDisposable(this))
                                         .subscribe({ t ->
                                             Timber.d("deleted : $t")
                                         }, { t ->

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.appcompat.widget.Toolbar
 import com.auth0.android.jwt.DecodeException
 import com.auth0.android.jwt.JWT
@@ -27,7 +26,7 @@ class ForgotPasswordActivity : AbsActivity() {
         setTheme(intent.getIntExtra("theme", R.style.CMAppTheme))
 
         setContentView(R.layout.activity_cm_password)
-        viewModel = getViewModel(ForgotPasswordViewModel::class.java) as ForgotPasswordViewModel
+        viewModel = getViewModel(ForgotPasswordViewModel::class.java)
 
         //Setting theme
         setTheme(intent.getIntExtra("theme", R.style.CMAppTheme))
@@ -37,7 +36,7 @@ class ForgotPasswordActivity : AbsActivity() {
         replaceFragment()
 
         //Handle redirection from deep link
-        val uriData: Uri? = Parcels.unwrap<Uri>(intent.getParcelableExtra(URI_KEY) as Parcelable?)
+        val uriData: Uri? = Parcels.unwrap<Uri>(intent.getParcelableExtra(URI_KEY))
 
         if (uriData != null) {
             //Get keyWord

@@ -31,7 +31,7 @@ class DeleteAccountActivity : AbsActivity() {
         setUpToolbar()
         buildDialog()
 
-        viewModel = getViewModel(ProfileViewModel::class.java) as ProfileViewModel
+        viewModel = getViewModel(ProfileViewModel::class.java)
 
         // The first click only asks for confirmation, the second one deletes the account
         btn_delete_transdev.setOnClickListener {

@@ -34,14 +34,14 @@ class ProfileActivity : AbsActivity() {
         setContentView(R.layout.activity_cm_profile)
         setUpToolbar()
 
-        viewModel = getViewModel(ProfileViewModel::class.java) as ProfileViewModel
+        viewModel = getViewModel(ProfileViewModel::class.java)
         // The user may be null when newIntent was given null.
         val user = Parcels.unwrap<UserConnect>(intent.getParcelableExtra("user"))
         initObservations()
         // Only add the home fragment once; on recreation the fragment manager has already restored
         // it.
         if (isFirstCreation()) {
-            fragment = ProfileHomeFragment.newIntent(user, themeId) as AbsFragment
+            fragment = ProfileHomeFragment.newIntent(user, themeId)
             fragment?.let { replaceFragment(it) }
         } else {
             // Throws if no fragment carries the tag.

@@ -50,7 +50,7 @@ class SignUpEmailAndPasswordFragment : SignUpBaseFragment(), EmailAndPasswordCal
         super.onActivityCreated(savedInstanceState)
         // Assigned before initObservation, which reads this property and would fail on an
         // uninitialised lateinit.
-        emailAndPasswordViewModel = getViewModel(SignUpEmailAndPasswordViewModel::class.java) as SignUpEmailAndPasswordViewModel
+        emailAndPasswordViewModel = getViewModel(SignUpEmailAndPasswordViewModel::class.java)
         // The controller gets its initial data and listeners before any LiveData observer can push
         // an update.
         setupRecyclerView()
