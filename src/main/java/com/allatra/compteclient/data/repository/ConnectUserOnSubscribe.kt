@@ -22,7 +22,7 @@ internal class ConnectUserOnSubscribe(
         repository
             .navigoConnectAPIService
             .connect(
-                grantType = "password",
+                grantType = CompteClientRepository.CLIENT_GRANT_TYPE,
                 clientId = CompteClientRepository.CLIENT_ID,
                 clientSecret = CompteClientRepository.CLIENT_SECRET,
                 login = username,

@@ -18,7 +18,7 @@ internal class RefreshTokenOnSubscribe(
         repository
             .navigoConnectAPIService
             .connectWithRefreshToken(
-                grantType = "refresh_token",
+                grantType = CompteClientRepository.REFRESH_GRANT_TYPE,
                 clientId = CompteClientRepository.CLIENT_ID,
                 clientSecret = CompteClientRepository.CLIENT_SECRET,
                 refreshToken = refreshToken

@@ -167,7 +167,7 @@ class UserSigningActivity : AbsActivity() {
                 // Progress goes up by finalStep and is capped at 100. With PRODUCT (25) it runs 0,
                 // 25, 50, 75, 100. With any other reason (34) it runs 0, 34, 68, 100, because 102
                 // is capped.
-                if (stepProgress + finalStep < 100) {
+                if (stepProgress + finalStep < MAX_PROGRESS_VALUE) {
                     stepProgress + finalStep
                 }else{
                     MAX_PROGRESS_VALUE
@@ -175,7 +175,7 @@ class UserSigningActivity : AbsActivity() {
             }else{
                 // Going back subtracts finalStep and floors at 0. After a capped 100, one step
                 // back gives 66, not 68.
-                if (stepProgress - finalStep > 0) {
+                if (stepProgress - finalStep > MIN_PROGRESS_VALUE) {
                     stepProgress - finalStep
                 }else{
                     MIN_PROGRESS_VALUE

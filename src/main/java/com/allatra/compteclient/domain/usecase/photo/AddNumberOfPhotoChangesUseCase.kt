@@ -1,5 +1,6 @@
 package com.allatra.compteclient.domain.usecase.photo
 
+import com.allatra.compteclient.commons.Constants
 import com.github.pwittchen.prefser.library.rx2.Prefser
 
 import javax.inject.Inject
@@ -11,6 +12,6 @@ class AddNumberOfPhotoChangesUseCase @Inject constructor() {
 
     fun execute() {
         // Read-then-write increment; a missing key counts as 0, so the first call stores 1.
-        sharedPreferences.put("PHOTO_CHANGES_NB", sharedPreferences.preferences.getInt("PHOTO_CHANGES_NB", 0) + 1)
+        sharedPreferences.put(Constants.PHOTO_CHANGES_NB_KEY, sharedPreferences.preferences.getInt(Constants.PHOTO_CHANGES_NB_KEY, 0) + 1)
     }
 }

@@ -275,7 +275,7 @@ class SignInFragment : SignInBaseFragment() {
             builder.setPositiveButton(message?.firstBtn) { _, _ ->
                 //Resend the activation mail when the account is not activated yet
                 when (connectError.errorDescription) {
-                    "Account is not fully set up" -> {
+                    UserConnectionHelper.ACCOUNT_NOT_FULLY_SET_UP -> {
                         viewModel.resendActivation(hashMapOf("email" to username, "password" to password))
                         messageTV.text = context?.getString(R.string.signin_sending_mail_message)
                         alertDialog.show()

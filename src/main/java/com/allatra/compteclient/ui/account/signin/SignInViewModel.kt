@@ -5,6 +5,7 @@ import com.allatra.common.data.UserConnect
 import com.allatra.common.ui.commons.viewmodel.AbsViewModel
 import com.allatra.common.ui.commons.viewmodel.SingleLiveEvent
 import com.allatra.common.usecase.CheckEmailValidityUseCase
+import com.allatra.compteclient.commons.Constants
 import com.allatra.compteclient.data.model.remote.CCAPIErrors
 import com.allatra.compteclient.data.model.remote.connect.ConnectAuthorization
 import com.allatra.compteclient.data.model.remote.connect.ConnectError
@@ -137,7 +138,7 @@ class SignInViewModel @Inject constructor(
         val t2 = connectionProtect[(currentConnectionIdx + 1) % 4]
         currentConnectionIdx++
         // attempts too close together (within 2s, 10s and 60s) delay the login by 10s per offence
-        if (now - t4 < 2000 && t4 != 0L && now - t3 < 10000 && t3 != 0L && now - t2 < 60000 && t2 != 0L) {
+        if (now - t4 < Constants.LOGIN_SECURITY_ONE && t4 != 0L && now - t3 < Constants.LOGIN_SECURITY_TWO && t3 != 0L && now - t2 < Constants.LOGIN_SECURITY_THREE && t2 != 0L) {
             // Each offence adds 10s. The fourth attempt inside the window waits 10000 ms, and a
             // fifth waits 20000 ms. The delay is only reset on a successful login, so later
             // attempts keep waiting even when not close together.
