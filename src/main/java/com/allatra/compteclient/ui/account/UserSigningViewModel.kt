@@ -118,8 +118,8 @@ class UserSigningViewModel @Inject constructor(
         showProgressBarSubject.onNext(showProgressBarEvent)
     }
 
-    fun showLoading(pair : DialogMessage) {
-        showLoadingSubject.onNext(pair)
+    fun showLoading(message : DialogMessage) {
+        showLoadingSubject.onNext(message)
     }
 
     fun saveUserSession(user : UserConnect) {

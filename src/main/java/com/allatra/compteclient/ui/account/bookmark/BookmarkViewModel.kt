@@ -47,8 +47,8 @@ class BookmarkViewModel @Inject constructor(
 
     // Reconnects with the stored refresh token; null when there is no user or no refresh token
     private fun refreshSession(): Observable<ConnectWrapper>? {
-        val bundle = UserInstance.getUserInstance()
-        val refreshToken = bundle?.refreshToken
+        val user = UserInstance.getUserInstance()
+        val refreshToken = user?.refreshToken
 
         return refreshToken?.let {
             // Results arrive on the main thread, so the retry flags and the recursive retries are

@@ -238,8 +238,8 @@ class ProfileViewModel @Inject constructor(
         newPasswordSubject.onNext(password)
     }
 
-    fun isCurrentPasswordValid(email: String) {
-        currentPasswordValidSubject.onNext(email)
+    fun isCurrentPasswordValid(password: String) {
+        currentPasswordValidSubject.onNext(password)
     }
 
     fun isNewPasswordValid(password: String) {

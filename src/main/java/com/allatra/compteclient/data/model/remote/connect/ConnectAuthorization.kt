@@ -24,7 +24,7 @@ data class ConnectAuthorization(
     val tokenType: String,
 
     @SerializedName(value = "not-before-policy")
-    val notBbeforePolicy: Int,
+    val notBeforePolicy: Int,
 
     @SerializedName(value = "session_state")
     val sessionState: String

@@ -43,8 +43,8 @@ class SignUpEmailAndPasswordViewModel @Inject constructor() : AbsViewModel() {
         emailSubject.onNext(email)
     }
 
-    fun setPasswordValue(email: String) {
-        passwordSubject.onNext(email)
+    fun setPasswordValue(password: String) {
+        passwordSubject.onNext(password)
     }
 
     fun isEmailValid(email: String) {

@@ -183,7 +183,7 @@ class SignUpFullNameFragment : SignUpBaseFragment(), FullNameCallbacks {
 	 */
 	override fun onNextStepBtnClicked() {
 		fullNameViewModel.isLastNameValid(lastName)
-		fullNameViewModel.isFirsNameValid(firstName)
+		fullNameViewModel.isFirstNameValid(firstName)
 	}
 
 	companion object {

@@ -76,7 +76,7 @@ class SignUpFullNameViewModel @Inject constructor() : AbsViewModel() {
         lastNameValidSubject.onNext(lastName)
     }
 
-    fun isFirsNameValid(firstName: String) {
+    fun isFirstNameValid(firstName: String) {
         firstNameValidSubject.onNext(firstName)
     }
 
@@ -87,7 +87,7 @@ class SignUpFullNameViewModel @Inject constructor() : AbsViewModel() {
     private fun firstAndLastNameNotEmptyOrBlankObservable(): Observable<Boolean> {
         val observable: Observable<Boolean> = Observable.combineLatest(lastNameSubject.map{it.isNotBlank()},
                                                                        firstNameSubject.map{it.isNotBlank()},
-                                                                       BiFunction{ isFirstNameValid: Boolean, isLastNameValid: Boolean ->
+                                                                       BiFunction{ isLastNameValid: Boolean, isFirstNameValid: Boolean ->
                                                                            return@BiFunction isFirstNameValid && isLastNameValid})
         return observable
     }
@@ -99,7 +99,7 @@ class SignUpFullNameViewModel @Inject constructor() : AbsViewModel() {
     private fun fullNameValidityObservable(): Observable<Boolean> {
         val observable: Observable<Boolean> = Observable.combineLatest(lastNameValidSubject.flatMap { checkPersonNameValidityUseCase.execute(it) },
                                                                         firstNameValidSubject.flatMap { checkPersonNameValidityUseCase.execute(it) },
-                                                                        BiFunction{ isFirstNameValid: Boolean, isLastNameValid: Boolean ->
+                                                                        BiFunction{ isLastNameValid: Boolean, isFirstNameValid: Boolean ->
                                                                             return@BiFunction isFirstNameValid && isLastNameValid})
         return observable;
     }
