@@ -31,8 +31,7 @@ class `UserSignUp$$Parcelable`(private val userSignUp: UserSignUp) : Parcelable,
         @JvmField val CREATOR = object : Parcelable.Creator<`UserSignUp$$Parcelable`> {
             override fun newArray(size: Int): Array<`UserSignUp$$Parcelable`?> = arrayOfNulls(size)
             override fun createFromParcel(parcel: Parcel): `UserSignUp$$Parcelable` {
-                val userParcelable = `UserSignUp$$Parcelable`(read(parcel, IdentityCollection()))
-                return userParcelable
+                return `UserSignUp$$Parcelable`(read(parcel, IdentityCollection()))
             }
         }
 

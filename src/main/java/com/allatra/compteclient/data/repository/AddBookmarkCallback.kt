@@ -29,8 +29,7 @@ internal class AddBookmarkCallback(private val owner: AddBookmarkOnSubscribe, pr
                     val i = loc.lastIndexOf("/") + 1
                     // For example, "/bookmarks/abc" gives "abc". With no slash, lastIndexOf is -1,
                     // so i is 0 and the whole header is used.
-                    val fu = loc.substring(i)
-                    owner.fav.uid = fu
+                    owner.fav.uid = loc.substring(i)
                     emitter.onNext(owner.fav)
                 } else {
                     emitter.onError(IllegalStateException("Bookmark add response has no location header"))

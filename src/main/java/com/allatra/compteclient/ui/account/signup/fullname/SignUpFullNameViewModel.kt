@@ -85,11 +85,10 @@ class SignUpFullNameViewModel @Inject constructor() : AbsViewModel() {
      * the same result whichever order the two flags arrive in.
      */
     private fun firstAndLastNameNotEmptyOrBlankObservable(): Observable<Boolean> {
-        val observable: Observable<Boolean> = Observable.combineLatest(lastNameSubject.map{it.isNotBlank()},
-                                                                       firstNameSubject.map{it.isNotBlank()},
-                                                                       BiFunction{ isLastNameValid: Boolean, isFirstNameValid: Boolean ->
-                                                                           return@BiFunction isFirstNameValid && isLastNameValid})
-        return observable
+        return Observable.combineLatest(lastNameSubject.map{it.isNotBlank()},
+                                        firstNameSubject.map{it.isNotBlank()},
+                                        BiFunction{ isLastNameValid: Boolean, isFirstNameValid: Boolean ->
+                                            return@BiFunction isFirstNameValid && isLastNameValid})
     }
 
     /**
@@ -97,11 +96,10 @@ class SignUpFullNameViewModel @Inject constructor() : AbsViewModel() {
      * it twice. Nothing is emitted until both names have been checked once.
      */
     private fun fullNameValidityObservable(): Observable<Boolean> {
-        val observable: Observable<Boolean> = Observable.combineLatest(lastNameValidSubject.flatMap { checkPersonNameValidityUseCase.execute(it) },
-                                                                        firstNameValidSubject.flatMap { checkPersonNameValidityUseCase.execute(it) },
-                                                                        BiFunction{ isLastNameValid: Boolean, isFirstNameValid: Boolean ->
-                                                                            return@BiFunction isFirstNameValid && isLastNameValid})
-        return observable;
+        return Observable.combineLatest(lastNameValidSubject.flatMap { checkPersonNameValidityUseCase.execute(it) },
+                                        firstNameValidSubject.flatMap { checkPersonNameValidityUseCase.execute(it) },
+                                        BiFunction{ isLastNameValid: Boolean, isFirstNameValid: Boolean ->
+                                            return@BiFunction isFirstNameValid && isLastNameValid})
     }
 
 }
