@@ -17,7 +17,7 @@ class ContentEnvironment() : Serializable {
     @SerializedName("envApplicationIssuerId")
     var envApplicationIssuerId: ArrayList<EnvApplicationIssuerID>? = null
     @SerializedName("holderData")
-    var holderData: HolderData2? = null
+    var holderData: HolderData? = null
     @SerializedName("holderProfileNumber")
     var holderProfileNumber: ArrayList<HolderProfileNumber>? = null
 
@@ -28,7 +28,7 @@ class ContentEnvironment() : Serializable {
     constructor(
         envNetworkId: EnvNetworkID,
         envApplicationIssuerId: ArrayList<EnvApplicationIssuerID>,
-        holderData: HolderData2,
+        holderData: HolderData,
         holderProfileNumber: ArrayList<HolderProfileNumber>
     ) : this() {
         this.envNetworkId = envNetworkId

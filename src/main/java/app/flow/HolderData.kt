@@ -10,7 +10,7 @@ import java.util.ArrayList
  * When holderData is present, GetAomDataPresenter requires both lists. Either one missing raises
  * AomDataException.
  */
-class HolderData2() : Serializable {
+class HolderData() : Serializable {
     @SerializedName("holderDataCardStatus")
     var holderDataCardStatus: ArrayList<HolderDataCardStatus>? = null
     @SerializedName("holderDataCommercialId")
@@ -24,9 +24,6 @@ class HolderData2() : Serializable {
         this.holderDataCommercialId = holderDataCommercialId
     }
 
-    /**
-     * Log output labels this HolderData, without the 2.
-     */
     override fun toString(): String {
         return "HolderData(" +
                 "holderDataCardStatus='${holderDataCardStatus}', " +
