@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-interface ExternalCardCheckEligiblityRemoteApi {
+interface ExternalCardCheckEligibilityRemoteApi {
 
     /**
      * The device name fills the {name} path segment of the request.
