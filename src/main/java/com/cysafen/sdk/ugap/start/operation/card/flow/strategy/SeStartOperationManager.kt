@@ -65,7 +65,7 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                                 responseArray.add(
                                     apduClientResponse(
                                         serverCommandId.id,
-                                        CardResponse(res, 0x01).toBytes().base64EncodeToString()
+                                        CardResponse(res, CardResponse.FIRST_RECORD).toBytes().base64EncodeToString()
                                     )
                                 )
                             }
@@ -120,7 +120,7 @@ internal class SeStartOperationManager(params: OperationParameters, callback: Op
                             SdkLogger.info("startSuccess isSent ", res)
                             // Only the last card response is checked and forwarded. An empty list
                             // would throw here.
-                            val r = CardResponse(res.last(), 0x01)
+                            val r = CardResponse(res.last(), CardResponse.FIRST_RECORD)
                             if (r.isSuccess) {
                                 deliver(
                                     operationId,

@@ -57,7 +57,7 @@ class UICCStartOperationManager(
                                 // Responses pair with server commands by position, so index must
                                 // advance once per response; any responses beyond apdus.size are
                                 // dropped, and fewer than apdus.size makes subList throw.
-                                responses.add(apduClientResponse(command.id, base64EncodeToString(CardResponse(bytes, 1).toBytes())))
+                                responses.add(apduClientResponse(command.id, base64EncodeToString(CardResponse(bytes, CardResponse.FIRST_RECORD).toBytes())))
                             }
                             if (savCode == null) validate(operationId, responses)
                             else validate(operationId, responses, savCode!!)
@@ -122,7 +122,7 @@ class UICCStartOperationManager(
                         endSession = false,
                         onSuccess = { apdus ->
                             SdkLogger.instance.info("startSuccess isSent ",apdus)
-                            val apduResponse = CardResponse(apdus.last(), 1)
+                            val apduResponse = CardResponse(apdus.last(), CardResponse.FIRST_RECORD)
                             if (apduResponse.isSuccess) {
                                 val response = apduClientResponse(message.apduServerCommand.first().id, base64EncodeToString(apduResponse.toBytes()))
                                 deliver(operationId, response)
