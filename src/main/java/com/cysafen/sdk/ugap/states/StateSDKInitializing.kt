@@ -119,7 +119,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
                 initLock.withLock {
                     SdkLogger.instance.info("Context lock acquired")
                     // This blocks the coroutine's thread until the token listener signals, on
-                    // success or on failure. Only after that is initialized set at 114.
+                    // success or on failure. Only after that is isInitialized set.
                     while (!tokenReady) initCondition.await()
                     SdkLogger.instance.info("Context lock released")
                 }
