@@ -62,7 +62,7 @@ class RecordParser private constructor() {
 
                 val value: Any? = if (it.isAnnotationPresent(BinaryField::class.java)) {
                     val annotation: BinaryField =
-                        it.getAnnotation(BinaryField::class.java) as BinaryField
+                        it.getAnnotation(BinaryField::class.java)
 
                     // A field the bitmap rejects is skipped without reading, so no bits are
                     // consumed for it.
@@ -75,7 +75,7 @@ class RecordParser private constructor() {
                     }
                 } else if (it.isAnnotationPresent(FieldPosition::class.java)) {
                     val annotation: FieldPosition =
-                        it.getAnnotation(FieldPosition::class.java) as FieldPosition
+                        it.getAnnotation(FieldPosition::class.java)
 
                     if (isFieldAuthorized(objectType, annotation.position, true)) {
                         // Nested objects read from the same reader, continuing at the current bit
@@ -115,12 +115,12 @@ class RecordParser private constructor() {
                 val position: Int = when {
                     it.isAnnotationPresent(BinaryField::class.java) -> {
                         val bitField =
-                            it.getAnnotation(BinaryField::class.java) as BinaryField
+                            it.getAnnotation(BinaryField::class.java)
                         bitField.position
                     }
                     it.isAnnotationPresent(FieldPosition::class.java) -> {
                         val objectField =
-                            it.getAnnotation(FieldPosition::class.java) as FieldPosition
+                            it.getAnnotation(FieldPosition::class.java)
                         objectField.position
                     }
                     else -> orderedFields.size
@@ -144,7 +144,7 @@ class RecordParser private constructor() {
      */
     private fun getRecordId(cls: Class<out IRecord>): Byte {
         val annotation = cls.getAnnotation(ObjectId::class.java)
-        return (annotation as ObjectId).id
+        return annotation.id
     }
 
     /**
@@ -176,7 +176,7 @@ class RecordParser private constructor() {
         return if (objectType.isAnnotationPresent(BitmapLayout::class.java)) {
             if (!bitmapCache.containsKey(objectType)) {
                 val annotation =
-                    objectType.getAnnotation(BitmapLayout::class.java) as BitmapLayout
+                    objectType.getAnnotation(BitmapLayout::class.java)
                 val length: Int = annotation.bitmapSize
                 // A zero-size bitmap reads nothing and caches nothing, so every field is allowed.
                 if (length == 0)
