@@ -4,6 +4,7 @@ import app.flow.ApiConfig
 import app.flow.DeviceInfo
 import app.flow.HttpClientProvider
 import app.flow.RootedDeviceGuard
+import app.flow.Sdk
 import app.flow.SdkContext
 import app.flow.SdkLogger
 import app.flow.SecureStore
@@ -83,7 +84,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
         var ready = true
         var fa = FirebaseApp.getApps(context)
         fa.forEach { app ->
-            if (app.getName().equals("[UGAP_SDK_SERVICE_ONLY]")) {
+            if (app.getName().equals(Sdk.instanceID)) {
                 ready = false
                 return@forEach
             }
@@ -104,7 +105,7 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
                         .setGcmSenderId("YOUR_GCM_SENDER_ID")
                         .build()
 
-                FirebaseApp.initializeApp(context, option, "[UGAP_SDK_SERVICE_ONLY]")
+                FirebaseApp.initializeApp(context, option, Sdk.instanceID)
                 // This runs before the token listener reads REHABILITATE_FLAG from SecureStore.
                 preloadDb()
 
