@@ -32,9 +32,8 @@ public class AES {
         // mode and padding to the provider's default.
         Cipher c = Cipher.getInstance(ALGORITHM);
         c.init(Cipher.DECRYPT_MODE, deriveKey());
-        byte[] decodedValue = c.doFinal(inputBytes);
 
-        return decodedValue;
+        return c.doFinal(inputBytes);
     }
 
     public static byte[] encrypt(byte[] inputBytes) throws Exception {

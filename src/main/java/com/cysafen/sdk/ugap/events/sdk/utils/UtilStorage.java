@@ -17,9 +17,8 @@ public class UtilStorage {
     public static <OBJECT> OBJECT deserialize(byte[] bytes) throws IOException, ClassNotFoundException {
         ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
         ObjectInputStream objectInput = new ObjectInputStream(inputStream);
-        OBJECT objectRead = (OBJECT) objectInput.readObject();
 
-        return objectRead;
+        return (OBJECT) objectInput.readObject();
     }
 
 
