@@ -99,8 +99,7 @@ abstract class RemoteOfferPresenter: FlowStep, CommercialOfferHandler.Commercial
                 remoteOffer.products = listOffers
                 val gs = Gson()
                 val reference = gs.toJson(data)
-                val strArray = reference
-                val element: JsonElement = JsonParser().parse(strArray)
+                val element: JsonElement = JsonParser().parse(reference)
                 val array = element.asJsonArray
                 val obj = JsonObject()
 
