@@ -31,8 +31,7 @@ object FlowInitialiseSdk : FlowService() {
 
     fun externalCheckEligibilityStep() {
         if(getSourceTypes().contains(SourceType.EXTERNAL_CARD)) {
-            val factory = EligibilityStepFactory
-            addStep(factory.getEligibilityStep(SourceType.EXTERNAL_CARD, this))
+            addStep(EligibilityStepFactory.getEligibilityStep(SourceType.EXTERNAL_CARD, this))
         }
     }
 
@@ -41,8 +40,7 @@ object FlowInitialiseSdk : FlowService() {
      */
     fun addCardInstallSteps() {
         for (sourceType in getSourceTypes()) {
-            val factory = InstallationStepFactory
-            addStep(factory.getCardInstallStep(sourceType, this))
+            addStep(InstallationStepFactory.getCardInstallStep(sourceType, this))
         }
     }
 

@@ -96,9 +96,8 @@ object FlowRetrieveRefundableProducts : FlowService() {
     override fun timeOutSent() = retrieveRefundableProductsCallback.onTimeOut()
 
     internal fun checkRetrieveRefundableProductsStep() {
-        val refundableProductsFactory = RefundableProductsFactory
         this@FlowRetrieveRefundableProducts.addStep(
-                refundableProductsFactory.getRefundableProductsManager(
+                RefundableProductsFactory.getRefundableProductsManager(
                         retrieveRefundableProductsParameters,
                         retrieveRefundableProductsCallback,
                         this@FlowRetrieveRefundableProducts
