@@ -10,36 +10,36 @@ class CheckEligibilityInteractor {
     private val rxThread = HttpClientProvider.instance.getRxThread()      // RxThreadManager instance
 
     /**
-     * Must be set through inject before checkeligility, or the first callback throws
+     * Must be set through inject before checkEligibility, or the first callback throws
      * UninitializedPropertyAccessException.
      */
     lateinit var listener: CheckEligibilityListener                       // Listener
 
     interface CheckEligibilityListener {                                  // Listener interface
-        fun checkEligiblitySuccess(response: ExternalCardCheckEligibilityResponse)
+        fun checkEligibilitySuccess(response: ExternalCardCheckEligibilityResponse)
         /**
          * The default UNKNOWN applies only when a caller omits cause. This class always passes
          * BLACK_LISTED.
          */
-        fun checkEligiblityError(message: String?, failure: Failure, cause: Cause = Cause.UNKNOWN)
+        fun checkEligibilityError(message: String?, failure: Failure, cause: Cause = Cause.UNKNOWN)
     }
 
-    fun checkeligility(deviceIdentifier: String) {                        // Call the checkeligility function of the interface
+    fun checkEligibility(deviceIdentifier: String) {                      // Call the checkEligibility function of the interface
         // Single-use, like LoginInteractor: doFinally disposes the composite, so a second call on
         // the same instance is disposed at once.
-        subscription.add(EligibilityApiProvider.get().checkeligility(deviceIdentifier)
+        subscription.add(EligibilityApiProvider.get().checkEligibility(deviceIdentifier)
             .compose(rxThread.applyAsync())                               // Apply RxThreadManager instance
             .doFinally { subscription.dispose() }                         // Dispose the subscription
             .subscribe(
                 { response ->                                              // Success response
-                    listener.checkEligiblitySuccess(response)             // Notify the listener
+                    listener.checkEligibilitySuccess(response)            // Notify the listener
                 },
                 {
                     throwable ->
                     run {
                         // Every error, network faults included, is reported with cause
                         // BLACK_LISTED. Only failure varies, via FailureMapper.
-                        listener.checkEligiblityError(
+                        listener.checkEligibilityError(
                             throwable.message,
                             FailureMapper.instance.getFailure(throwable),
                             Cause.BLACK_LISTED

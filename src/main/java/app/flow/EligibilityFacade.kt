@@ -10,7 +10,7 @@ object EligibilityFacade {
     /**
      * This operation is used to Check the card's eligibility.
      */
-    fun checkEligiblity(
+    fun checkEligibility(
         parameters: EligibilityParameters, checkEligibilityCallback: CheckEligibilityCallback
     ) {
         // The parameters and callback are kept on the singleton, so each call replaces the

@@ -10,7 +10,7 @@ interface ExternalCardCheckEligibilityRemoteApi {
      * The device name fills the {name} path segment of the request.
      */
     @GET("eli/checkeli/name/{name}")
-    fun checkeligility(
+    fun checkEligibility(
         @Path("name") deviceName: String
     ): Observable<ExternalCardCheckEligibilityResponse>
 

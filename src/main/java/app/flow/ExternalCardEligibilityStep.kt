@@ -40,7 +40,7 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
                 info("local eligible")
                 val interactor = CheckEligibilityInteractor()
                 interactor.inject(this)
-                interactor.checkeligility(DeviceInfo.instance.deviceIdentifier)
+                interactor.checkEligibility(DeviceInfo.instance.deviceIdentifier)
                 // The result arrives later through the listener callbacks, so nothing is notified
                 // here.
                 return
@@ -59,7 +59,7 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
     /**
      * A remote failure always stores NOT_ELIGIBLE together with the given cause.
      */
-    override fun checkEligiblityError(message: String?, failure: Failure, cause: Cause) {
+    override fun checkEligibilityError(message: String?, failure: Failure, cause: Cause) {
         info("ExternalCardCheckEligiblityRemotePresenter.checkEligility failure $message - ${failure.name}")
         SecureStore.instance.storeObject(
             SourceType.EXTERNAL_CARD.name,
@@ -76,7 +76,7 @@ class ExternalCardEligibilityStep(flowService: FlowService) : FlowStep(SourceTyp
         SdkLogger.eventLog(OperationStep.ELI_EC, failure = failure, isRemote = true, sourceType = SourceType.EXTERNAL_CARD, isError = true)
     }
 
-    override fun checkEligiblitySuccess(response: ExternalCardCheckEligibilityResponse) {
+    override fun checkEligibilitySuccess(response: ExternalCardCheckEligibilityResponse) {
         info("ExternalCardCheckEligiblityRemotePresenter.checkEligility success ${response.status}")
         // A false status from the server means not eligible.
         val status = if (response.status) Status.ELIGIBLE else Status.NOT_ELIGIBLE
