@@ -6,5 +6,5 @@ package app.flow
 interface SeInitCallback {
 	fun seInitialized()
 
-	fun seNotIniatialied()
+	fun seNotInitialized()
 }
