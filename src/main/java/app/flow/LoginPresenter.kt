@@ -38,7 +38,7 @@ class LoginPresenter(
         } else { // If the token is not authorized
             SdkLogger.instance.info("Token unauthorized") // Log in error
             // An unauthorized response stores no token and never invokes success.
-            throw IllegalStateException(Failure.UNAUTHORIZED_OPERATION.toString()) // Throw an exception
+            error.invoke(Failure.UNAUTHORIZED_OPERATION, Cause.UNKNOWN) // Call the error callback
         }
     }
 

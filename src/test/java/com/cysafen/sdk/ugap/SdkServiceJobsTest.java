@@ -18,6 +18,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
 
+import app.flow.LoginPresenter;
 import app.flow.SecureStore;
 import com.cysafen.sdk.ugap.common.entrypoint.Cause;
 import com.cysafen.sdk.ugap.common.entrypoint.Failure;
@@ -41,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -213,6 +215,20 @@ public class SdkServiceJobsTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, false);
         Map<Object, Object> status = initSdk();
         assertEquals(new StatusAndCause(Status.NOT_ELIGIBLE, Cause.NFC_UNAVAILABLE), status.get(SourceType.EXTERNAL_CARD));
+    }
+
+    @Test
+    public void aLoginTheBackEndRefusesReachesTheErrorCallback() throws Exception {
+        System.setProperty(SdkServer.API_KEY_SETTING, "not-the-sdk-key");
+        try {
+            Object[] told = new Object[1];
+            new LoginPresenter(() -> { told[0] = "success"; return Unit.INSTANCE; },
+                    (failure, cause) -> { told[0] = failure; return Unit.INSTANCE; });
+            await(() -> told[0] != null);
+            assertEquals(Failure.UNAUTHORIZED_OPERATION, told[0]);
+        } finally {
+            System.setProperty(SdkServer.API_KEY_SETTING, SdkServer.API_KEY);
+        }
     }
 
     @Test
