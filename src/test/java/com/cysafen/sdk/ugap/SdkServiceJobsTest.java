@@ -33,6 +33,8 @@ import com.cysafen.sdk.ugap.initialisation.SdkReadinessListener;
 import com.cysafen.sdk.ugap.initialisation.callback.InitialisationCallback;
 import com.cysafen.sdk.ugap.initialisation.params.InitialisationParameters;
 import com.cysafen.sdk.ugap.reset.sdk.callback.ResetSdkCallback;
+import com.cysafen.sdk.ugap.states.card.StateHCENotReady;
+import com.cysafen.sdk.ugap.states.card.StateHCEReady;
 import com.cysafen.sdk.ugap.verify.status.callback.GetStatusCallback;
 import com.cysafen.sdk.ugap.verify.status.params.GetStatusParameters;
 import com.wizway.nfclib.StandInDevice;
@@ -229,6 +231,15 @@ public class SdkServiceJobsTest {
         } finally {
             System.setProperty(SdkServer.API_KEY_SETTING, SdkServer.API_KEY);
         }
+    }
+
+    @Test
+    public void discoveringHceMakesTheHceStateReady() {
+        StateHCENotReady notReady = StateHCENotReady.Companion.getInstance(new StateManager());
+        StateManager hce = notReady.getStateManager();
+        hce.setCurrentState(notReady);
+        hce.onHceDisco();
+        assertTrue(String.valueOf(hce.getCurrentState()), hce.getCurrentState() instanceof StateHCEReady);
     }
 
     @Test

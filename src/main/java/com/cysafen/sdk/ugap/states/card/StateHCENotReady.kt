@@ -45,9 +45,9 @@ internal class StateHCENotReady private constructor(stateManager: StateManager) 
     }
 
     override fun onHCEDiscovered() {
-        // getInstance resolves to this class's companion, so HCE discovery leaves not-ready as the
-        // current state. It is assigned directly rather than through updateCurrentState.
-        stateManager.currentState = getInstance(stateManager)
+        // HCE discovery switches straight to StateHCEReady. It is assigned directly rather than
+        // through updateCurrentState.
+        stateManager.currentState = StateHCEReady.getInstance(stateManager)
     }
 
     override fun onSEDiscovered() {
