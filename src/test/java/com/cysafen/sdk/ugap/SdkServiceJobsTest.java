@@ -37,9 +37,18 @@ import com.cysafen.sdk.ugap.states.card.StateHCENotReady;
 import com.cysafen.sdk.ugap.states.card.StateHCEReady;
 import com.cysafen.sdk.ugap.verify.status.callback.GetStatusCallback;
 import com.cysafen.sdk.ugap.verify.status.params.GetStatusParameters;
+import com.cysafen.sdk.ugap.wizway.uicc.service.WizwayInstallationManager;
+import com.wizway.nfcagent.model.NfcServiceInstance;
+import com.wizway.nfcagent.model.SecureElement;
 import com.wizway.nfclib.StandInDevice;
+import com.wizway.nfclib.Wizway;
+import com.wizway.nfclib.receiver.CardletOperation;
+import com.wizway.nfclib.receiver.CardletOperationListener;
 import com.wizway.nfclib.response.EligibilityCode;
+import com.wizway.nfclib.response.ServiceNfcInstanceStatus;
+import com.wizway.nfclib.response.WizwayError;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -230,6 +239,27 @@ public class SdkServiceJobsTest {
             assertEquals(Failure.UNAUTHORIZED_OPERATION, told[0]);
         } finally {
             System.setProperty(SdkServer.API_KEY_SETTING, SdkServer.API_KEY);
+        }
+    }
+
+    @Test
+    public void anAgentErrorOnDeletingABrokenSimServiceIsReported() throws Exception {
+        // A service instance left installed but not active is deleted and installed again; here the delete fails.
+        StandInDevice.instances.add(new NfcServiceInstance(new SecureElement(StandInDevice.seType),
+                ServiceNfcInstanceStatus.INSTALLED, false));
+        Field field = WizwayInstallationManager.class.getDeclaredField("wizway");
+        field.setAccessible(true);
+        Object agent = field.get(null);
+        field.set(null, new Wizway(app) {
+            @Override public void requestDelete(int serviceNfcId, String packageName, CardletOperationListener listener) {
+                listener.onCardletError(CardletOperation.DELETE, serviceNfcId, WizwayError.NO_SE_FOUND);
+            }
+        });
+        try {
+            Map<Object, Object> status = initSdk();
+            assertEquals(new StatusAndCause(Status.NO_SE_FOUND, Cause.SE_COMMUNICATION_ERROR), status.get(SourceType.SE));
+        } finally {
+            field.set(null, agent);
         }
     }
 

@@ -101,17 +101,14 @@ object WizwayInstallationManager {
                 ) {
                     GlobalScope.launch {
                         SdkLogger.instance.info("delete.onCardError () $cardletOperation")
-                        // An error reported for the DELETE operation itself is only logged, and
-                        // neither callback fires from here. Errors tagged with any other operation
-                        // are mapped, with DELETE_CARD_ERROR as the fallback.
-                        if (cardletOperation != CardletOperation.DELETE) {
-                            onFailure(
-                                WizwayErrorMapper.convertWizwayErrorToStatus(
-                                    wizwayError,
-                                    Status.DELETE_CARD_ERROR
-                                )
+                        // Every delete error is mapped, with DELETE_CARD_ERROR as the fallback,
+                        // whatever operation it is tagged with.
+                        onFailure(
+                            WizwayErrorMapper.convertWizwayErrorToStatus(
+                                wizwayError,
+                                Status.DELETE_CARD_ERROR
                             )
-                        }
+                        )
                     }
                 }
 
