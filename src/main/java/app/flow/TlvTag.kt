@@ -3,8 +3,8 @@ package app.flow
 import java.util.Locale
 
 /**
- * A BER tag: class from the top two bits, constructed flag from bit 0x20, and the tag number.
- * Equality compares only number and class.
+ * A BER tag: class from the top two bits, constructed flag from bit 0x20, and the tag as read
+ * (its bytes in one number, e.g. 0xBF0C). Equality compares only that tag and the class.
  */
 class TlvTag {
     protected var tag: Int = 0
@@ -67,19 +67,16 @@ class TlvTag {
     }
 
     /**
-     * Encoded size: numbers below 31 fit in the first byte; larger ones need a 0x1F byte plus
-     * 7-bit groups.
+     * Encoded size: the number of bytes the tag was read from, e.g. 1 for 0x53, 2 for 0xBF0C.
      */
-    fun size(): Int = if (tag < 31) {
+    fun size(): Int = if (tag ushr 8 == 0) {
         1
-    } else if (tag < 128) {
+    } else if (tag ushr 16 == 0) {
         2
-    } else if (tag < 0x4000) {
+    } else if (tag ushr 24 == 0) {
         3
-    } else if (tag < 0x200000) {
-        4
     } else {
-        5
+        4
     }
 
     fun fromBinary(binary: ByteArray, offset: IntArray) {
@@ -99,7 +96,8 @@ class TlvTag {
 
     /**
      * Bits are ORed into the target, so those bytes must start at zero, as in the bytes getter.
-     * offset[0] ends just past the tag.
+     * The tag is written back as read: its first byte, then the next ones with bit 0x80 on all
+     * but the last. offset[0] ends just past the tag.
      */
     fun toBinary(binary: ByteArray, offset: IntArray) {
         val bytes = byteArrayOf(0, 0x40, 0x80.toByte(), 0xc0.toByte())
@@ -109,13 +107,13 @@ class TlvTag {
         if (isConstructed) {
             binary[offset[0]] = (binary[offset[0]].toInt() or 0x20).toByte()
         }
-        if (tag < 31) {
+        if (size() == 1) {
             binary[offset[0]] = (tag or binary[offset[0]].toInt()).toByte()
         } else {
-            binary[offset[0]] = (0x1f or binary[offset[0]].toInt()).toByte()
+            binary[offset[0]] = ((tag ushr ((size() - 1) * 8)) or binary[offset[0]].toInt()).toByte()
             for (i in size() - 2 downTo 1) {
                 offset[0]++
-                binary[offset[0]] = ((tag shr (i * 7)) and 0x7f or 0x80).toByte()
+                binary[offset[0]] = ((tag shr (i * 8)) and 0x7f or 0x80).toByte()
             }
             offset[0]++
             binary[offset[0]] = (tag and 0x7f).toByte()

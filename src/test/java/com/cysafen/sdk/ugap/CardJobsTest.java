@@ -1,6 +1,7 @@
 package com.cysafen.sdk.ugap;
 
 import static com.cysafen.sdk.ugap.SdkServiceJobsTest.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.flow.SdkContext;
+import app.flow.TlvTag;
 import com.cysafen.sdk.ugap.states.StateSDKBoot;
 import org.junit.After;
 import org.junit.Before;
@@ -132,6 +134,13 @@ public class CardJobsTest {
         List<String> events = SdkServer.get().events();
         String last = new String(Base64.getDecoder().decode(events.get(events.size() - 1)));
         assertTrue(last, last.contains("CONS_EC"));
+    }
+
+    @Test
+    public void aTagReadFromTheCardIsWrittenBackAsRead() {
+        // The select answer's tags: a one-byte template tag and a two-byte one.
+        assertArrayEquals(new byte[]{(byte) 0xA5}, new TlvTag(new byte[]{(byte) 0xA5}).getBytes());
+        assertArrayEquals(new byte[]{(byte) 0xBF, 0x0C}, new TlvTag(new byte[]{(byte) 0xBF, 0x0C}).getBytes());
     }
 
     // What the jobs report when the card goes away or the back end refuses.
