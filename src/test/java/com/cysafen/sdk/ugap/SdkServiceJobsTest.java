@@ -18,6 +18,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
 
+import app.flow.LoginPresenter;
 import app.flow.SecureStore;
 import com.cysafen.sdk.ugap.common.entrypoint.Cause;
 import com.cysafen.sdk.ugap.common.entrypoint.Failure;
@@ -32,15 +33,27 @@ import com.cysafen.sdk.ugap.initialisation.SdkReadinessListener;
 import com.cysafen.sdk.ugap.initialisation.callback.InitialisationCallback;
 import com.cysafen.sdk.ugap.initialisation.params.InitialisationParameters;
 import com.cysafen.sdk.ugap.reset.sdk.callback.ResetSdkCallback;
+import com.cysafen.sdk.ugap.states.card.StateHCENotReady;
+import com.cysafen.sdk.ugap.states.card.StateHCEReady;
 import com.cysafen.sdk.ugap.verify.status.callback.GetStatusCallback;
 import com.cysafen.sdk.ugap.verify.status.params.GetStatusParameters;
+import com.cysafen.sdk.ugap.wizway.uicc.service.WizwayInstallationManager;
+import com.wizway.nfcagent.model.NfcServiceInstance;
+import com.wizway.nfcagent.model.SecureElement;
 import com.wizway.nfclib.StandInDevice;
+import com.wizway.nfclib.Wizway;
+import com.wizway.nfclib.receiver.CardletOperation;
+import com.wizway.nfclib.receiver.CardletOperationListener;
 import com.wizway.nfclib.response.EligibilityCode;
+import com.wizway.nfclib.response.ServiceNfcInstanceStatus;
+import com.wizway.nfclib.response.WizwayError;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -213,6 +226,50 @@ public class SdkServiceJobsTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, false);
         Map<Object, Object> status = initSdk();
         assertEquals(new StatusAndCause(Status.NOT_ELIGIBLE, Cause.NFC_UNAVAILABLE), status.get(SourceType.EXTERNAL_CARD));
+    }
+
+    @Test
+    public void aLoginTheBackEndRefusesReachesTheErrorCallback() throws Exception {
+        System.setProperty(SdkServer.API_KEY_SETTING, "not-the-sdk-key");
+        try {
+            Object[] told = new Object[1];
+            new LoginPresenter(() -> { told[0] = "success"; return Unit.INSTANCE; },
+                    (failure, cause) -> { told[0] = failure; return Unit.INSTANCE; });
+            await(() -> told[0] != null);
+            assertEquals(Failure.UNAUTHORIZED_OPERATION, told[0]);
+        } finally {
+            System.setProperty(SdkServer.API_KEY_SETTING, SdkServer.API_KEY);
+        }
+    }
+
+    @Test
+    public void anAgentErrorOnDeletingABrokenSimServiceIsReported() throws Exception {
+        // A service instance left installed but not active is deleted and installed again; here the delete fails.
+        StandInDevice.instances.add(new NfcServiceInstance(new SecureElement(StandInDevice.seType),
+                ServiceNfcInstanceStatus.INSTALLED, false));
+        Field field = WizwayInstallationManager.class.getDeclaredField("wizway");
+        field.setAccessible(true);
+        Object agent = field.get(null);
+        field.set(null, new Wizway(app) {
+            @Override public void requestDelete(int serviceNfcId, String packageName, CardletOperationListener listener) {
+                listener.onCardletError(CardletOperation.DELETE, serviceNfcId, WizwayError.NO_SE_FOUND);
+            }
+        });
+        try {
+            Map<Object, Object> status = initSdk();
+            assertEquals(new StatusAndCause(Status.NO_SE_FOUND, Cause.SE_COMMUNICATION_ERROR), status.get(SourceType.SE));
+        } finally {
+            field.set(null, agent);
+        }
+    }
+
+    @Test
+    public void discoveringHceMakesTheHceStateReady() {
+        StateHCENotReady notReady = StateHCENotReady.Companion.getInstance(new StateManager());
+        StateManager hce = notReady.getStateManager();
+        hce.setCurrentState(notReady);
+        hce.onHceDisco();
+        assertTrue(String.valueOf(hce.getCurrentState()), hce.getCurrentState() instanceof StateHCEReady);
     }
 
     @Test
