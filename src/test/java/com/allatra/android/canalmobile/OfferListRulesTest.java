@@ -3,12 +3,19 @@ package com.allatra.android.canalmobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+
+import com.airbnb.epoxy.EpoxyControllerAdapter;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.allatra.android.canalmobile.ui.offers.remoteoffer.RemoteOfferListController;
 import com.allatra.android.canalmobile.ui.offers.remoteoffer.RemoteOfferTicketModel_;
 import com.allatra.android.commonsdk.sdk.data.product.Counter;
 import com.allatra.android.commonsdk.sdk.data.product.SDKProduct;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,6 +58,28 @@ public class OfferListRulesTest {
 
         assertEquals(1, models.size());
         assertEquals("Quantité : 2", ((RemoteOfferTicketModel_) models.get(0)).getTicketQuantity());
+    }
+
+    /** A row view that showed an offer with a shorter bar, recycled for the carnet, shows the carnet's own position. */
+    @Test
+    public void aRecycledTicketRowShowsTheNextOffersPosition() {
+        SDKProduct single = tickets();
+        single.setArticleId("A-1T");
+        single.getCounter().setMinBuyValue(1);
+        single.getCounter().setMaxBuyValue(1);
+        single.getCounter().setStepBuyValue(1);
+        Application app = RuntimeEnvironment.getApplication();
+        RemoteOfferListController controller = new RemoteOfferListController(app);
+        controller.setData(Arrays.asList(single, tickets()));
+        EpoxyControllerAdapter adapter = controller.getAdapter();
+        EpoxyViewHolder holder = adapter.createViewHolder(new FrameLayout(app), adapter.getItemViewType(0));
+
+        adapter.bindViewHolder(holder, 0);
+        adapter.onViewRecycled(holder);
+        adapter.bindViewHolder(holder, 1);
+        SeekBar bar = holder.itemView.findViewById(R.id.seekbar_tickets);
+        assertEquals(5, bar.getMax());
+        assertEquals(2, bar.getProgress());
     }
 
     /** Carnet: two to ten tickets, two by two, 200 at a VAT rate of 100. */

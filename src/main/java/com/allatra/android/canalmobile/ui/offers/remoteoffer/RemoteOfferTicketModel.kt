@@ -39,8 +39,9 @@ abstract class RemoteOfferTicketModel : EpoxyModelWithHolder<RemoteOfferTicketMo
     holder.remoteOfferBuyButton.isEnabled = btnEnabled ?: false
     holder.remoteOfferBuyButton.setOnClickListener(btnClickListener)
     holder.remoteOfferInfo.setOnClickListener(infoClickListener)
-    holder.seekbarTickets.progress = seekBarProgress
+    // The maximum goes first, so a recycled bar does not clamp the progress to its old maximum.
     holder.seekbarTickets.max = maxSeekBarPosition ?: 0
+    holder.seekbarTickets.progress = seekBarProgress
     holder.seekbarTickets.setOnSeekBarChangeListener(seekBarChangeListener)
   }
 
