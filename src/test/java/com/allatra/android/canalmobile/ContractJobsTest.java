@@ -3,6 +3,7 @@ package com.allatra.android.canalmobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.cysafen.sdk.ugap.SdkServiceJobsTest.await;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +18,17 @@ import android.content.pm.SigningInfo;
 import android.nfc.Tag;
 import android.os.IBinder;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
 
 import app.flow.SdkContext;
 import app.flow.SecureStore;
+import com.airbnb.epoxy.EpoxyControllerAdapter;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.SimpleEpoxyController;
 import com.allatra.android.canalmobile.domain.usecase.CheckEmailValidityUseCase;
 import com.allatra.android.canalmobile.ui.CanalMobileActivityViewModel;
 import com.allatra.android.canalmobile.ui.contract.ContractLineModel_;
@@ -53,6 +59,7 @@ import com.wizway.nfclib.StandInDevice;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
@@ -195,5 +202,26 @@ public class ContractJobsTest {
         assertNotNull(told.get(0).getSecond());
         assertEquals(StartReadingSdkState.ERROR, data.getState());
         assertEquals(told.get(0).getSecond(), data.getError());
+    }
+
+    /** A row view that showed the last contract, recycled for another contract, gets its plain background and padding back. */
+    @Test
+    public void aRecycledLastRowGetsThePlainLookBack() {
+        SimpleEpoxyController controller = new SimpleEpoxyController();
+        controller.setModels(Arrays.asList(
+                new ContractLineModel_().id(1).title("Navigo").isItemLast(false).defaultPaddingPx(16),
+                new ContractLineModel_().id(2).title("Carnet").isItemLast(true).defaultPaddingPx(16)));
+        EpoxyControllerAdapter adapter = controller.getAdapter();
+        EpoxyViewHolder holder = adapter.createViewHolder(new FrameLayout(app), adapter.getItemViewType(1));
+        View row = holder.itemView.findViewById(R.id.item_contract_line_layout);
+        Object plainBackground = row.getBackground();
+        int plainPadding = row.getPaddingBottom();
+
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(16, row.getPaddingBottom());
+        adapter.onViewRecycled(holder);
+        adapter.bindViewHolder(holder, 0);
+        assertSame(plainBackground, row.getBackground());
+        assertEquals(plainPadding, row.getPaddingBottom());
     }
 }

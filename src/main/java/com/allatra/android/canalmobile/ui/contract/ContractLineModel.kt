@@ -1,5 +1,6 @@
 package com.allatra.android.canalmobile.ui.contract
 
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.Html
@@ -93,8 +94,9 @@ abstract class ContractLineModel : EpoxyModelWithHolder<ContractLineModel.Holder
         }
 
         // Only the last row gets the rounded bottom background and the padding. A null padding
-        // leaves the padding untouched. Other rows get the layout's own background back.
+        // keeps the layout's own. Other rows get the layout's own background and padding back.
         holder.contractLayout.background = holder.defaultBackground
+        holder.defaultPadding.let { holder.contractLayout.setPadding(it.left, it.top, it.right, it.bottom) }
         if (isItemLast == true) {
             holder.contractLayout.setBackgroundResource(R.drawable.bg_cm_contracts_corners_bottom)
             defaultPaddingPx?.let { padding ->
@@ -151,5 +153,8 @@ abstract class ContractLineModel : EpoxyModelWithHolder<ContractLineModel.Holder
         @BindView(R.id.item_contract_line_layout)
         lateinit var contractLayout: LinearLayout
         val defaultBackground: Drawable? by lazy { contractLayout.background }
+        val defaultPadding: Rect by lazy {
+            Rect(contractLayout.paddingLeft, contractLayout.paddingTop, contractLayout.paddingRight, contractLayout.paddingBottom)
+        }
     }
 }
