@@ -33,6 +33,7 @@ class CanalMobileContainerFragment : AbsCanalMobileFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         super.onActivityCreated(savedInstanceState)
+        activityViewModel = getViewModel(requireActivity(), IdfmMainActivityViewModel::class.java)
 
         alertDialog = AlertDialog.Builder(requireContext()).create()
 
