@@ -14,9 +14,14 @@ class HistoryRepository @Inject constructor() {
 
     fun read(): Observable<RealmProductBoughtHistory> {
         val realm: Realm = Realm.getInstance(CanalMobileModule.cm)
-        // Falls back to a fresh unmanaged history, so the stream always emits one item.
-        return Observable.just(realm.where(RealmProductBoughtHistory::class.java)
-                .findFirst() ?: RealmProductBoughtHistory())
+        // Falls back to a fresh unmanaged history, so the stream always emits one item. A stored
+        // one is a detached copy, readable after this Realm instance is closed.
+        try {
+            return Observable.just(realm.where(RealmProductBoughtHistory::class.java)
+                    .findFirst()?.let { realm.copyFromRealm(it) } ?: RealmProductBoughtHistory())
+        } finally {
+            realm.close()
+        }
     }
 
     fun save(obj: RealmProductBoughtHistory) : Observable<Boolean> {
