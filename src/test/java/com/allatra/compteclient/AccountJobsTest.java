@@ -67,6 +67,7 @@ import com.allatra.compteclient.data.model.remote.user.UserInfo;
 import com.allatra.compteclient.domain.usecase.user.GetClaimsFromTokenUseCase;
 import com.allatra.compteclient.domain.usecase.user.GetUserWithClaimsUseCase;
 import com.auth0.android.jwt.JWT;
+import com.google.gson.JsonObject;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -394,6 +395,22 @@ public class AccountJobsTest {
         // A refused token fails the read, so the screens refresh the session and retry.
         new GetAllBookmarksUseCase(repository()).execute("stale").test().awaitDone(10, java.util.concurrent.TimeUnit.SECONDS)
                 .assertError(Throwable.class);
+    }
+
+    @Test
+    public void bookmarkEditedWithAJsonObjectBodyKeepsItsFields() throws Exception {
+        String token = newSession().getAccessToken();
+        Bookmark bookmark = new Bookmark();
+        bookmark.setLine("12");
+        String uid = first(new AddBookmarkUseCase(repository()).execute(token, bookmark)).getUid();
+
+        JsonObject edit = new JsonObject();
+        edit.addProperty("line", "14");
+        edit.addProperty("station", 4021);
+        assertTrue(LogilabAPIService.Factory.create().editBookmark("JWT " + token, uid, edit).execute().isSuccessful());
+        Bookmark read = first(new GetBookmarkUseCase(repository()).execute(uid, token)).second;
+        assertEquals("14", read.getLine());
+        assertEquals(Integer.valueOf(4021), read.getStation());
     }
 
     @Test

@@ -5,9 +5,9 @@ import com.allatra.compteclient.data.bookmark.Bookmark
 import com.allatra.compteclient.data.model.ConsentResponse
 import com.allatra.compteclient.data.model.remote.register.UnregisterWrapper
 import com.allatra.compteclient.data.network.client.CCNetworkClient
+import com.google.gson.JsonObject
 import io.reactivex.Single
 import okhttp3.ResponseBody
-import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -101,13 +101,14 @@ interface LogilabAPIService {
                      @Body fav: Bookmark): Call<ResponseBody>
 
     /**
-     * Overload that takes a JSONObject body for the same PUT path.
+     * Overload that takes a Gson JsonObject body for the same PUT path; the Gson converter writes
+     * its members as they are.
      */
     @Headers("Content-Type:application/json")
     @PUT("/api/1.0/user/favorite/{uid}")
     fun editBookmark(@Header("Authorization") token: String,
                      @Path("uid") uid: String,
-                     @Body fav: JSONObject): Call<ResponseBody>
+                     @Body fav: JsonObject): Call<ResponseBody>
 
     @POST("/api/1.0/user/favorite")
     fun createBookmark(@Header("Authorization") token: String,
