@@ -58,6 +58,7 @@ import com.allatra.compteclient.domain.usecase.user.UnregisterDeviceUseCase;
 import com.allatra.compteclient.ui.account.bookmark.BookmarkViewModel;
 import com.allatra.compteclient.ui.account.password.ForgotPasswordViewModel;
 import com.allatra.compteclient.ui.account.profile.ProfileViewModel;
+import com.allatra.compteclient.ui.account.profile.home.ProfileHomeFooterModel_;
 import com.allatra.compteclient.ui.account.signin.SignInViewModel;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
@@ -411,6 +412,11 @@ public class AccountJobsTest {
         Bookmark read = first(new GetBookmarkUseCase(repository()).execute(uid, token)).second;
         assertEquals("14", read.getLine());
         assertEquals(Integer.valueOf(4021), read.getStation());
+    }
+
+    @Test
+    public void profileFooterModelInflatesTheLayoutItsClassNames() {
+        assertEquals(R.layout.epoxy_models_profile_home_2, new ProfileHomeFooterModel_().getLayout());
     }
 
     @Test

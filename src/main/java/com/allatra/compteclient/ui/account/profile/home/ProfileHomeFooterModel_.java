@@ -287,7 +287,7 @@ public class ProfileHomeFooterModel_ extends ProfileHomeFooterModel
   @Override
   protected int getDefaultLayout() {
     // This is used unless layout() sets another resource.
-    return R.layout.item_cm_profile_footer;
+    return R.layout.epoxy_models_profile_home_2;
   }
 
   @Override
