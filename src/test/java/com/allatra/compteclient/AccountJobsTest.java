@@ -59,6 +59,7 @@ import com.allatra.compteclient.ui.account.bookmark.BookmarkViewModel;
 import com.allatra.compteclient.ui.account.password.ForgotPasswordViewModel;
 import com.allatra.compteclient.ui.account.profile.ProfileViewModel;
 import com.allatra.compteclient.ui.account.profile.home.ProfileHomeFooterModel_;
+import com.allatra.compteclient.ui.account.signup.emailAndPassword.SignUpEmailAndPasswordFormModel_;
 import com.allatra.compteclient.ui.account.signin.SignInViewModel;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
@@ -417,6 +418,11 @@ public class AccountJobsTest {
     @Test
     public void profileFooterModelInflatesTheLayoutItsClassNames() {
         assertEquals(R.layout.epoxy_models_profile_home_2, new ProfileHomeFooterModel_().getLayout());
+    }
+
+    @Test
+    public void signUpEmailAndPasswordFormModelInflatesTheLayoutItsClassNames() {
+        assertEquals(R.layout.item_signup_emailandpassword_form, new SignUpEmailAndPasswordFormModel_().getLayout());
     }
 
     @Test

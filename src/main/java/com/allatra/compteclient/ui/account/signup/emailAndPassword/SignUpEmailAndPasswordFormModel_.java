@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.allatra.compteclient.R;
 
 /**
- * Binds R.layout.item_cm_signup_email_password. Each property setter calls onMutation() before
+ * Binds R.layout.item_signup_emailandpassword_form. Each property setter calls onMutation() before
  * writing, so a change to a model that is already added is flagged before its state changes.
  */
 public class SignUpEmailAndPasswordFormModel_ extends SignUpEmailAndPasswordFormModel implements GeneratedModel<SignUpEmailAndPasswordFormModel.Holder>, SignUpEmailAndPasswordFormModelBuilder {
@@ -243,7 +243,7 @@ public class SignUpEmailAndPasswordFormModel_ extends SignUpEmailAndPasswordForm
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.item_cm_signup_email_password;
+    return R.layout.item_signup_emailandpassword_form;
   }
 
   @Override
