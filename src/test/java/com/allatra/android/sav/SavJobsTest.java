@@ -247,6 +247,15 @@ public class SavJobsTest {
     }
 
     @Test
+    public void s5TheftOrLossCarriesItsAttachment() {
+        ArrayList<MultipartBody.Part> files = new ArrayList<>(Arrays.asList(MultipartBody.Part.createFormData("file",
+                "plainte.pdf", RequestBody.create("%PDF-1.4 plainte", MediaType.get("application/pdf")))));
+        SavServer.Request request = accepted(first(perteVol().execute(token, "Vol", "oui", email, files)), "2");
+        assertEquals(1, request.files.size());
+        assertEquals("plainte.pdf", request.files.get(0).fileName);
+    }
+
+    @Test
     public void s6RefundRequestGoesToTheFormOfItsOutcome() {
         RefundUseCase useCase = new RefundUseCase();
         useCase.setAppVersionUseCase(app());

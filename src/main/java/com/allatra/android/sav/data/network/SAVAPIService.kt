@@ -141,7 +141,8 @@ interface SAVAPIService {
                     @Part("userEmail") userEmail: RequestBody,
                     @Part("appVersion") appVersion: RequestBody,
                     @Part("build") build: RequestBody,
-                    @Part("guid") guid: RequestBody): Call<ResponseBody>
+                    @Part("guid") guid: RequestBody,
+                    @Part files: List<MultipartBody.Part>): Call<ResponseBody>
 
     // /recordForm/11 justificatifs
     @Multipart

@@ -80,14 +80,15 @@ class SAVRepository @Inject constructor(
         userEmail: RequestBody,
         appVersion: RequestBody,
         build: RequestBody,
-        guid: RequestBody
+        guid: RequestBody,
+        files: MutableList<MultipartBody.Part>
     ): Observable<SAVFormWrapper> {
         // The call is enqueued asynchronously, so the callbacks run on Retrofit's callback
         // executor, which is the main thread on Android, not the subscribing thread.
         return Observable.create { emitter ->
 
             val savCall = savApiService.SAVPerteVol(
-                token, userComment, userChoice, userEmail, appVersion, build, guid
+                token, userComment, userChoice, userEmail, appVersion, build, guid, files
             )
             emitter.setCancellable { savCall.cancel() }
             savCall.enqueue(object : Callback<ResponseBody> {

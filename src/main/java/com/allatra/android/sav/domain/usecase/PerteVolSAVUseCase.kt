@@ -13,7 +13,7 @@ import okio.ByteString
 
 /**
  * Sends the SAVPerteVol form as text/plain bodies, with the app version, build and guid added once
- * the version use case emits them.
+ * the version use case emits them, and the attached files as parts of their own.
  */
 class PerteVolSAVUseCase @Inject constructor() {
 
@@ -52,7 +52,8 @@ class PerteVolSAVUseCase @Inject constructor() {
                 userEmailBody,
                 appVersionBody,
                 appBuildBody,
-                appGuidBody
+                appGuidBody,
+                parts
             )
         }
     }
