@@ -30,6 +30,7 @@ import app.flow.StoreKey;
 import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
 import com.allatra.android.sav.data.SAVHolder;
 import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
+import com.allatra.android.sav.ui.theftlost.TheftOrLostSecondFragment;
 import com.allatra.android.ui.FavoritesJoinedTest;
 import com.allatra.android.ui.home.HomeActivity;
 import com.allatra.common.data.UserConnect;
@@ -127,6 +128,24 @@ public class SavFormsJoinedTest {
         await(() -> dialogShows("Demande de suppression envoyée"));
         assertEquals("107", sav.lastRequest().formId);
         assertEquals(user.getEmail(), sav.lastRequest().fields.get("userEmail"));
+    }
+
+    /** The loss form is complete once a pass is picked and a message typed; its file goes with it. */
+    @Test
+    public void theftOrLossIsCompleteWithAPassAndAMessageAndSentWithItsFile() throws Exception {
+        open("Perte ou vol de mon téléphone");
+        tapInDialog("Oui");
+        click(R.id.radio_button_sav_yes);
+        click(R.id.btn_sav_next_pv);
+        click(R.id.radio_button_sav_week);
+        type(R.id.editText_body_sav, "Téléphone perdu");
+        TheftOrLostSecondFragment form = (TheftOrLostSecondFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.sav_frame_layout);
+        await(() -> Boolean.TRUE.equals(form.getSecondViewModel().observeIsAllDataSet().getValue()));
+        attach("plainte.pdf", "%PDF-1.4 plainte");
+        SavServer.Request theft = send(R.id.btn_sav_second_send_pv, SENT);
+        assertEquals("NAVIGO SEMAINE", theft.fields.get("userChoice"));
+        assertEquals("plainte.pdf", theft.files.get(0).fileName);
     }
 
     /** Sent with the dump the SDK gives (its error dump here), from the external card. */

@@ -269,6 +269,7 @@ class TheftOrLostSecondFragment : AbsSavFragment(), UploadFilesListener {
                 }
                 // Checking either radio button enables sending.
                 requireView().findViewById<Button>(R.id.btn_sav_second_send_pv).isEnabled = true
+                secondViewModel.setIsRadioChecked(true)
             }
         requireView().findViewById<EditText>(R.id.editText_body_sav)
             .addTextChangedListener(object : TextWatcher {

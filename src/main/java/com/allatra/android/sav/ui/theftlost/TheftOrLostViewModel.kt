@@ -39,6 +39,10 @@ class TheftOrLostViewModel @Inject constructor() : AbsViewModel() {
 
     }
 
+    fun setIsRadioChecked(isChecked: Boolean) {
+        isRadioCheckedSubject.onNext(isChecked)
+    }
+
     fun setBodyMessage(message: String) {
         bodyMessageSubject.onNext(message)
     }
