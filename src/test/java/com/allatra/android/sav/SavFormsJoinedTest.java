@@ -10,11 +10,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
@@ -28,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.flow.SecureStore;
 import app.flow.StoreKey;
 import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
+import com.allatra.android.commonsdk.sdk.data.ServiceEntryConnection;
 import com.allatra.android.sav.data.SAVHolder;
 import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
 import com.allatra.android.sav.ui.theftlost.TheftOrLostSecondFragment;
@@ -52,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,7 +68,7 @@ import standin.sav.SavServer;
  * a request picked, the sign-in passed). Each form refreshes the session, then sends with the new token; the
  * card SDK refuses this build's certificate, so the card forms send its error dump and the refund forms find
  * no refundable product. The agent's install and the change of phone on a phone with an eligible SIM, whose
- * SIM service the tab's retry sets up.
+ * SIM service the tab's retry sets up, and with that SIM since found not eligible, where they bind the SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -235,6 +239,34 @@ public class SavFormsJoinedTest {
         assertEquals("6", month.formId);
         assertEquals("NAVIGO MOIS", month.fields.get("userChoice"));
         assertEquals("Nouvelle carte SIM", month.fields.get("userComment"));
+    }
+
+    /** The SIM service since gone and the SIM found not eligible: the change of phone says so and binds the SDK. */
+    @Test
+    public void changeOfPhoneBindsTheSdkWhenTheSimIsFoundNotEligible() throws Exception {
+        openCustomerService(true);
+        notEligibleWithAllPermissions();
+        int bound = sdkConnections();
+        pick(CHANGE);
+        click(R.id.test_eligiblity_btn);
+        await(() -> shown().findViewById(R.id.container_error_view) != null
+                && shown().findViewById(R.id.container_error_view).isShown());
+        assertEquals(bound + 1, sdkConnections());
+    }
+
+    /** As the SDK stores a SIM it found not eligible, the app's permissions all granted. */
+    private static void notEligibleWithAllPermissions() {
+        SecureStore.INSTANCE.storeObject(SourceType.SE.name(), StoreKey.CARD_STATUS_INSTALLATION.name(), Status.NOT_INITIALIZED);
+        SecureStore.INSTANCE.storeObject(SourceType.SE.name(), StoreKey.CARD_STATUS_ELIGIBLITY.name(), Status.NOT_ELIGIBLE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private static int sdkConnections() {
+        int count = 0;
+        for (ServiceConnection c : shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections()) {
+            if (c instanceof ServiceEntryConnection) count++;
+        }
+        return count;
     }
 
     private SavServer.Request requestChange(int pass, String message) throws Exception {

@@ -23,6 +23,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
@@ -73,7 +74,7 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
         private lateinit var seStatus: Status
         private var isBound: Boolean = false
 
-        private var serviceEntryConnection: ServiceEntryConnection? = null
+        private var serviceEntryConnection: ServiceEntryConnection? = ServiceEntryConnection(MutableLiveData())
 
         private var questionItem: QuestionItem? = null
 
