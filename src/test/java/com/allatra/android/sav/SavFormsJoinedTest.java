@@ -254,6 +254,21 @@ public class SavFormsJoinedTest {
         assertEquals(bound + 1, sdkConnections());
     }
 
+    /** The same for the install problem, once the agent is installed again. */
+    @Test
+    public void installProblemBindsTheSdkWhenTheSimIsFoundNotEligible() throws Exception {
+        openCustomerService(true);
+        agent(false);
+        notEligibleWithAllPermissions();
+        int bound = sdkConnections();
+        pick(INSTALL);
+        await(() -> Boolean.FALSE.equals(SAVHolder.INSTANCE.retrieveNfcAgentInstalled("IS_NFC_AGENT_INSTALLED")));
+        agent(true);
+        await(() -> shown().findViewById(R.id.container_error_view) != null
+                && shown().findViewById(R.id.container_error_view).isShown());
+        assertEquals(bound + 1, sdkConnections());
+    }
+
     /** As the SDK stores a SIM it found not eligible, the app's permissions all granted. */
     private static void notEligibleWithAllPermissions() {
         SecureStore.INSTANCE.storeObject(SourceType.SE.name(), StoreKey.CARD_STATUS_INSTALLATION.name(), Status.NOT_INITIALIZED);

@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 import com.cysafen.sdk.ugap.common.entrypoint.DelegateEntryPoint
@@ -80,7 +81,7 @@ class InstallIssueFragment : AbsSavFragment() {
         private const val TITLE_QUESTION = "TITLE_QUESTION"
         private lateinit var seStatus: Status
         private lateinit var entryPoint: DelegateEntryPoint
-        private var serviceEntryConnection: ServiceEntryConnection? = null
+        private var serviceEntryConnection: ServiceEntryConnection? = ServiceEntryConnection(MutableLiveData())
         private var isBound = false
         private const val INTENT_STORE_OPENING = "market://details?id="
         private const val PACKAGE_NAME_TICKET_SANS_CONTACT = "com.wizway.nfcagent"
