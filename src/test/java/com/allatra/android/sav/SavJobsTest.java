@@ -213,6 +213,18 @@ public class SavJobsTest {
     }
 
     @Test
+    public void s2ValidationMalfunctionFromAnSeWithoutKnownIdIsSentAsSe() {
+        DysValUseCase useCase = new DysValUseCase();
+        useCase.setAllversionUseCase(all());
+        useCase.setSavRepository(repository);
+        SAVFormWrapper answer = first(useCase.execute(SAVConstant.SUCCESSFUll_REFUND_DYSFUNC_SAV, token, "Valideur refuse",
+                "oui", email, "SE", "", "", "", "2.0", "1.1", "3.0", "android-1", "device-1", "service-1",
+                "init-1", "offer-1", "[]", dump("calypso dump")));
+
+        assertEquals("SE", accepted(answer, "4").fields.get("supportType"));
+    }
+
+    @Test
     public void s3InstallProblemSendsTheSdkErrorCode() {
         InstallServiceSAVUseCase useCase = new InstallServiceSAVUseCase();
         useCase.setAllversionUseCase(all());
