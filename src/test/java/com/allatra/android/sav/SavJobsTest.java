@@ -213,6 +213,18 @@ public class SavJobsTest {
     }
 
     @Test
+    public void s2ValidationMalfunctionFromAnSeWithoutKnownIdIsSentAsSe() {
+        DysValUseCase useCase = new DysValUseCase();
+        useCase.setAllversionUseCase(all());
+        useCase.setSavRepository(repository);
+        SAVFormWrapper answer = first(useCase.execute(SAVConstant.SUCCESSFUll_REFUND_DYSFUNC_SAV, token, "Valideur refuse",
+                "oui", email, "SE", "", "", "", "2.0", "1.1", "3.0", "android-1", "device-1", "service-1",
+                "init-1", "offer-1", "[]", dump("calypso dump")));
+
+        assertEquals("SE", accepted(answer, "4").fields.get("supportType"));
+    }
+
+    @Test
     public void s3InstallProblemSendsTheSdkErrorCode() {
         InstallServiceSAVUseCase useCase = new InstallServiceSAVUseCase();
         useCase.setAllversionUseCase(all());
@@ -244,6 +256,15 @@ public class SavJobsTest {
     public void s5TheftOrLoss() {
         SAVFormWrapper answer = first(perteVol().execute(token, "Téléphone volé", "oui", email, new ArrayList<>()));
         assertEquals("Téléphone volé", accepted(answer, "2").fields.get("userComment"));
+    }
+
+    @Test
+    public void s5TheftOrLossCarriesItsAttachment() {
+        ArrayList<MultipartBody.Part> files = new ArrayList<>(Arrays.asList(MultipartBody.Part.createFormData("file",
+                "plainte.pdf", RequestBody.create("%PDF-1.4 plainte", MediaType.get("application/pdf")))));
+        SavServer.Request request = accepted(first(perteVol().execute(token, "Vol", "oui", email, files)), "2");
+        assertEquals(1, request.files.size());
+        assertEquals("plainte.pdf", request.files.get(0).fileName);
     }
 
     @Test
