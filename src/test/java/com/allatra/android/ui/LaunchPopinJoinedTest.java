@@ -9,15 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.allatra.android.R;
 import com.allatra.android.ui.home.HomeActivity;
@@ -26,6 +33,8 @@ import com.allatra.android.ui.news.NewsActivity;
 import com.allatra.compteclient.ui.account.UserSigningActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,6 +67,25 @@ public class LaunchPopinJoinedTest {
         assertEquals(View.VISIBLE, page.getVisibility());
         assertEquals("https://www.example/actualites/nouveau-reseau", shadowOf(page).getLastLoadedUrl());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void newsPageWithAnUntrustedCertificateIsNeverLoaded() throws Exception {
+        NewsActivity news = Robolectric.buildActivity(NewsActivity.class, launch().get(1)).setup().get();
+        tapLink(ShadowDialog.getLatestDialog().findViewById(android.R.id.message));
+        WebView page = news.findViewById(R.id.news_activity_webview);
+        List<String> answers = new ArrayList<>();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { answers.add("proceed"); }
+            @Override public void cancel() { answers.add("cancel"); }
+        };
+        shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, new SslError(SslError.SSL_UNTRUSTED,
+                new SslCertificate("www.example", "unknown", new Date(), new Date()), shadowOf(page).getLastLoadedUrl()));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("cancel"), answers);
     }
 
     @Test

@@ -13,9 +13,9 @@ internal class SslErrorWebViewClient(private val listener: LinkClickedListener) 
 
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
         val builder = AlertDialog.Builder(listener.activity)
-        builder.setMessage(listener.activity.getString(R.string.continue_navigation))
-        builder.setPositiveButton(listener.activity.getString(R.string.global_continue),
-                ProceedClickListener(handler))
+        // A certificate failure is never passed: the dialog only tells the user, and closing it
+        // cancels the load.
+        builder.setMessage(listener.activity.getString(R.string.failure_message_certificate))
         builder.setNegativeButton(listener.activity.getString(R.string.global_close),
                 CancelClickListener(handler))
         builder.setOnCancelListener { handler.cancel() }
