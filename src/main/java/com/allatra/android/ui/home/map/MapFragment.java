@@ -662,8 +662,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 									 });
 								 }
 							 })
-							 .doOnError(throwable -> Timber.d("error when catching bus"))
-							 .subscribe();
+							 .subscribe(busTraceEntity -> { }, throwable -> Timber.d("error when catching bus"));
 	}
 
 	private void handleDrawStationLines(final String stationId) {
@@ -684,8 +683,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 													   mMapView.getMapAsync(mapboxMap -> LineBtrRenderHelper.INSTANCE.drawLines(busTraceEntity, lineManager, false));
 												   }
 											   })
-											   .doOnError(throwable -> Timber.d("error when drawing stationLines"))
-											   .subscribe();
+											   .subscribe(busTraceEntity -> { }, throwable -> Timber.d("error when drawing stationLines"));
 				}
 			}
 		}
@@ -740,8 +738,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 										  // failure shows it again.
 										  hasAlreadyDisplayError = false;
 									  })
-									  .doOnError(throwable ->  displayError())
-									  .subscribe();
+									  .subscribe(bus -> { }, throwable -> displayError());
 	}
 
 	private boolean onBusSymbolClick(final Symbol symbol) {
