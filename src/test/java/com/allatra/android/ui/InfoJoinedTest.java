@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allatra.android.R;
 import com.allatra.android.application.AllaTra;
+import com.allatra.android.commons.utils.DateUtils;
 import com.allatra.android.data.db.model.RealmFavoriteLine;
 import com.allatra.android.data.db.model.RealmNearInfoParameters;
 import com.allatra.android.ui.geolocation.GeolocationSettingsActivity;
@@ -31,6 +32,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.threeten.bp.LocalDateTime;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -107,6 +109,14 @@ public class InfoJoinedTest {
         await(() -> texts(favourites).contains("Aucune perturbation sur vos arrêts favoris"));
         List<String> favouriteTexts = texts(favourites);
         assertTrue(favouriteTexts.toString(), favouriteTexts.contains("Ligne 1 : arrêt Écoles déplacé"));
+    }
+
+    /** An alert's start and end times are read at the offset the back end gives, and shown in Paris time. */
+    @Test
+    public void alertTimesAreReadAtTheirOffset() {
+        assertEquals(LocalDateTime.of(2026, 12, 1, 1, 0), DateUtils.getBasicLocalDateTime("2026-12-01T00:00:00+00:00"));
+        assertEquals(LocalDateTime.of(2026, 12, 1, 9, 30), DateUtils.getBasicLocalDateTime("2026-12-01T09:30:00+01:00"));
+        assertEquals(LocalDateTime.of(2026, 7, 1, 10, 0), DateUtils.getBasicLocalDateTime("2026-07-01T10:00:00+02:00"));
     }
 
     private static boolean started(FragmentActivity activity, Class<?> type) {

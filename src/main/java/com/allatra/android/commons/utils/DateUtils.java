@@ -7,6 +7,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeParseException;
 
@@ -17,7 +18,7 @@ public class DateUtils {
     private static final String mSimpleDateTimeFormat = "yyyy-MM-dd";
     private static final String mSimpleTimeFormat = "hh:mm";
     private static final String simpleParserFormat = "yyyy-MM-dd'T'HH:mm:ss";
-    private static final String basicParserFormat = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    private static final String basicParserFormat = "yyyy-MM-dd'T'HH:mm:ssXXX";
     private static final String basiTimeFormat = "hh:mm a";
     private static final String simpleDateFormat = "dd/MM/yyyy";
     private static final String simpleTimeFormat = "HH'H'mm";
@@ -92,7 +93,7 @@ public class DateUtils {
     }
 
     /**
-     * The parsed value is always treated as UTC and returned as Paris wall-clock time. Null input
+     * The parsed value is read at its own offset and returned as Paris wall-clock time. Null input
      * gives null, and a parse failure propagates to the caller.
      */
     public static LocalDateTime getBasicLocalDateTime(String dateString) {
@@ -131,16 +132,14 @@ public class DateUtils {
         return dateTimeFormatter.format(localDateTime);
     }
 
-    // Parses the string as UTC and converts it to Paris local time
+    // Parses the string at its offset and converts it to Paris local time
     private static LocalDateTime toEuropeZone(String dateString, DateTimeFormatter dateTimeFormatter) {
-        ZoneId zoneId_utc = ZoneId.of("UTC");
         ZoneId zoneId_paris = ZoneId.of("Europe/Paris");
-        // The string has no zone, so this is a bare wall-clock value. It is read as UTC in the
-        // next line.
-        LocalDateTime ldt_paris = LocalDateTime.parse(dateString, dateTimeFormatter);
+        // The string ends with its offset (+00:00, +01:00, Z), so this is a fixed instant.
+        ZonedDateTime zdt = ZonedDateTime.parse(dateString, dateTimeFormatter);
         // Zone rules apply daylight saving. 12:00 UTC becomes 13:00 in winter and 14:00 in summer,
         // and 23:30 UTC in summer rolls over to 01:30 the next day.
-        return ldt_paris.atZone(zoneId_utc).withZoneSameInstant(zoneId_paris).toLocalDateTime();
+        return zdt.withZoneSameInstant(zoneId_paris).toLocalDateTime();
     }
 
     /**
