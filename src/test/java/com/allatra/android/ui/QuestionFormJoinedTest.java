@@ -2,9 +2,12 @@ package com.allatra.android.ui;
 
 import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.HostApp;
@@ -62,5 +66,26 @@ public class QuestionFormJoinedTest {
         assertEquals("E1", sent.get("line"));
         assertEquals("M", sent.get("civility"));
         assertEquals("Android", sent.get("originHeader"));
+    }
+
+    @Test
+    public void newsletterChoiceIsKeptForTheNextQuestion() throws Exception {
+        butterknife.internal.ButterKnifeClicks.enable();
+        Intent intent = QuestionFormActivity.newIntentForLineGroup(RuntimeEnvironment.getApplication(),
+                "CAR", "EXP", "Lignes express");
+        Activity form = Robolectric.buildActivity(QuestionFormActivity.class, intent).setup().get();
+        CheckBox optin = form.findViewById(R.id.question_form_optin_checkbox);
+        assertFalse(optin.isChecked());
+        optin.performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) form.findViewById(R.id.question_form_lastname_edittext)).setText("Durand");
+        ((EditText) form.findViewById(R.id.question_form_firstname_edittext)).setText("Léa");
+        ((EditText) form.findViewById(R.id.question_form_email_edittext)).setText("lea@example.org");
+        ((EditText) form.findViewById(R.id.question_form_message_edittext)).setText("Horaires du dimanche ?");
+        form.findViewById(R.id.question_form_submit_button).performClick();
+        await(form::isFinishing);
+
+        Activity next = Robolectric.buildActivity(QuestionFormActivity.class, intent).setup().get();
+        assertTrue(((CheckBox) next.findViewById(R.id.question_form_optin_checkbox)).isChecked());
     }
 }

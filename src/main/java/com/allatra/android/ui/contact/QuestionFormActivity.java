@@ -253,7 +253,8 @@ public class QuestionFormActivity extends AbsActivity implements Validator.Valid
             formFirstNameEditText.getText().toString(),
             formPhoneEditText.getText().toString(),
             formEmailEditText.getText().toString(),
-            formMessageEditText.getText().toString()).observe(this, this::handleSubmissionResult);
+            formMessageEditText.getText().toString(),
+            formOptinCheckbox.isChecked()).observe(this, this::handleSubmissionResult);
     }
 
     @Override

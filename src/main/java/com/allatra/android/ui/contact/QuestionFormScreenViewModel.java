@@ -101,7 +101,8 @@ public class QuestionFormScreenViewModel extends AbsViewModel {
             String firstName,
             String phone,
             String email,
-            String message
+            String message,
+            boolean newsletterOptin
     ) {
         // One LiveData is reused across submissions, so observers see each attempt's states in
         // turn.
@@ -109,13 +110,14 @@ public class QuestionFormScreenViewModel extends AbsViewModel {
             mSubmitLiveData = new MutableLiveData<>();
         }
 
-        // Contact details are saved before sending, so they prefill the form next time even if the
-        // request fails. The newsletter opt-in is not written here.
+        // Contact details and the newsletter opt-in are saved before sending, so they prefill the
+        // form next time even if the request fails.
         mFormStore.saveCivility(selectedCivility);
         mFormStore.saveFirstName(firstName);
         mFormStore.saveLastName(lastName);
         mFormStore.savePhoneNumber(phone);
         mFormStore.saveEmail(email);
+        mFormStore.saveNewsletterOptin(newsletterOptin);
 
         // A null or empty lineName selects the overload without a line, so the request names only
         // the line group.
