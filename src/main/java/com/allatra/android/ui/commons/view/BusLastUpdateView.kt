@@ -37,7 +37,9 @@ class BusLastUpdateView : AppCompatTextView {
     }
     
     fun hideView() {
-        // Clearing the runnable stops the timer from rescheduling itself
+        // Removing the queued tick and clearing the runnable stops the timer, so a later init
+        // starts a single new loop
+        removeCallbacks(runnable)
         runnable = null
         visibility = View.GONE
     }

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.allatra.android.domain.entity.BusEntity;
 import com.allatra.android.domain.entity.LineBusEntity;
 import com.allatra.android.domain.entity.LineBusPointsEntity;
 import com.allatra.android.domain.entity.StateBus;
+import com.allatra.android.ui.commons.view.BusLastUpdateView;
 import com.allatra.android.ui.home.map.maphelpers.BtrRendererHelper;
 import com.allatra.android.ui.home.map.maphelpers.LineBtrRenderHelper;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
@@ -32,8 +35,12 @@ import com.mapbox.mapboxsdk.plugins.annotation.SymbolManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.threeten.bp.LocalDateTime;
 import org.robolectric.RobolectricTestRunner;
 
+import com.jakewharton.threetenabp.AndroidThreeTen;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -185,5 +192,21 @@ public class BusRenderingTest {
 
         LineBtrRenderHelper.INSTANCE.removeLines(lines);
         assertEquals(0, lines.getAnnotations().size());
+    }
+
+    @Test
+    public void aBusTimerShownAgainRightAfterItsHideCountsOneSecondPerSecond() {
+        AndroidThreeTen.init(context);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BusLastUpdateView timer = new BusLastUpdateView(activity);
+        activity.setContentView(timer);
+        String lastUpdate = LocalDateTime.now().minusSeconds(10).toString();
+        timer.init(lastUpdate);
+        timer.hideView();
+        timer.init(lastUpdate);
+        long shown = Long.parseLong(timer.getText().toString().replaceAll("\\D", ""));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(shown + 1, Long.parseLong(timer.getText().toString().replaceAll("\\D", "")));
     }
 }
