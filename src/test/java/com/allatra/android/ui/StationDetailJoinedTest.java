@@ -1,6 +1,7 @@
 package com.allatra.android.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allatra.android.R;
 import com.allatra.android.ui.station.detail.StationDetailActivity;
 import com.allatra.android.ui.station.timetable.StationLineTimetableActivity;
+import com.allatra.common.ui.helper.ToolbarHelper;
 
 import java.util.List;
 
@@ -45,6 +47,19 @@ public class StationDetailJoinedTest {
         FavoritesJoinedTest.await(() -> FavoritesJoinedTest.texts(lines).contains("E1"));
         List<String> texts = FavoritesJoinedTest.texts(lines);
         assertTrue(texts.toString(), texts.contains("1") && texts.contains("2") && texts.contains("E1"));
+    }
+
+    /** A closed station screen is not kept alive through its toolbar by the process-wide toolbar helper. */
+    @Test
+    public void closedStationScreenIsNotKeptByTheToolbarHelper() throws Exception {
+        Robolectric.buildActivity(StationDetailActivity.class,
+                StationDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "99001", "Gare", "Villeneuve"))
+                .setup().pause().stop().destroy();
+        for (int i = 0; i < 50 && ToolbarHelper.INSTANCE.getToolbar() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(ToolbarHelper.INSTANCE.getToolbar());
     }
 
     /** A stop with a traffic alert opens its line's timetable, whose banner says so. */

@@ -11,13 +11,18 @@ import androidx.fragment.app.FragmentManager
 import com.allatra.common.R
 import com.allatra.common.ui.commons.AbsActivity
 import timber.log.Timber
+import java.lang.ref.WeakReference
 
 /**
  * Keeps one toolbar for the whole process; every method below acts on whichever toolbar
- * getInstance stored last.
+ * getInstance stored last. It is held weakly, so a toolbar whose screen is gone is not kept
+ * alive (with its screen) by this helper.
  */
 object ToolbarHelper {
-    var toolbar: Toolbar? = null
+    private var toolbarRef: WeakReference<Toolbar>? = null
+    var toolbar: Toolbar?
+        get() = toolbarRef?.get()
+        set(value) { toolbarRef = value?.let { WeakReference(it) } }
 
     /**
      * Call this before any setup method, since they all use the stored toolbar; each returns this
