@@ -68,7 +68,8 @@ import standin.sav.SavServer;
  * a request picked, the sign-in passed). Each form refreshes the session, then sends with the new token; the
  * card SDK refuses this build's certificate, so the card forms send its error dump and the refund forms find
  * no refundable product. The agent's install and the change of phone on a phone with an eligible SIM, whose
- * SIM service the tab's retry sets up, and with that SIM since found not eligible, where they bind the SDK.
+ * SIM service the tab's retry sets up, and with that SIM since found not eligible, where they bind the SDK. The
+ * forms also open and send with the SDK's entry point gone from SAVHolder, which keeps it only weakly.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -267,6 +268,32 @@ public class SavFormsJoinedTest {
         await(() -> shown().findViewById(R.id.container_error_view) != null
                 && shown().findViewById(R.id.container_error_view).isShown());
         assertEquals(bound + 1, sdkConnections());
+    }
+
+    /**
+     * SAVHolder keeps the SDK's entry point only weakly; with it gone by its second step, the validation malfunction
+     * still opens that step.
+     */
+    @Test
+    public void validationMalfunctionAsksWithoutTheSdkEntryPoint() throws Exception {
+        SAVHolder.INSTANCE.saveIsTitlePresent("IS_TITLE_PRESENT", false); // no title on the phone
+        open("Dysfonctionnement à la validation");
+        askWithoutTheSdkEntryPoint();
+    }
+
+    /** The first step answered (no title, no purchase on the phone): its request opens the second step. */
+    private void askWithoutTheSdkEntryPoint() throws Exception {
+        await(() -> shown().findViewById(R.id.layout_info) != null
+                && shown().findViewById(R.id.layout_info).isShown() && !ShadowDialog.getLatestDialog().isShowing());
+        sdkEntryPointCollected();
+        click(R.id.send_request);
+        click(R.id.yesRb);
+        assertTrue(shown().findViewById(R.id.input_user_message).isShown());
+    }
+
+    /** As SAVHolder's weak reference reads once nothing else holds the SDK's entry point. */
+    private static void sdkEntryPointCollected() {
+        SAVHolder.INSTANCE.saveDelegateEntryPoint(SAVHolder.DELEGATE_ENTRY_POINT, null);
     }
 
     /** As the SDK stores a SIM it found not eligible, the app's permissions all granted. */

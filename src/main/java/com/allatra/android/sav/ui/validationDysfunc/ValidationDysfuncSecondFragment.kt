@@ -90,10 +90,10 @@ class ValidationDysfuncSecondFragment : AbsSavFragment(), UploadFilesListener {
         }
 
         /**
-         * lateinit: it is assigned only when SAVHolder returns a value, and it is read by
-         * getVersions and startDumpSE.
+         * Assigned only when SAVHolder returns a value, and read by getVersions and startDumpSE,
+         * which both take a null entry point.
          */
-        private lateinit var entryPoint: DelegateEntryPoint
+        private var entryPoint: DelegateEntryPoint? = null
 
         private var questionItem: QuestionItem? = null
         val filenames = ArrayList<FilesModel>()
