@@ -281,6 +281,14 @@ public class SavFormsJoinedTest {
         askWithoutTheSdkEntryPoint();
     }
 
+    /** The same for the refund. */
+    @Test
+    public void refundIsAskedWithoutTheSdkEntryPoint() throws Exception {
+        SAVHolder.INSTANCE.saveIsTitlePresent("IS_TITLE_PRESENT", false);
+        open("Demande de remboursement");
+        askWithoutTheSdkEntryPoint();
+    }
+
     /** The first step answered (no title, no purchase on the phone): its request opens the second step. */
     private void askWithoutTheSdkEntryPoint() throws Exception {
         await(() -> shown().findViewById(R.id.layout_info) != null

@@ -60,7 +60,7 @@ class RefundSecondFragment : AbsSavFragment(), UploadFilesListener {
          */
         private var questionItem: QuestionItem? = null
         private lateinit var versions : HashMap<String, String>
-        private lateinit var entryPoint: DelegateEntryPoint
+        private var entryPoint: DelegateEntryPoint? = null
 
         /** UPLOAD FILE  */
         val filenames = arrayListOf<FilesModel>()
