@@ -289,6 +289,16 @@ public class SavFormsJoinedTest {
         askWithoutTheSdkEntryPoint();
     }
 
+    /** With it gone, the install problem still opens. */
+    @Test
+    public void installProblemOpensWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(true);
+        sdkEntryPointCollected();
+        pick(INSTALL);
+        await(() -> shown().findViewById(R.id.layout_sav_install_issue) != null);
+        assertEquals(INSTALL, ((TextView) shown().findViewById(R.id.tv_sav_question_title)).getText().toString());
+    }
+
     /** The first step answered (no title, no purchase on the phone): its request opens the second step. */
     private void askWithoutTheSdkEntryPoint() throws Exception {
         await(() -> shown().findViewById(R.id.layout_info) != null

@@ -80,7 +80,7 @@ class InstallIssueFragment : AbsSavFragment() {
     companion object {
         private const val TITLE_QUESTION = "TITLE_QUESTION"
         private lateinit var seStatus: Status
-        private lateinit var entryPoint: DelegateEntryPoint
+        private var entryPoint: DelegateEntryPoint? = null
         private var serviceEntryConnection: ServiceEntryConnection? = ServiceEntryConnection(MutableLiveData())
         private var isBound = false
         private const val INTENT_STORE_OPENING = "market://details?id="
@@ -169,7 +169,7 @@ class InstallIssueFragment : AbsSavFragment() {
             getViewModel(CustomerServiceViewModel::class.java) as CustomerServiceViewModel
 
         // A null result leaves entryPoint as it was. That is either a value from an earlier
-        // instance or still uninitialised.
+        // instance or still null.
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT").also { entryPointVal ->
             entryPointVal?.also {
                 entryPoint = it

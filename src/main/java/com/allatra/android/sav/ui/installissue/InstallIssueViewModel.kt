@@ -47,7 +47,7 @@ class InstallIssueViewModel @Inject constructor(
                 { e -> Timber.e(e) })
     }
 
-    fun checkEligibility(entryPoint: DelegateEntryPoint): LiveData<EligibilityData> {
+    fun checkEligibility(entryPoint: DelegateEntryPoint?): LiveData<EligibilityData> {
         // Each call starts a new subscription, but every result goes to the same event, which is
         // also returned here. An error is logged and posted as an ERROR state.
         checkEligibilityUseCase.execute(entryPoint)
