@@ -299,6 +299,17 @@ public class SavFormsJoinedTest {
         assertEquals(INSTALL, ((TextView) shown().findViewById(R.id.tv_sav_question_title)).getText().toString());
     }
 
+    /** With it gone, the change of phone still checks the phone (its loader shows). */
+    @Test
+    public void changeOfPhoneChecksThePhoneWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(true);
+        sdkEntryPointCollected();
+        pick(CHANGE);
+        click(R.id.test_eligiblity_btn);
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Vérification de la compatibilité…"));
+    }
+
     /** The first step answered (no title, no purchase on the phone): its request opens the second step. */
     private void askWithoutTheSdkEntryPoint() throws Exception {
         await(() -> shown().findViewById(R.id.layout_info) != null

@@ -70,7 +70,7 @@ class ChangeSIMMobileSecondFragment : AbsSavFragment() {
         )
 
         private lateinit var changeSimViewModel: ChangeSimViewModel
-        private lateinit var entryPoint: DelegateEntryPoint
+        private var entryPoint: DelegateEntryPoint? = null
         private lateinit var seStatus: Status
         private var isBound: Boolean = false
 

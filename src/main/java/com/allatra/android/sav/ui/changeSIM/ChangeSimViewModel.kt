@@ -54,7 +54,7 @@ class ChangeSimViewModel @Inject constructor(
      * Each call starts a new check but returns the same LiveData, so results of earlier calls also
      * arrive there.
      */
-    fun checkEligibility(entryPoint: DelegateEntryPoint): LiveData<EligibilityData?> {
+    fun checkEligibility(entryPoint: DelegateEntryPoint?): LiveData<EligibilityData?> {
         checkEligibilityUseCase.execute(entryPoint)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
