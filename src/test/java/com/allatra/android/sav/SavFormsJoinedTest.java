@@ -310,6 +310,17 @@ public class SavFormsJoinedTest {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Vérification de la compatibilité…"));
     }
 
+    /** With it gone, the other ticketing request is sent on (its loader shows). */
+    @Test
+    public void otherTicketingRequestIsSentWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(false);
+        sdkEntryPointCollected();
+        pick("Autre demande billettique");
+        type(R.id.input_user_message, "Question sur mon forfait");
+        click(R.id.send_request);
+        assertTrue(dialogShows("Envoi de votre demande…"));
+    }
+
     /** The first step answered (no title, no purchase on the phone): its request opens the second step. */
     private void askWithoutTheSdkEntryPoint() throws Exception {
         await(() -> shown().findViewById(R.id.layout_info) != null

@@ -62,7 +62,7 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
      */
     private var isRadioButtonChecked = false
     private lateinit var versions: HashMap<String, String>
-    private lateinit var entryPoint: DelegateEntryPoint
+    private var entryPoint: DelegateEntryPoint? = null
     @Inject
     lateinit var uploadFilesController : UploadFilesController
     private val filenames = ArrayList<FilesModel>()
@@ -132,8 +132,6 @@ class OtherTicketingRequestFragment : AbsSavFragment() , UploadFilesListener{
         }
         val delegateEntryPoint = SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT")
         if(delegateEntryPoint != null){
-            // entryPoint is lateinit. If the holder has no delegate entry point, the send click
-            // later throws UninitializedPropertyAccessException when it starts a dump.
             this.entryPoint = delegateEntryPoint
         }
         initUI()
