@@ -59,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 import standin.sav.SavServer;
@@ -319,6 +320,27 @@ public class SavFormsJoinedTest {
         type(R.id.input_user_message, "Question sur mon forfait");
         click(R.id.send_request);
         assertTrue(dialogShows("Envoi de votre demande…"));
+    }
+
+    /** With it gone, the proof of purchase's last step takes its send. */
+    @Test
+    public void proofOfPurchaseIsSentWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(false);
+        sdkEntryPointCollected();
+        pick("Justificatif d'achat");
+        await(() -> find(shown(), "Autre Titre") != null);
+        ((View) find(shown(), "Autre Titre").getParent()).findViewById(R.id.rd_choice).performClick();
+        click(R.id.btn_next_purchase_proof);
+        type(R.id.title_offer_edit_text, "Navigo Semaine");
+        click(R.id.date_purchase_edit_text);
+        await(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(R.id.radio_button_sav_carte);
+        click(R.id.btn_next_purchase_proof);
+        type(R.id.input_user_message, "Achat non visible");
+        click(R.id.btn_next_purchase_proof);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown().findViewById(R.id.input_user_message).isShown());
     }
 
     /** The first step answered (no title, no purchase on the phone): its request opens the second step. */

@@ -40,7 +40,7 @@ import java.util.concurrent.Callable
  */
 class ProofPurchaseThirdFragment : AbsSavFragment() {
 
-    private lateinit var entryPoint : DelegateEntryPoint
+    private var entryPoint : DelegateEntryPoint? = null
     var questionItem: QuestionItem? = null
 
     companion object {
