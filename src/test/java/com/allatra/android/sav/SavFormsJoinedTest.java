@@ -33,6 +33,7 @@ import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
 import com.allatra.android.commonsdk.sdk.data.ServiceEntryConnection;
 import com.allatra.android.sav.data.SAVHolder;
 import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
+import com.allatra.android.sav.ui.installissue.InstallIssueFragment;
 import com.allatra.android.sav.ui.theftlost.TheftOrLostSecondFragment;
 import com.allatra.android.ui.FavoritesJoinedTest;
 import com.allatra.android.ui.home.HomeActivity;
@@ -47,6 +48,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.Status;
 import com.wizway.nfclib.StandInDevice;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -58,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -90,6 +93,10 @@ public class SavFormsJoinedTest {
     @After
     public void resetDevice() throws Exception {
         new TicketsMenuJoinedTest().resetDevice();
+        // The install problem binds the SDK once a process; each test stands for a new one.
+        Field bound = InstallIssueFragment.class.getDeclaredField("isBound");
+        bound.setAccessible(true);
+        bound.setBoolean(null, false);
     }
 
     /** Forms sent with a file (refused while its message is empty) and without. */
@@ -268,6 +275,26 @@ public class SavFormsJoinedTest {
         agent(true);
         await(() -> shown().findViewById(R.id.container_error_view) != null
                 && shown().findViewById(R.id.container_error_view).isShown());
+        assertEquals(bound + 1, sdkConnections());
+    }
+
+    /** The same, the storage permission not yet granted: the SDK is bound once the user grants what is asked. */
+    @Test
+    public void installProblemBindsTheSdkOnceThePermissionsAskedAreGranted() throws Exception {
+        openCustomerService(true);
+        agent(false);
+        notEligibleWithAllPermissions();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int bound = sdkConnections();
+        pick(INSTALL);
+        await(() -> Boolean.FALSE.equals(SAVHolder.INSTANCE.retrieveNfcAgentInstalled("IS_NFC_AGENT_INSTALLED")));
+        agent(true);
+        await(() -> shadowOf(screen).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[asked.requestedPermissions.length]); // each PERMISSION_GRANTED
+        ShadowLooper.idleMainLooper();
         assertEquals(bound + 1, sdkConnections());
     }
 

@@ -326,6 +326,16 @@ class InstallIssueFragment : AbsSavFragment() {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // As in ChangeSIMMobileSecondFragment, a denial at index 2 (READ_EXTERNAL_STORAGE, never
+        // granted from Android 13 on) does not prevent the binding.
+        if (requestCode == 1 && grantResults.isNotEmpty() &&
+            grantResults.withIndex().all { (i, result) -> result == PackageManager.PERMISSION_GRANTED || i == 2 }) {
+            bindService()
+        }
+    }
+
     /**
      * isBound stops a second bind while one is recorded. It takes the result of bindService and
      * stays false when there is no activity. Without a connection object, only a generic error
