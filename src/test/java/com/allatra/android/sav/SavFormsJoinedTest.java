@@ -33,6 +33,7 @@ import com.allatra.android.canalmobile.TicketsMenuJoinedTest;
 import com.allatra.android.commonsdk.sdk.data.ServiceEntryConnection;
 import com.allatra.android.sav.data.SAVHolder;
 import com.allatra.android.sav.ui.customerService.CustomerServiceActivity;
+import com.allatra.android.sav.ui.installissue.InstallIssueFragment;
 import com.allatra.android.sav.ui.theftlost.TheftOrLostSecondFragment;
 import com.allatra.android.ui.FavoritesJoinedTest;
 import com.allatra.android.ui.home.HomeActivity;
@@ -47,6 +48,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.Status;
 import com.wizway.nfclib.StandInDevice;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -58,7 +60,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
 import standin.sav.SavServer;
@@ -68,7 +72,8 @@ import standin.sav.SavServer;
  * a request picked, the sign-in passed). Each form refreshes the session, then sends with the new token; the
  * card SDK refuses this build's certificate, so the card forms send its error dump and the refund forms find
  * no refundable product. The agent's install and the change of phone on a phone with an eligible SIM, whose
- * SIM service the tab's retry sets up, and with that SIM since found not eligible, where they bind the SDK.
+ * SIM service the tab's retry sets up, and with that SIM since found not eligible, where they bind the SDK. The
+ * forms also open and send with the SDK's entry point gone from SAVHolder, which keeps it only weakly.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -88,6 +93,10 @@ public class SavFormsJoinedTest {
     @After
     public void resetDevice() throws Exception {
         new TicketsMenuJoinedTest().resetDevice();
+        // The install problem binds the SDK once a process; each test stands for a new one.
+        Field bound = InstallIssueFragment.class.getDeclaredField("isBound");
+        bound.setAccessible(true);
+        bound.setBoolean(null, false);
     }
 
     /** Forms sent with a file (refused while its message is empty) and without. */
@@ -267,6 +276,113 @@ public class SavFormsJoinedTest {
         await(() -> shown().findViewById(R.id.container_error_view) != null
                 && shown().findViewById(R.id.container_error_view).isShown());
         assertEquals(bound + 1, sdkConnections());
+    }
+
+    /** The same, the storage permission not yet granted: the SDK is bound once the user grants what is asked. */
+    @Test
+    public void installProblemBindsTheSdkOnceThePermissionsAskedAreGranted() throws Exception {
+        openCustomerService(true);
+        agent(false);
+        notEligibleWithAllPermissions();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int bound = sdkConnections();
+        pick(INSTALL);
+        await(() -> Boolean.FALSE.equals(SAVHolder.INSTANCE.retrieveNfcAgentInstalled("IS_NFC_AGENT_INSTALLED")));
+        agent(true);
+        await(() -> shadowOf(screen).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[asked.requestedPermissions.length]); // each PERMISSION_GRANTED
+        ShadowLooper.idleMainLooper();
+        assertEquals(bound + 1, sdkConnections());
+    }
+
+    /**
+     * SAVHolder keeps the SDK's entry point only weakly; with it gone by its second step, the validation malfunction
+     * still opens that step.
+     */
+    @Test
+    public void validationMalfunctionAsksWithoutTheSdkEntryPoint() throws Exception {
+        SAVHolder.INSTANCE.saveIsTitlePresent("IS_TITLE_PRESENT", false); // no title on the phone
+        open("Dysfonctionnement à la validation");
+        askWithoutTheSdkEntryPoint();
+    }
+
+    /** The same for the refund. */
+    @Test
+    public void refundIsAskedWithoutTheSdkEntryPoint() throws Exception {
+        SAVHolder.INSTANCE.saveIsTitlePresent("IS_TITLE_PRESENT", false);
+        open("Demande de remboursement");
+        askWithoutTheSdkEntryPoint();
+    }
+
+    /** With it gone, the install problem still opens. */
+    @Test
+    public void installProblemOpensWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(true);
+        sdkEntryPointCollected();
+        pick(INSTALL);
+        await(() -> shown().findViewById(R.id.layout_sav_install_issue) != null);
+        assertEquals(INSTALL, ((TextView) shown().findViewById(R.id.tv_sav_question_title)).getText().toString());
+    }
+
+    /** With it gone, the change of phone still checks the phone (its loader shows). */
+    @Test
+    public void changeOfPhoneChecksThePhoneWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(true);
+        sdkEntryPointCollected();
+        pick(CHANGE);
+        click(R.id.test_eligiblity_btn);
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Vérification de la compatibilité…"));
+    }
+
+    /** With it gone, the other ticketing request is sent on (its loader shows). */
+    @Test
+    public void otherTicketingRequestIsSentWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(false);
+        sdkEntryPointCollected();
+        pick("Autre demande billettique");
+        type(R.id.input_user_message, "Question sur mon forfait");
+        click(R.id.send_request);
+        assertTrue(dialogShows("Envoi de votre demande…"));
+    }
+
+    /** With it gone, the proof of purchase's last step takes its send. */
+    @Test
+    public void proofOfPurchaseIsSentWithoutTheSdkEntryPoint() throws Exception {
+        openCustomerService(false);
+        sdkEntryPointCollected();
+        pick("Justificatif d'achat");
+        await(() -> find(shown(), "Autre Titre") != null);
+        ((View) find(shown(), "Autre Titre").getParent()).findViewById(R.id.rd_choice).performClick();
+        click(R.id.btn_next_purchase_proof);
+        type(R.id.title_offer_edit_text, "Navigo Semaine");
+        click(R.id.date_purchase_edit_text);
+        await(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(R.id.radio_button_sav_carte);
+        click(R.id.btn_next_purchase_proof);
+        type(R.id.input_user_message, "Achat non visible");
+        click(R.id.btn_next_purchase_proof);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown().findViewById(R.id.input_user_message).isShown());
+    }
+
+    /** The first step answered (no title, no purchase on the phone): its request opens the second step. */
+    private void askWithoutTheSdkEntryPoint() throws Exception {
+        await(() -> shown().findViewById(R.id.layout_info) != null
+                && shown().findViewById(R.id.layout_info).isShown() && !ShadowDialog.getLatestDialog().isShowing());
+        sdkEntryPointCollected();
+        click(R.id.send_request);
+        click(R.id.yesRb);
+        assertTrue(shown().findViewById(R.id.input_user_message).isShown());
+    }
+
+    /** As SAVHolder's weak reference reads once nothing else holds the SDK's entry point. */
+    private static void sdkEntryPointCollected() {
+        SAVHolder.INSTANCE.saveDelegateEntryPoint(SAVHolder.DELEGATE_ENTRY_POINT, null);
     }
 
     /** As the SDK stores a SIM it found not eligible, the app's permissions all granted. */

@@ -80,7 +80,7 @@ class InstallIssueFragment : AbsSavFragment() {
     companion object {
         private const val TITLE_QUESTION = "TITLE_QUESTION"
         private lateinit var seStatus: Status
-        private lateinit var entryPoint: DelegateEntryPoint
+        private var entryPoint: DelegateEntryPoint? = null
         private var serviceEntryConnection: ServiceEntryConnection? = ServiceEntryConnection(MutableLiveData())
         private var isBound = false
         private const val INTENT_STORE_OPENING = "market://details?id="
@@ -169,7 +169,7 @@ class InstallIssueFragment : AbsSavFragment() {
             getViewModel(CustomerServiceViewModel::class.java) as CustomerServiceViewModel
 
         // A null result leaves entryPoint as it was. That is either a value from an earlier
-        // instance or still uninitialised.
+        // instance or still null.
         SAVHolder.retrieveDelegateEntryPoint("DELEGATE_ENTRY_POINT").also { entryPointVal ->
             entryPointVal?.also {
                 entryPoint = it
@@ -323,6 +323,16 @@ class InstallIssueFragment : AbsSavFragment() {
         } else {
             // The request code 1 is the only one this class uses.
             requestPermissions(permissions, 1)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // As in ChangeSIMMobileSecondFragment, a denial at index 2 (READ_EXTERNAL_STORAGE, never
+        // granted from Android 13 on) does not prevent the binding.
+        if (requestCode == 1 && grantResults.isNotEmpty() &&
+            grantResults.withIndex().all { (i, result) -> result == PackageManager.PERMISSION_GRANTED || i == 2 }) {
+            bindService()
         }
     }
 
