@@ -172,6 +172,18 @@ public class ContractJobsTest {
         assertTrue(alerts.toString(), alerts.get(0).contains(String.format("%02d/%02d", end.getDayOfMonth(), end.getMonthValue())));
     }
 
+    /** Two of the phone's passes ending the same day: one alert each. */
+    @Test
+    public void twoPassesEndingTheSameDayGiveAnAlertEach() throws Exception {
+        SecureElementCard.install(new CalypsoCard(0x1A2B3C4DL, today.plusYears(4))
+                .addContract(new CardRecords.Contract(0x1A, today.minusDays(20), today.plusDays(5), 0b11111))
+                .addContract(new CardRecords.Contract(0x1B, today.minusDays(2), today.plusDays(5), 0b11)));
+        List<Pair<Boolean, Failure>> told = new ArrayList<>();
+        StartReadingData data = read(viewModel.loadSEContracts(entryPoint), viewModel.observeSEStartReading(), told);
+
+        assertEquals(2, alerts(listed(SourceType.SE, data)).size());
+    }
+
     @Test
     public void aNavigoCardReadByNfcIsListedWithoutAlerts() throws Exception {
         Tag tag = CardTags.tag(new CalypsoCard(0x5E6F7081L, today.plusYears(4))

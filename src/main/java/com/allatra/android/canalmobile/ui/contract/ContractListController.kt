@@ -277,7 +277,7 @@ class ContractListController @Inject constructor(
         val cal = Calendar.getInstance()
         val toAdd = arrayListOf<ContractNotifModel_>()
 
-        contracts.forEach {
+        contracts.forEachIndexed { index, it ->
             if (boolStart && it.contractValidityInfo?.contractStartDate != null) {
                 val startInDate: java.util.Date =
                     fmt.parse(it.contractValidityInfo!!.contractStartDate!!) as java.util.Date
@@ -286,8 +286,10 @@ class ContractListController @Inject constructor(
                 // works because both sides are midnight values. The message shows the start date.
                 cal.add(Calendar.DAY_OF_MONTH, -1)
                 if (cal.time.compareTo(date) == 0) {
-                    contractNotifModelStart.message = context.getString(R.string.alert_limit_start, it.contractDescriptionsMap?.fr?.title, fmt2.format(startInDate))
-                    toAdd.add(contractNotifModelStart)
+                    // Each contract gets its own model and id, so two alerts of one kind both show.
+                    val startModel = ContractNotifModel_().id("start", index.toLong())
+                    startModel.message = context.getString(R.string.alert_limit_start, it.contractDescriptionsMap?.fr?.title, fmt2.format(startInDate))
+                    toAdd.add(startModel)
                     booleanStartAdded = true
                 }
             }
@@ -298,15 +300,17 @@ class ContractListController @Inject constructor(
                 // The end alert fires only on the day exactly five days before the end date.
                 cal.add(Calendar.DAY_OF_MONTH, -5)
                 if (cal.time.compareTo(date) == 0) {
-                    contractNotifModelEnd.message = context.getString(R.string.alert_limit_end, it.contractDescriptionsMap?.fr?.title, fmt2.format(endInDate))
-                    toAdd.add(contractNotifModelEnd)
+                    val endModel = ContractNotifModel_().id("end", index.toLong())
+                    endModel.message = context.getString(R.string.alert_limit_end, it.contractDescriptionsMap?.fr?.title, fmt2.format(endInDate))
+                    toAdd.add(endModel)
                     booleanEndAdded = true
                 }
             }
             // A ticket alert fires for counts of 1 or 2. Null and 0 never trigger it.
             if (boolTicket && it.counter?.CounterContractCount != null && it.counter?.CounterContractCount!! <= 2 && it.counter?.CounterContractCount != 0) {
-                contractNotifModelTicket.message = context.getString(R.string.alert_limit_ticket, it.contractDescriptionsMap?.fr?.title)
-                toAdd.add(contractNotifModelTicket)
+                val ticketModel = ContractNotifModel_().id("ticket", index.toLong())
+                ticketModel.message = context.getString(R.string.alert_limit_ticket, it.contractDescriptionsMap?.fr?.title)
+                toAdd.add(ticketModel)
                 booleanTicketAdded = true
             }
         }
