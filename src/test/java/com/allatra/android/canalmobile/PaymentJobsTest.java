@@ -20,10 +20,31 @@ import com.allatra.android.canalmobile.data.network.usecase.payline.AskPaylinePa
 import com.allatra.android.canalmobile.data.network.usecase.payline.CancelPaylinePaymentUseCase;
 import com.allatra.android.canalmobile.data.network.usecase.payline.ConfirmPaylinePaymentUseCase;
 import com.allatra.android.canalmobile.data.network.usecase.payline.WalletanagerPaylinePaymentUseCase;
+import com.allatra.android.canalmobile.domain.usecase.offers.FetchOffersFromLocalUseCase;
 import com.allatra.android.canalmobile.ui.menu.webview.PaymentWebViewActivity;
+import com.allatra.android.canalmobile.ui.offers.RemoteOfferViewModel;
 import com.allatra.android.commonsdk.sdk.data.BaseProduct;
+import com.allatra.android.commonsdk.sdk.data.db.repository.CanalMobileRepository;
+import com.allatra.android.commonsdk.sdk.data.db.repository.HistoryRepository;
+import com.allatra.android.commonsdk.sdk.data.db.usecase.ProductHistoryAddUseCase;
+import com.allatra.android.commonsdk.sdk.data.repository.SDKRepository;
+import com.allatra.android.commonsdk.sdk.usecase.functions.RetrieveRemoteOfferUseCase;
 import com.allatra.common.data.UserConnect;
 import com.allatra.common.data.UserInstance;
+import com.allatra.common.usecase.DestroyUserSessionUseCase;
+import com.allatra.common.usecase.GetUserInstanceUseCase;
+import com.allatra.common.usecase.IsUserConnectedUseCase;
+import com.allatra.common.usecase.SaveUserSessionUseCase;
+import com.allatra.compteclient.data.model.remote.connect.ConnectError;
+import com.allatra.compteclient.data.network.LogilabAPIService;
+import com.allatra.compteclient.data.network.NavigoConnectAPIService;
+import com.allatra.compteclient.data.repository.CompteClientRepository;
+import com.allatra.compteclient.domain.usecase.user.ChangeUserProfilePhotoUseCase;
+import com.allatra.compteclient.domain.usecase.user.ConnectUserWithRefreshTokenUseCase;
+import com.allatra.compteclient.domain.usecase.user.GetUserInfoUseCase;
+import com.allatra.compteclient.domain.usecase.user.GetUserProfilePhotoUseCase;
+import com.allatra.compteclient.domain.usecase.user.IsUserProfilePhotoSetUseCase;
+import com.allatra.compteclient.domain.usecase.user.UpdateProfileUseCase;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
@@ -36,7 +57,9 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,7 +81,7 @@ import standin.sdk.SdkServer;
 /**
  * The payment calls of the ticket space (and a cancellation) through their use cases and
  * PaylineRestClient, against the payment stand-in and its payment page; a confirmed purchase is the load
- * the SDK's back end then has pending for the card.
+ * the SDK's back end then has pending for the card; and the session refresh the recap screen runs before paying.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
@@ -211,6 +234,29 @@ public class PaymentJobsTest {
         signIn();
         BasketPaylinePayment empty = basket(0);
         assertEquals("SIS-04002", error(ask().execute(empty), 400).getCode());
+    }
+
+    /** A refused session refresh before paying is told to the recap screen, which goes on or asks to sign in again. */
+    @Test
+    public void aRefusedSessionRefreshIsToldToItsErrorObservers() throws InterruptedException {
+        CompteClientRepository account = new CompteClientRepository(NavigoConnectAPIService.Factory.create(), LogilabAPIService.Factory.create());
+        RemoteOfferViewModel viewModel = new RemoteOfferViewModel(new RetrieveRemoteOfferUseCase(new SDKRepository()),
+                new FetchOffersFromLocalUseCase(new CanalMobileRepository(RuntimeEnvironment.getApplication())),
+                new ProductHistoryAddUseCase(new HistoryRepository()), new GetUserInstanceUseCase(), new IsUserConnectedUseCase(),
+                new SaveUserSessionUseCase(), new DestroyUserSessionUseCase(), new GetUserProfilePhotoUseCase(),
+                new UpdateProfileUseCase(account), new ChangeUserProfilePhotoUseCase(), new IsUserProfilePhotoSetUseCase(),
+                new GetUserInfoUseCase(account), new GetUserInstanceUseCase(), ask(), confirm(), cancel(),
+                new ConnectUserWithRefreshTokenUseCase(account));
+        List<ConnectError> told = new ArrayList<>();
+        viewModel.observeUserSessionWithRefreshTokenErrorsLiveData().observeForever(told::add);
+
+        viewModel.connectUserWithRefreshTokenRemoteOffer("stale-refresh-token");
+        long end = System.currentTimeMillis() + 10_000;
+        while (told.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals(1, told.size());
     }
 
     @Test

@@ -401,13 +401,16 @@ class RemoteOfferViewModel @Inject constructor(
 
 
     private fun connectUserWithRefreshToken(liveData: SingleLiveEvent<ConnectAuthorization>, errorLD: SingleLiveEvent<ConnectError>, refreshToken: String) {
-        // Authorizations are posted, while errors are only printed. Nothing in this class posts to
-        // the error holder that is passed in.
+        // Authorizations are posted. A failure, a refused token included (its wrapper has no
+        // authorization), is printed and posted to the error holder as null.
         connectUserWithRefreshTokenUseCase.execute(refreshToken)
                 .map { wrapper -> wrapper.connectAuthorization!! }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`<ObservableSubscribeProxy<ConnectAuthorization>>(AutoDispose.autoDisposable(this))
-                .subscribe({ connectAuthorization -> liveData.postValue(connectAuthorization) }, { throwable -> throwable.printStackTrace() })
+                .subscribe({ connectAuthorization -> liveData.postValue(connectAuthorization) }, { throwable ->
+                    throwable.printStackTrace()
+                    errorLD.postValue(null)
+                })
     }
 
     fun connectUserWithRefreshTokenRemoteOffer(refreshToken: String) {
