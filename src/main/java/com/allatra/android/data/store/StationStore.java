@@ -107,7 +107,7 @@ public class StationStore {
             for (Bookmark bookmark : bookmarks.second)
                if (bookmark.getStation() == null && bookmark.getLine_group().equals(line.linegroupId()) &&
                      Objects.equals(bookmark.getLine(), line.name())) {
-                  mDeleteBookmarks.execute(token, bookmark).subscribe();
+                  mDeleteBookmarks.execute(token, bookmark).subscribe(o -> { }, throwable -> Timber.e(throwable));
                   break;
                }
          }, throwable -> Timber.e(throwable));
@@ -127,7 +127,7 @@ public class StationStore {
             for (Bookmark bookmark : bookmarks.second)
                if (bookmark.getStation() != null && line.current().id().equals(bookmark.getStation()) &&
                      Objects.equals(bookmark.getLine(), line.info().name())) {
-                  mDeleteBookmarks.execute(token, bookmark).subscribe();
+                  mDeleteBookmarks.execute(token, bookmark).subscribe(o -> { }, throwable -> Timber.e(throwable));
                   break;
                }
          }, throwable -> Timber.e(throwable));

@@ -30,23 +30,31 @@ import com.allatra.android.domain.info.StationInfo;
 import com.allatra.android.domain.search.SearchResult;
 import com.allatra.android.domain.timetable.TimetableParameters;
 import com.allatra.android.domain.timetable.TimetableStation;
+import com.allatra.android.ui.FavoritesJoinedTest;
 import com.allatra.common.data.migration.CMMigration;
 import com.allatra.common.data.migration.DatabaseMigration;
+import com.allatra.compteclient.data.bookmark.Bookmark;
 import com.allatra.compteclient.data.network.LogilabAPIService;
 import com.allatra.compteclient.data.network.NavigoConnectAPIService;
 import com.allatra.compteclient.data.repository.CompteClientRepository;
+import com.allatra.compteclient.domain.usecase.bookmark.AddBookmarkUseCase;
 import com.allatra.compteclient.domain.usecase.bookmark.DeleteBookmarkUseCase;
 import com.allatra.compteclient.domain.usecase.bookmark.GetAllBookmarksUseCase;
 import com.fernandocejas.arrow.optional.Optional;
 import com.jakewharton.threetenabp.AndroidThreeTen;
+import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.NoEncryption;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -60,6 +68,9 @@ import org.threeten.bp.LocalTime;
 import org.threeten.bp.temporal.TemporalAdjusters;
 
 import retrofit2.HttpException;
+import retrofit2.Retrofit;
+
+import timber.log.Timber;
 
 /**
  * Station sync into Realm, a stop's timetable and trip, search, traffic and news,
@@ -72,11 +83,13 @@ import retrofit2.HttpException;
 public class StationTimetableStoreTest {
 
     private TransdevAPI api;
+    private CompteClientRepository account;
     private StationStore stations;
 
     @Before
     public void setUp() {
         AndroidThreeTen.init(RuntimeEnvironment.getApplication());
+        Hawk.init(RuntimeEnvironment.getApplication()).setEncryption(new NoEncryption()).build();
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
         builder.schemaVersion(DatabaseMigration.Companion.getREALM_SCHEMA_VERSION());
         builder.modules(new AppModule(), CanalMobileModule.INSTANCE);
@@ -87,7 +100,7 @@ public class StationTimetableStoreTest {
         realm.executeTransaction(Realm::deleteAll);
         realm.close();
         api = TransportApi.create();
-        CompteClientRepository account = new CompteClientRepository(NavigoConnectAPIService.Factory.create(),
+        account = new CompteClientRepository(NavigoConnectAPIService.Factory.create(),
                 LogilabAPIService.Factory.create());
         stations = new StationStore(api, new GetAllBookmarksUseCase(account), new DeleteBookmarkUseCase(account));
     }
@@ -208,6 +221,49 @@ public class StationTimetableStoreTest {
 
         favourites.removeFromFavoritesAndRemote(line).blockingAwait();
         assertFalse(favourites.isFavorite(line).test().awaitCount(1).values().get(0));
+    }
+
+    @Test
+    public void aBookmarkDeleteThatCannotBeSentIsLoggedNotThrown() throws Exception {
+        signedInWithBookmark(null);
+        // the phone loses its connection once the bookmark list is in: the delete reaches no server
+        LogilabAPIService served = LogilabAPIService.Factory.create();
+        LogilabAPIService offline = new Retrofit.Builder().baseUrl("http://127.0.0.1:9/").build().create(LogilabAPIService.class);
+        LogilabAPIService service = (LogilabAPIService) Proxy.newProxyInstance(LogilabAPIService.class.getClassLoader(),
+                new Class<?>[]{LogilabAPIService.class},
+                (proxy, method, args) -> method.invoke(method.getName().equals("deleteBookmark") ? offline : served, args));
+        CompteClientRepository dropping = new CompteClientRepository(NavigoConnectAPIService.Factory.create(), service);
+        StationStore store = new StationStore(api, new GetAllBookmarksUseCase(dropping), new DeleteBookmarkUseCase(dropping));
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        List<Throwable> logged = new CopyOnWriteArrayList<>();
+        Timber.Tree log = new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                if (t != null) logged.add(t);
+            }
+        };
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        Timber.plant(log);
+        try {
+            store.removeLineFromBookmarks(stations.getLine("TRA", "URB", "1").blockingGet());
+            FavoritesJoinedTest.await(() -> !unhandled.isEmpty() || !logged.isEmpty());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            Timber.uproot(log);
+            RxJavaPlugins.reset();
+        }
+    }
+
+    /** Signs a new account in with one bookmark of line 1 (at the stop when given); its access token. */
+    private String signedInWithBookmark(Integer stop) throws Exception {
+        String token = FavoritesJoinedTest.signIn(account);
+        Bookmark bookmark = new Bookmark();
+        bookmark.setCarrier("TRA");
+        bookmark.setLine_group("URB");
+        bookmark.setLine("1");
+        bookmark.setStation(stop);
+        new AddBookmarkUseCase(account).execute(token, bookmark).blockingFirst();
+        return token;
     }
 
     @Test
