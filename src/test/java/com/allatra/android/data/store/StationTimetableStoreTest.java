@@ -254,6 +254,17 @@ public class StationTimetableStoreTest {
         }
     }
 
+    @Test
+    public void removingASyncedFavouriteLineAlsoRemovesItsBookmark() throws Exception {
+        String token = signedInWithBookmark(null);
+        FavoriteLineStore favourites = new FavoriteLineStore(stations);
+        Line line = stations.getLine("TRA", "URB", "1").blockingGet();
+        favourites.addToFavorites(line).blockingAwait();
+
+        favourites.removeFromFavoritesAndRemote(line).blockingAwait();
+        FavoritesJoinedTest.await(() -> new GetAllBookmarksUseCase(account).execute(token).blockingFirst().second.isEmpty());
+    }
+
     /** Signs a new account in with one bookmark of line 1 (at the stop when given); its access token. */
     private String signedInWithBookmark(Integer stop) throws Exception {
         String token = FavoritesJoinedTest.signIn(account);

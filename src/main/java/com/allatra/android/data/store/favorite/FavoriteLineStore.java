@@ -91,6 +91,9 @@ public class FavoriteLineStore implements FavoriteStore<Line> {
 
     @Override
     public Completable removeFromFavoritesAndRemote(Line line) {
+        // As for station-lines, the remote bookmark removal runs as soon as this method is called;
+        // only the local delete waits for subscription.
+        mStationStore.removeLineFromBookmarks(line);
         return Completable.fromAction(() -> {
             // Realm is opened and closed inside the action, so the database is only touched on
             // subscription.
