@@ -125,7 +125,7 @@ public class StationStore {
          String token = UserInstance.INSTANCE.getUserInstance().getAccessToken();
          mGetBookmarks.execute(token).subscribe(bookmarks -> {
             for (Bookmark bookmark : bookmarks.second)
-               if (bookmark.getStation() != null && line.current().id().equals(bookmark.getStation()) &&
+               if (bookmark.getStation() != null && line.current().id().equals(bookmark.getStation().toString()) &&
                      Objects.equals(bookmark.getLine(), line.info().name())) {
                   mDeleteBookmarks.execute(token, bookmark).subscribe(o -> { }, throwable -> Timber.e(throwable));
                   break;

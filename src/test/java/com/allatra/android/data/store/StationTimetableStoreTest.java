@@ -13,6 +13,7 @@ import com.allatra.android.data.db.model.RealmStation;
 import com.allatra.android.data.network.TransdevAPI;
 import com.allatra.android.data.network.TransportApi;
 import com.allatra.android.data.store.favorite.FavoriteLineStore;
+import com.allatra.android.data.store.favorite.FavoriteStationLineStore;
 import com.allatra.android.domain.entity.GenericStation;
 import com.allatra.android.domain.entity.Geolocation;
 import com.allatra.android.domain.entity.IconColor;
@@ -262,6 +263,15 @@ public class StationTimetableStoreTest {
         favourites.addToFavorites(line).blockingAwait();
 
         favourites.removeFromFavoritesAndRemote(line).blockingAwait();
+        FavoritesJoinedTest.await(() -> new GetAllBookmarksUseCase(account).execute(token).blockingFirst().second.isEmpty());
+    }
+
+    @Test
+    public void removingASyncedFavouriteStopAlsoRemovesItsBookmark() throws Exception {
+        String token = signedInWithBookmark(302);
+        StationLine mairie = stations.getLineFromPhysicalStationWithName("302", "1", true).blockingGet();
+
+        new FavoriteStationLineStore(stations).removeFromFavoritesAndRemote(mairie).blockingAwait();
         FavoritesJoinedTest.await(() -> new GetAllBookmarksUseCase(account).execute(token).blockingFirst().second.isEmpty());
     }
 
