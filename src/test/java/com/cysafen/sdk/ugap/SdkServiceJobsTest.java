@@ -2,6 +2,7 @@ package com.cysafen.sdk.ugap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.provider.Settings;
 
 import app.flow.LoginPresenter;
 import app.flow.SecureStore;
+import app.flow.StoreKey;
 import com.cysafen.sdk.ugap.common.entrypoint.Cause;
 import com.cysafen.sdk.ugap.common.entrypoint.Failure;
 import com.cysafen.sdk.ugap.common.entrypoint.Info;
@@ -27,6 +29,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.ServiceEntryPoint;
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType;
 import com.cysafen.sdk.ugap.common.entrypoint.Status;
 import com.cysafen.sdk.ugap.common.entrypoint.StatusAndCause;
+import com.cysafen.sdk.ugap.events.sdk.security.SHA256;
 import com.cysafen.sdk.ugap.info.get.callback.GetInfoCallback;
 import com.cysafen.sdk.ugap.info.get.params.GetInfoParameters;
 import com.cysafen.sdk.ugap.initialisation.SdkReadinessListener;
@@ -53,6 +56,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import javax.crypto.AEADBadTagException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import kotlin.Unit;
 
 import org.junit.Before;
@@ -270,6 +277,17 @@ public class SdkServiceJobsTest {
         hce.setCurrentState(notReady);
         hce.onHceDisco();
         assertTrue(String.valueOf(hce.getCurrentState()), hce.getCurrentState() instanceof StateHCEReady);
+    }
+
+    @Test
+    public void aStoredSecretIsNotKeyedByTheDeviceIds() throws Exception {
+        // The stored token reads back, but not with a key made from the device's ANDROID_ID and package name.
+        byte[] stored = java.util.Base64.getDecoder().decode(SecureStore.INSTANCE.secureStoreString(StoreKey.JWT_TOKEN, "jwt"));
+        assertEquals("jwt", SecureStore.INSTANCE.secureUnstoreString(StoreKey.JWT_TOKEN));
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(SHA256.sha(ANDROID_ID + app.getPackageName()), "AES"),
+                new GCMParameterSpec(128, stored, 0, 12));
+        assertThrows(AEADBadTagException.class, () -> cipher.doFinal(stored, 12, stored.length - 12));
     }
 
     @Test

@@ -1,29 +1,35 @@
 package com.cysafen.sdk.ugap.sec
 
-import android.annotation.SuppressLint
-import android.provider.Settings
+import android.content.Context
 import android.util.Base64
 import app.flow.SdkContext
-import com.cysafen.sdk.ugap.events.sdk.security.SHA256
 import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * Encrypts the secrets the SDK stores (SecureStore.secureStoreString) with AES-GCM, under a key
- * bound to the device (SHA-256 of its ANDROID_ID). The text form is Base64(IV + ciphertext).
+ * Encrypts the secrets the SDK stores (SecureStore.secureStoreString) with AES-GCM, under a random
+ * 256-bit key made once and kept in the app's private preferences. The text form is
+ * Base64(IV + ciphertext).
  */
 object AndroidKeyStore {
     private const val TRANSFORMATION = "AES/GCM/NoPadding"
     private const val IV_SIZE = 12
     private const val TAG_BITS = 128
+    private const val PREFS_NAME = "ugap_sdk_key"
+    private const val KEY_NAME = "aes_key"
 
-    @SuppressLint("HardwareIds")
+    @Synchronized
     private fun key(): SecretKeySpec {
         val context = SdkContext.applicationContext ?: throw IllegalStateException("SDK context not set")
-        val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-        return SecretKeySpec(SHA256.sha(androidId + context.packageName), "AES")
+        val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        val stored = prefs.getString(KEY_NAME, null)
+        val key = if (stored != null) Base64.decode(stored, Base64.NO_WRAP) else ByteArray(32).also {
+            SecureRandom().nextBytes(it)
+            prefs.edit().putString(KEY_NAME, Base64.encodeToString(it, Base64.NO_WRAP)).commit()
+        }
+        return SecretKeySpec(key, "AES")
     }
 
     fun encrypt(data: String): String {
