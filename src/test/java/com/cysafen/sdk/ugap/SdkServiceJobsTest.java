@@ -1,6 +1,7 @@
 package com.cysafen.sdk.ugap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,9 @@ import com.cysafen.sdk.ugap.initialisation.callback.InitialisationCallback;
 import com.cysafen.sdk.ugap.initialisation.params.InitialisationParameters;
 import com.cysafen.sdk.ugap.reset.sdk.callback.ResetSdkCallback;
 import com.cysafen.sdk.ugap.states.card.StateHCENotReady;
+import com.cysafen.sdk.ugap.states.StateSDKInitializing;
 import com.cysafen.sdk.ugap.states.card.StateHCEReady;
+import com.cysafen.sdk.ugap.states.card.StateSEReady;
 import com.cysafen.sdk.ugap.verify.status.callback.GetStatusCallback;
 import com.cysafen.sdk.ugap.verify.status.params.GetStatusParameters;
 import com.cysafen.sdk.ugap.wizway.uicc.service.WizwayInstallationManager;
@@ -288,6 +291,13 @@ public class SdkServiceJobsTest {
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(SHA256.sha(ANDROID_ID + app.getPackageName()), "AES"),
                 new GCMParameterSpec(128, stored, 0, 12));
         assertThrows(AEADBadTagException.class, () -> cipher.doFinal(stored, 12, stored.length - 12));
+    }
+
+    @Test
+    public void discoveringAnSeWhileInitializingLeavesTheSdkStateAlone() {
+        StateManager sdkStates = StateManager.Companion.getInstance();
+        StateSDKInitializing.Companion.getInstance(sdkStates).onSEDiscovered();
+        assertFalse(String.valueOf(sdkStates.getCurrentState()), sdkStates.getCurrentState() instanceof StateSEReady);
     }
 
     @Test

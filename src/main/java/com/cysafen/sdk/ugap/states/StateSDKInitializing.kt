@@ -31,7 +31,6 @@ import com.cysafen.sdk.ugap.start.operation.card.callback.RetrieveRemoteOfferCal
 import com.cysafen.sdk.ugap.start.operation.card.params.OperationParameters
 import com.cysafen.sdk.ugap.states.callback.Callback
 import com.cysafen.sdk.ugap.states.card.StateHCEReady
-import com.cysafen.sdk.ugap.states.card.StateSEReady
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
@@ -275,10 +274,11 @@ class StateSDKInitializing private constructor(stateManager: StateManager) : Abs
     }
 
     /**
-     * A card discovered during init switches straight to the matching ready state.
+     * A secure element discovered during init moves the SE sub-state manager to StateSEReady, as
+     * the default in AbstractState does; an HCE card switches straight to StateHCEReady.
      */
     override fun onSEDiscovered() {
-        stateManager.currentState = StateSEReady.getInstance(stateManager)
+        super.onSEDiscovered()
     }
 
     override fun onHCEDiscovered() {

@@ -195,7 +195,7 @@ class StateSDKReady private constructor(stateManager: StateManager) : AbstractSt
     }
 
     override fun onSEDiscovered() {
-        seStateManager.updateCurrentState(StateSEReady.getInstance(stateManager))
+        seStateManager.updateCurrentState(StateSEReady.getInstance(seStateManager))
     }
 
 
