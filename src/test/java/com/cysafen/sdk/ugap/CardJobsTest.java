@@ -28,7 +28,9 @@ import com.cysafen.sdk.ugap.start.operation.card.params.OperationParameters;
 import standin.sdk.SdkServer;
 
 import com.cysafen.sdk.ugap.dump.card.callback.DumpCallback;
+import com.cysafen.sdk.ugap.events.sdk.models.Event;
 import com.cysafen.sdk.ugap.events.sdk.network.EventNetwork;
+import com.cysafen.sdk.ugap.events.sdk.storage.EventStorage;
 import com.cysafen.sdk.ugap.retrieve.pending.operations.callback.RetrievePendingOperationsCallback;
 import com.cysafen.sdk.ugap.retrieve.pending.operations.entity.RetrievePendingOperationsResponse;
 import com.cysafen.sdk.ugap.retrieve.pending.operations.params.RetrievePendingOperationsParameters;
@@ -48,6 +50,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import app.flow.SdkContext;
@@ -134,6 +139,23 @@ public class CardJobsTest {
         List<String> events = SdkServer.get().events();
         String last = new String(Base64.getDecoder().decode(events.get(events.size() - 1)));
         assertTrue(last, last.contains("CONS_EC"));
+    }
+
+    @Test
+    public void anEventStoredWhileTheUploadIsInFlightIsKept() throws Exception {
+        EventStorage.getInstance().addEvent(new Event("SENT", 1L, SdkServiceJobsTest.ANDROID_ID, new HashMap<>(), false));
+        List<Event> sent = EventStorage.getInstance().getsSavedEvents().getItems();
+        // The upload's answer is handled on the SDK's single scheduler, held here until the late event is stored.
+        CountDownLatch hold = new CountDownLatch(1);
+        Schedulers.single().scheduleDirect(() -> { try { hold.await(); } catch (InterruptedException ignored) { } });
+        int before = SdkServer.get().events().size();
+        EventNetwork.getInstance().sendSavedEvents();
+        await(() -> SdkServer.get().events().size() > before);
+        Event late = new Event("LATE", 2L, SdkServiceJobsTest.ANDROID_ID, new HashMap<>(), false);
+        EventStorage.getInstance().addEvent(late);
+        hold.countDown();
+        await(() -> EventStorage.getInstance().getsSavedEvents().getItems().stream().noneMatch(sent::contains));
+        assertTrue(EventStorage.getInstance().getsSavedEvents().getItems().contains(late));
     }
 
     @Test

@@ -23,6 +23,9 @@ import retrofit2.Retrofit
 class EventNetwork private constructor() : EventPresenter.EventListener {
     private val retrofit: Retrofit
 
+    // The events of the last request sent; only these are cleared once the server accepted them.
+    private var sentEvents: List<Event> = emptyList()
+
     init {
         val networkFactory = NetworkFactory.getInstance()
         retrofit = networkFactory.createRetrofitClient()
@@ -48,8 +51,14 @@ class EventNetwork private constructor() : EventPresenter.EventListener {
     override fun eventSuccess(message: ResponseBody) {
         SdkLogger.instance.info("Events sent success ${message.string()}")
 
-        // Stored events are cleared only after the server accepted them.
-        EventStorage.getInstance().clearEvents()
+        // Only the events that were sent are cleared, after the server accepted them; events
+        // stored while the request was in flight are kept for the next send.
+        val storage = EventStorage.getInstance()
+        synchronized(storage.getsSavedEvents()) {
+            val unsent = storage.getsSavedEvents().getItems().filter { event -> sentEvents.none { it === event } }
+            storage.clearEvents()
+            unsent.forEach { storage.addEvent(it) }
+        }
     }
 
 
@@ -60,6 +69,7 @@ class EventNetwork private constructor() : EventPresenter.EventListener {
         val client = retrofit.create(EventRetrofitService::class.java)
 
         val linkedList: CyclicLinkedList <Event> = EventStorage.getInstance().getsSavedEvents()
+        val events: List<Event> = linkedList.getItems()
 
         // Serialized to JSON bytes, then Base64 with NO_WRAP so the payload is one line without
         // breaks.
@@ -72,6 +82,7 @@ class EventNetwork private constructor() : EventPresenter.EventListener {
         // Nothing is sent when no events are stored.
         if(linkedList.size() > 0) {
 
+            sentEvents = events
             val service = EventPresenter()
             service.inject(this@EventNetwork)
             service.event(data)
