@@ -57,9 +57,9 @@ object EntrypointCardDumpService {
                 callback.onError(failure, Cause.NO_CAUSE)
             })
         } catch (e: IOException) {
-            // An IOException is only logged here; no onEnded or onError follows the earlier
-            // onStarted.
+            // The exception is logged and the callback receives a card communication error.
             Logger.getLogger(javaClass.name).info("Read Exception $e")
+            callback.onError(Failure.CARD_COMMUNICATION_ERROR, Cause.NO_CAUSE)
         }
     }
 }
