@@ -1,7 +1,9 @@
 package com.cysafen.sdk.ugap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import android.provider.Settings;
 
 import app.flow.LoginPresenter;
 import app.flow.SecureStore;
+import app.flow.StoreKey;
 import com.cysafen.sdk.ugap.common.entrypoint.Cause;
 import com.cysafen.sdk.ugap.common.entrypoint.Failure;
 import com.cysafen.sdk.ugap.common.entrypoint.Info;
@@ -27,6 +30,7 @@ import com.cysafen.sdk.ugap.common.entrypoint.ServiceEntryPoint;
 import com.cysafen.sdk.ugap.common.entrypoint.SourceType;
 import com.cysafen.sdk.ugap.common.entrypoint.Status;
 import com.cysafen.sdk.ugap.common.entrypoint.StatusAndCause;
+import com.cysafen.sdk.ugap.events.sdk.security.SHA256;
 import com.cysafen.sdk.ugap.info.get.callback.GetInfoCallback;
 import com.cysafen.sdk.ugap.info.get.params.GetInfoParameters;
 import com.cysafen.sdk.ugap.initialisation.SdkReadinessListener;
@@ -34,7 +38,9 @@ import com.cysafen.sdk.ugap.initialisation.callback.InitialisationCallback;
 import com.cysafen.sdk.ugap.initialisation.params.InitialisationParameters;
 import com.cysafen.sdk.ugap.reset.sdk.callback.ResetSdkCallback;
 import com.cysafen.sdk.ugap.states.card.StateHCENotReady;
+import com.cysafen.sdk.ugap.states.StateSDKInitializing;
 import com.cysafen.sdk.ugap.states.card.StateHCEReady;
+import com.cysafen.sdk.ugap.states.card.StateSEReady;
 import com.cysafen.sdk.ugap.verify.status.callback.GetStatusCallback;
 import com.cysafen.sdk.ugap.verify.status.params.GetStatusParameters;
 import com.cysafen.sdk.ugap.wizway.uicc.service.WizwayInstallationManager;
@@ -53,6 +59,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import javax.crypto.AEADBadTagException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import kotlin.Unit;
 
 import org.junit.Before;
@@ -270,6 +280,24 @@ public class SdkServiceJobsTest {
         hce.setCurrentState(notReady);
         hce.onHceDisco();
         assertTrue(String.valueOf(hce.getCurrentState()), hce.getCurrentState() instanceof StateHCEReady);
+    }
+
+    @Test
+    public void aStoredSecretIsNotKeyedByTheDeviceIds() throws Exception {
+        // The stored token reads back, but not with a key made from the device's ANDROID_ID and package name.
+        byte[] stored = java.util.Base64.getDecoder().decode(SecureStore.INSTANCE.secureStoreString(StoreKey.JWT_TOKEN, "jwt"));
+        assertEquals("jwt", SecureStore.INSTANCE.secureUnstoreString(StoreKey.JWT_TOKEN));
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(SHA256.sha(ANDROID_ID + app.getPackageName()), "AES"),
+                new GCMParameterSpec(128, stored, 0, 12));
+        assertThrows(AEADBadTagException.class, () -> cipher.doFinal(stored, 12, stored.length - 12));
+    }
+
+    @Test
+    public void discoveringAnSeWhileInitializingLeavesTheSdkStateAlone() {
+        StateManager sdkStates = StateManager.Companion.getInstance();
+        StateSDKInitializing.Companion.getInstance(sdkStates).onSEDiscovered();
+        assertFalse(String.valueOf(sdkStates.getCurrentState()), sdkStates.getCurrentState() instanceof StateSEReady);
     }
 
     @Test
