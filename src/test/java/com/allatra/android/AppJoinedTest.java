@@ -23,6 +23,8 @@ import com.allatra.android.ui.home.map.MapFragment;
 import com.allatra.android.ui.home.search.SearchFragment;
 import com.allatra.android.ui.menu.MenuActivity;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
@@ -105,6 +107,24 @@ public class AppJoinedTest {
         assertEquals("Direction Les Tilleuls - Les Tilleuls",
                 ((TextView) sheet.findViewById(R.id.map_bus_detail_direction_text_view)).getText().toString());
         assertEquals("#0064B0", lines.getAnnotations().valueAt(0).getLineColor());
+    }
+
+    /** A bus that leaves the range the map watches is taken off the map. */
+    @Test
+    public void mapTabTakesOffABusThatLeavesTheWatchedRange() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        tap(home, R.id.tab_map);
+        MapFragment fragment = (MapFragment) shown(home);
+        await(() -> field(fragment, "btrSymbolManager") != null
+                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        DatabaseReference geohash = FirebaseDatabase.getInstance().getReference("bus/bus-102/G");
+        try {
+            geohash.setValue("zzzzzzz");
+            await(() -> ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 7);
+        } finally {
+            geohash.setValue("u09wj0q");
+        }
     }
 
     /** A private field of the screen: the map's symbol and line managers are held by nothing else. */

@@ -9,6 +9,7 @@ import com.allatra.android.data.realtimedatabase.data.RawFirebaseBus
 import com.allatra.android.data.realtimedatabase.data.RawFirebaseBusStop
 import com.allatra.android.data.realtimedatabase.data.RawFirebaseLineBus
 import com.allatra.android.data.realtimedatabase.data.RawFirebaseLineBusPoints
+import com.allatra.android.domain.entity.StateBus
 import io.reactivex.Observable
 import timber.log.Timber
 
@@ -92,13 +93,14 @@ object RealTimeDataBaseFactory {
                                 }
                             }
 
-                            // A removed bus is emitted the same way as an added or changed one, so
-                            // the emitted value alone does not show that it was removed.
+                            // A removed bus is emitted out of line (state HL), so consumers that
+                            // show only buses in service take it off.
                             override fun onChildRemoved(dataSnapShot: DataSnapshot) {
                                 val bus =
                                     dataSnapShot.getValue(RawFirebaseBus::class.java)
                                 if (bus != null) {
                                     bus.rawBusStopList = extractNextBusStopList(dataSnapShot)
+                                    bus.state = StateBus.HL.value
                                     emitter.onNext(bus)
                                 }
                             }
