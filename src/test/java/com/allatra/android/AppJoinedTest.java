@@ -2,11 +2,18 @@ package com.allatra.android;
 
 import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +40,9 @@ import com.mapbox.mapboxsdk.plugins.annotation.SymbolManager;
 
 import io.realm.Realm;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,10 +50,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
+import standin.location.GeocoderShadow;
 
 /**
  * The joined app starts from its launcher intent (MainActivity, then Home, no dialog) and opens each home
@@ -124,6 +137,37 @@ public class AppJoinedTest {
             await(() -> ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 7);
         } finally {
             geohash.setValue("u09wj0q");
+        }
+    }
+
+    /** The map looks up the address of the user's position away from the main thread. */
+    @Test
+    @Config(shadows = GeocoderCalls.class)
+    public void mapTabGeocodesThePositionOffTheMainThread() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.851);
+        here.setLongitude(2.351);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        GeocoderCalls.threads.clear();
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        tap(home, R.id.tab_map);
+        await(() -> !GeocoderCalls.threads.isEmpty());
+        assertNotEquals(Looper.getMainLooper().getThread(), GeocoderCalls.threads.get(0));
+    }
+
+    /** The stand-in geocoder, noting the thread of each position it is asked about. */
+    @Implements(Geocoder.class)
+    public static class GeocoderCalls extends GeocoderShadow {
+        static final List<Thread> threads = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            threads.add(Thread.currentThread());
+            return super.getFromLocation(latitude, longitude, maxResults);
         }
     }
 

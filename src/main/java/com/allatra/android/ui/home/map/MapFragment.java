@@ -79,7 +79,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -192,17 +191,15 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 										mGeolocationRequired = false;
 										mViewModel.myLocation().observe(this, location -> {
 											Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
-											try {
-												// When geocoding returns no result, the catch leaves
-												// mPickedAddress unchanged. A found address is later
-												// consumed by handleActivityResults, which places
-												// the picked-place marker there.
-												mPickedAddress = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1).get(0);
-											} catch (IOException e) {
-												e.printStackTrace();
-											} catch (IndexOutOfBoundsException e) {
-												e.printStackTrace();
-											}
+											// Geocoding blocks, so it runs on an io thread. When it
+											// returns no result or fails, the error consumer leaves
+											// mPickedAddress unchanged. A found address is later
+											// consumed by handleActivityResults, which places
+											// the picked-place marker there.
+											Observable.fromCallable(() -> geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1).get(0))
+													  .subscribeOn(Schedulers.io())
+													  .observeOn(AndroidSchedulers.mainThread())
+													  .subscribe(address -> mPickedAddress = address, Throwable::printStackTrace);
 										});
 									}
 								});
