@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -158,15 +159,48 @@ public class AppJoinedTest {
         assertNotEquals(Looper.getMainLooper().getThread(), GeocoderCalls.threads.get(0));
     }
 
+    /** Back from the background twice, the map looks up a new position once. */
+    @Test
+    @Config(shadows = GeocoderCalls.class)
+    public void mapTabGeocodesANewPositionOnceAfterComingBack() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.851);
+        here.setLongitude(2.351);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(locations).simulateLocation(here);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        tap(controller.get(), R.id.tab_map);
+        await(() -> GeocoderCalls.latitudes.contains(48.851));
+        for (int i = 0; i < 2; i++) {
+            controller.pause().stop().restart().start().resume();
+            ShadowLooper.idleMainLooper();
+        }
+
+        Location there = new Location(LocationManager.GPS_PROVIDER);
+        there.setLatitude(48.852);
+        there.setLongitude(2.352);
+        there.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(locations).simulateLocation(there);
+        await(() -> GeocoderCalls.latitudes.contains(48.852));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, GeocoderCalls.latitudes.stream().filter(latitude -> latitude == 48.852).count());
+    }
+
     /** The stand-in geocoder, noting the thread of each position it is asked about. */
     @Implements(Geocoder.class)
     public static class GeocoderCalls extends GeocoderShadow {
         static final List<Thread> threads = new CopyOnWriteArrayList<>();
+        static final List<Double> latitudes = new CopyOnWriteArrayList<>();
 
         @Implementation
         @Override
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             threads.add(Thread.currentThread());
+            latitudes.add(latitude);
             return super.getFromLocation(latitude, longitude, maxResults);
         }
     }

@@ -21,6 +21,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.BindView;
 
@@ -182,6 +183,8 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 	public void onStart() {
 		super.onStart();
 		mMapView.onStart();
+		// The address observer is tied to the view and removed in onStop, so each start keeps one.
+		final LifecycleOwner viewOwner = getViewLifecycleOwner();
 		mGeolocationSettings.isGeolocationAvailable()
 							.observeOn(AndroidSchedulers.mainThread())
 							.onErrorReturnItem(false)
@@ -189,7 +192,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 								isAvailable -> {
 									if (isAvailable) {
 										mGeolocationRequired = false;
-										mViewModel.myLocation().observe(this, location -> {
+										mViewModel.myLocation().observe(viewOwner, location -> {
 											Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
 											// Geocoding blocks, so it runs on an io thread. When it
 											// returns no result or fails, the error consumer leaves
@@ -232,6 +235,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 	@Override
 	public void onStop() {
 		mMapView.onStop();
+		mViewModel.myLocation().removeObservers(getViewLifecycleOwner());
 		deactivateBtrFeature();
 		super.onStop();
 	}
