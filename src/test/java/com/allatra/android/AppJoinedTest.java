@@ -38,6 +38,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.plugins.annotation.LineManager;
 import com.mapbox.mapboxsdk.plugins.annotation.SymbolManager;
 
+import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
 
 import java.util.List;
@@ -121,6 +122,25 @@ public class AppJoinedTest {
         assertEquals("Direction Les Tilleuls - Les Tilleuls",
                 ((TextView) sheet.findViewById(R.id.map_bus_detail_direction_text_view)).getText().toString());
         assertEquals("#0064B0", lines.getAnnotations().valueAt(0).getLineColor());
+    }
+
+    /** The line of a tapped bus stops being followed when the map is paused. */
+    @Test
+    public void mapTabStopsFollowingATappedBusLineWhenPaused() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        FragmentActivity home = controller.get();
+        tap(home, R.id.tab_map);
+        MapFragment fragment = (MapFragment) shown(home);
+        await(() -> field(fragment, "btrSymbolManager") != null
+                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        MapboxMap[] map = new MapboxMap[1];
+        ((MapView) home.findViewById(R.id.home_map_map_view)).getMapAsync(m -> map[0] = m);
+        map[0].performClick(map[0].getProjection().toScreenLocation(new LatLng(48.8690, 2.3380)));
+        await(() -> ((LineManager) field(fragment, "lineManager")).getAnnotations().size() == 1);
+
+        controller.pause();
+        assertTrue(((Disposable) field(fragment, "btrLines")).isDisposed());
     }
 
     /** A bus that leaves the range the map watches is taken off the map. */

@@ -789,9 +789,11 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 	}
 
 	public void deactivateBtrFeature() {
-		// Both line subscriptions are disposed only when all three disposables exist.
-		if (btrLines != null && btrStationsLines != null && currentBtrRxChain != null) {
+		// Each line subscription is disposed when it exists.
+		if (btrLines != null) {
 			btrLines.dispose();
+		}
+		if (btrStationsLines != null) {
 			btrStationsLines.dispose();
 		}
 		if (currentBtrRxChain != null && mViewModel != null) {
