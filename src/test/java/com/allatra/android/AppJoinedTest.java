@@ -2,11 +2,18 @@ package com.allatra.android;
 
 import static com.allatra.android.ui.FavoritesJoinedTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,13 +30,19 @@ import com.allatra.android.ui.home.map.MapFragment;
 import com.allatra.android.ui.home.search.SearchFragment;
 import com.allatra.android.ui.menu.MenuActivity;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.plugins.annotation.LineManager;
 import com.mapbox.mapboxsdk.plugins.annotation.SymbolManager;
 
+import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +50,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.HostApp;
+import standin.location.GeocoderShadow;
 
 /**
  * The joined app starts from its launcher intent (MainActivity, then Home, no dialog) and opens each home
@@ -105,6 +122,107 @@ public class AppJoinedTest {
         assertEquals("Direction Les Tilleuls - Les Tilleuls",
                 ((TextView) sheet.findViewById(R.id.map_bus_detail_direction_text_view)).getText().toString());
         assertEquals("#0064B0", lines.getAnnotations().valueAt(0).getLineColor());
+    }
+
+    /** The line of a tapped bus stops being followed when the map is paused. */
+    @Test
+    public void mapTabStopsFollowingATappedBusLineWhenPaused() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        FragmentActivity home = controller.get();
+        tap(home, R.id.tab_map);
+        MapFragment fragment = (MapFragment) shown(home);
+        await(() -> field(fragment, "btrSymbolManager") != null
+                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        MapboxMap[] map = new MapboxMap[1];
+        ((MapView) home.findViewById(R.id.home_map_map_view)).getMapAsync(m -> map[0] = m);
+        map[0].performClick(map[0].getProjection().toScreenLocation(new LatLng(48.8690, 2.3380)));
+        await(() -> ((LineManager) field(fragment, "lineManager")).getAnnotations().size() == 1);
+
+        controller.pause();
+        assertTrue(((Disposable) field(fragment, "btrLines")).isDisposed());
+    }
+
+    /** A bus that leaves the range the map watches is taken off the map. */
+    @Test
+    public void mapTabTakesOffABusThatLeavesTheWatchedRange() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        tap(home, R.id.tab_map);
+        MapFragment fragment = (MapFragment) shown(home);
+        await(() -> field(fragment, "btrSymbolManager") != null
+                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        DatabaseReference geohash = FirebaseDatabase.getInstance().getReference("bus/bus-102/G");
+        try {
+            geohash.setValue("zzzzzzz");
+            await(() -> ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 7);
+        } finally {
+            geohash.setValue("u09wj0q");
+        }
+    }
+
+    /** The map looks up the address of the user's position away from the main thread. */
+    @Test
+    @Config(shadows = GeocoderCalls.class)
+    public void mapTabGeocodesThePositionOffTheMainThread() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.851);
+        here.setLongitude(2.351);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        GeocoderCalls.threads.clear();
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        tap(home, R.id.tab_map);
+        await(() -> !GeocoderCalls.threads.isEmpty());
+        assertNotEquals(Looper.getMainLooper().getThread(), GeocoderCalls.threads.get(0));
+    }
+
+    /** Back from the background twice, the map looks up a new position once. */
+    @Test
+    @Config(shadows = GeocoderCalls.class)
+    public void mapTabGeocodesANewPositionOnceAfterComingBack() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.851);
+        here.setLongitude(2.351);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(locations).simulateLocation(here);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        tap(controller.get(), R.id.tab_map);
+        await(() -> GeocoderCalls.latitudes.contains(48.851));
+        for (int i = 0; i < 2; i++) {
+            controller.pause().stop().restart().start().resume();
+            ShadowLooper.idleMainLooper();
+        }
+
+        Location there = new Location(LocationManager.GPS_PROVIDER);
+        there.setLatitude(48.852);
+        there.setLongitude(2.352);
+        there.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(locations).simulateLocation(there);
+        await(() -> GeocoderCalls.latitudes.contains(48.852));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, GeocoderCalls.latitudes.stream().filter(latitude -> latitude == 48.852).count());
+    }
+
+    /** The stand-in geocoder, noting the thread of each position it is asked about. */
+    @Implements(Geocoder.class)
+    public static class GeocoderCalls extends GeocoderShadow {
+        static final List<Thread> threads = new CopyOnWriteArrayList<>();
+        static final List<Double> latitudes = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            threads.add(Thread.currentThread());
+            latitudes.add(latitude);
+            return super.getFromLocation(latitude, longitude, maxResults);
+        }
     }
 
     /** A private field of the screen: the map's symbol and line managers are held by nothing else. */

@@ -21,6 +21,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.BindView;
 
@@ -79,7 +80,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -183,6 +183,8 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 	public void onStart() {
 		super.onStart();
 		mMapView.onStart();
+		// The address observer is tied to the view and removed in onStop, so each start keeps one.
+		final LifecycleOwner viewOwner = getViewLifecycleOwner();
 		mGeolocationSettings.isGeolocationAvailable()
 							.observeOn(AndroidSchedulers.mainThread())
 							.onErrorReturnItem(false)
@@ -190,19 +192,17 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 								isAvailable -> {
 									if (isAvailable) {
 										mGeolocationRequired = false;
-										mViewModel.myLocation().observe(this, location -> {
+										mViewModel.myLocation().observe(viewOwner, location -> {
 											Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
-											try {
-												// When geocoding returns no result, the catch leaves
-												// mPickedAddress unchanged. A found address is later
-												// consumed by handleActivityResults, which places
-												// the picked-place marker there.
-												mPickedAddress = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1).get(0);
-											} catch (IOException e) {
-												e.printStackTrace();
-											} catch (IndexOutOfBoundsException e) {
-												e.printStackTrace();
-											}
+											// Geocoding blocks, so it runs on an io thread. When it
+											// returns no result or fails, the error consumer leaves
+											// mPickedAddress unchanged. A found address is later
+											// consumed by handleActivityResults, which places
+											// the picked-place marker there.
+											Observable.fromCallable(() -> geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1).get(0))
+													  .subscribeOn(Schedulers.io())
+													  .observeOn(AndroidSchedulers.mainThread())
+													  .subscribe(address -> mPickedAddress = address, Throwable::printStackTrace);
 										});
 									}
 								});
@@ -235,6 +235,7 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 	@Override
 	public void onStop() {
 		mMapView.onStop();
+		mViewModel.myLocation().removeObservers(getViewLifecycleOwner());
 		deactivateBtrFeature();
 		super.onStop();
 	}
@@ -788,9 +789,11 @@ public class MapFragment extends AbsFragment implements MapboxMap.OnMarkerClickL
 	}
 
 	public void deactivateBtrFeature() {
-		// Both line subscriptions are disposed only when all three disposables exist.
-		if (btrLines != null && btrStationsLines != null && currentBtrRxChain != null) {
+		// Each line subscription is disposed when it exists.
+		if (btrLines != null) {
 			btrLines.dispose();
+		}
+		if (btrStationsLines != null) {
 			btrStationsLines.dispose();
 		}
 		if (currentBtrRxChain != null && mViewModel != null) {
