@@ -105,10 +105,7 @@ public class AppJoinedTest {
     public void mapTabShowsBusesAndATappedBusItsSheetAndLine() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        tap(home, R.id.tab_map);
-        MapFragment fragment = (MapFragment) shown(home);
-        await(() -> field(fragment, "btrSymbolManager") != null
-                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        MapFragment fragment = mapTabWithItsBuses(home);
         assertNull(ShadowDialog.getLatestDialog());
 
         MapboxMap[] map = new MapboxMap[1];
@@ -130,10 +127,7 @@ public class AppJoinedTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
         FragmentActivity home = controller.get();
-        tap(home, R.id.tab_map);
-        MapFragment fragment = (MapFragment) shown(home);
-        await(() -> field(fragment, "btrSymbolManager") != null
-                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        MapFragment fragment = mapTabWithItsBuses(home);
         MapboxMap[] map = new MapboxMap[1];
         ((MapView) home.findViewById(R.id.home_map_map_view)).getMapAsync(m -> map[0] = m);
         map[0].performClick(map[0].getProjection().toScreenLocation(new LatLng(48.8690, 2.3380)));
@@ -148,10 +142,7 @@ public class AppJoinedTest {
     public void mapTabTakesOffABusThatLeavesTheWatchedRange() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        tap(home, R.id.tab_map);
-        MapFragment fragment = (MapFragment) shown(home);
-        await(() -> field(fragment, "btrSymbolManager") != null
-                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        MapFragment fragment = mapTabWithItsBuses(home);
         DatabaseReference geohash = FirebaseDatabase.getInstance().getReference("bus/bus-102/G");
         try {
             geohash.setValue("zzzzzzz");
@@ -261,6 +252,15 @@ public class AppJoinedTest {
             if (count == 0) Thread.sleep(20);
         }
         return count;
+    }
+
+    /** Opens the map tab and waits until the feed's 14 buses are on it. */
+    private static MapFragment mapTabWithItsBuses(FragmentActivity home) throws InterruptedException {
+        tap(home, R.id.tab_map);
+        MapFragment fragment = (MapFragment) shown(home);
+        await(() -> field(fragment, "btrSymbolManager") != null
+                && ((SymbolManager) field(fragment, "btrSymbolManager")).getAnnotations().size() == 14);
+        return fragment;
     }
 
     private static void tap(FragmentActivity activity, int tabId) {
