@@ -156,12 +156,7 @@ public class AppJoinedTest {
     @Test
     @Config(shadows = GeocoderCalls.class)
     public void mapTabGeocodesThePositionOffTheMainThread() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(48.851);
-        here.setLongitude(2.351);
-        here.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        standAt(48.851, 2.351);
         GeocoderCalls.threads.clear();
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -174,13 +169,7 @@ public class AppJoinedTest {
     @Test
     @Config(shadows = GeocoderCalls.class)
     public void mapTabGeocodesANewPositionOnceAfterComingBack() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(48.851);
-        here.setLongitude(2.351);
-        here.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(locations).simulateLocation(here);
+        standAt(48.851, 2.351);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
         tap(controller.get(), R.id.tab_map);
@@ -190,15 +179,21 @@ public class AppJoinedTest {
             ShadowLooper.idleMainLooper();
         }
 
-        Location there = new Location(LocationManager.GPS_PROVIDER);
-        there.setLatitude(48.852);
-        there.setLongitude(2.352);
-        there.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(locations).simulateLocation(there);
+        standAt(48.852, 2.352);
         await(() -> GeocoderCalls.latitudes.contains(48.852));
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertEquals(1, GeocoderCalls.latitudes.stream().filter(latitude -> latitude == 48.852).count());
+    }
+
+    /** Grants the location permission and puts the device's position at the given point. */
+    public static void standAt(double latitude, double longitude) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
     }
 
     /** The stand-in geocoder, noting the thread of each position it is asked about. */

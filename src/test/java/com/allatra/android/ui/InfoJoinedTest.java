@@ -5,16 +5,14 @@ import static com.allatra.android.ui.FavoritesJoinedTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allatra.android.AppJoinedTest;
 import com.allatra.android.R;
 import com.allatra.android.application.AllaTra;
 import com.allatra.android.commons.utils.DateUtils;
@@ -80,12 +78,7 @@ public class InfoJoinedTest {
 
         // Without the location permission the near page asks for it, then lists what is near once back.
         await(() -> started(home, GeolocationSettingsActivity.class));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(48.851);
-        here.setLongitude(2.351);
-        here.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        AppJoinedTest.standAt(48.851, 2.351);
         controller.pause().resume();
         View near = page(home, 0).getView();
         await(() -> texts(near).contains("133 m"));
